@@ -1,0 +1,29 @@
+package app.cast;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import org.json.JSONObject;
+
+import app.cast.device.CastChannelManager;
+import app.cast.device.CastException;
+
+/**
+ * When executed, sends payload through the controller's channel put call and reports to this
+ * request's callback.
+ */
+public final class JsonPutRequest extends CastRequest {
+    public final CastController service;
+
+    public final JSONObject payload;
+
+    public JsonPutRequest(CastController castController, GoogleApiClient googleApiClient, JSONObject payload) {
+        this.service = castController;
+        this.payload = payload;
+        super(castController, googleApiClient);
+    }
+
+    @Override
+    public final void execute(CastChannelManager manager) throws CastException {
+        CastController.getChannel(this.service).put(this.getCallback(), this.payload);
+    }
+}

@@ -1,0 +1,45 @@
+package app.cast;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Result carrying only a status. The token, next-token and details are always null and hasMore is
+ * always false. The RemoteOperation argument is not kept.
+ */
+public final class StatusResult implements CastSessionApi.ApplicationResult {
+    public final Status status;
+
+    public StatusResult(RemoteOperation remoteOperation, Status status) {
+        this.status = status;
+    }
+
+    @Override
+    public final Status getStatus() {
+        return this.status;
+    }
+
+    @Override
+    @Nullable
+    public final String getPageToken() {
+        return null;
+    }
+
+    @Override
+    public final boolean hasMore() {
+        return false;
+    }
+
+    @Override
+    @Nullable
+    public final String getNextPageToken() {
+        return null;
+    }
+
+    @Override
+    @Nullable
+    public final MediaInfo getDetails() {
+        return null;
+    }
+}

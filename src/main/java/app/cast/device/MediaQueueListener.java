@@ -1,0 +1,38 @@
+package app.cast.device;
+
+import com.google.android.gms.cast.MediaError;
+
+import app.cast.w;
+
+import java.util.List;
+
+/**
+ * Receives queue and media updates; QueueSyncCallback calls onSyncRequired after a 2001 status.
+ */
+public interface MediaQueueListener {
+    void onMetadataChanged();
+
+    void onQueueStatusChanged();
+
+    void onPreloadStatusChanged();
+
+    void onSeekCompleted();
+
+    void onQueueChanged(List<Integer> itemIds, List<Integer> orderedIds, int index);
+
+    void onStatusListUpdated(w[] items);
+
+    void onSyncRequired();
+
+    void onRemoteStatusChanged();
+
+    void onError(MediaError error);
+
+    void onItemsRemovedByIds(int[] itemIds);
+
+    void onItemsChanged(int[] itemIds);
+
+    void onItemsAdded(int[] itemIds, int insertBefore);
+
+    void onItemsRemoved(int[] itemIds);
+}

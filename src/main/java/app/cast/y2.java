@@ -1,0 +1,34 @@
+package app.cast;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import org.json.JSONObject;
+
+/**
+ * An implementation of {@link x3} which passes several {@link w} items along with a JSON
+ * object.
+ */
+public final class y2 extends x3 {
+  public final a0 g;
+  public final w[] d;
+  public final int e;
+  public final JSONObject f;
+
+  public y2(a0 client, GoogleApiClient apiClient,
+      w[] requests, int requestType, JSONObject customData) {
+    super(client, apiClient);
+    g = client;
+    d = requests;
+    e = requestType;
+    f = customData;
+  }
+
+  @Override
+  public final void b(j.m.b.c.g.h0.t0 device) throws j.m.b.c.g.h0.r_2 {
+    // The trailing 0, -1 and -1L differ from the single-item variant, which passes 0 and a
+    // caller-supplied request id.
+    a0.W(g).Z(c(), d, e, 0, -1,
+        -1L, f);
+  }
+
+}

@@ -1,0 +1,2534 @@
+package app.db.dao;
+
+import android.annotation.SuppressLint;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.activities.CustomLoginActivity;
+import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.models.AppDesignModel;
+import com.ixsalin.iptv.android.models.BaseModel;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.EPGModel;
+import com.ixsalin.iptv.android.models.EPGModelDescription;
+import com.ixsalin.iptv.android.models.ExternalAppModel;
+import com.ixsalin.iptv.android.models.ExternalPlayerModel;
+import com.ixsalin.iptv.android.models.HistoryModel;
+import com.ixsalin.iptv.android.models.LiveChannel247WithEpgModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel247;
+import com.ixsalin.iptv.android.models.LiveChannelModelforsc;
+import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
+import com.ixsalin.iptv.android.models.NotificationidstoreModel;
+import com.ixsalin.iptv.android.models.PrivateMenuModel;
+import com.ixsalin.iptv.android.models.RecordingScheduleModel;
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
+import com.ixsalin.iptv.android.models.RemoteConfigModelFordb;
+import com.ixsalin.iptv.android.models.ResponseModelFordb;
+import com.ixsalin.iptv.android.models.SeriesModel;
+import com.ixsalin.iptv.android.models.VodModel;
+import com.ixsalin.iptv.android.models.WatchedEpisodeHistoryModel;
+import com.ixsalin.iptv.android.models.WatchedVodSeriesHistoryTimeModel;
+import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
+import com.ixsalin.iptv.android.models.plugins.PluginsModel;
+
+import app.network.request.TaskCoroutine;
+import app.prefs.DeviceUtils;
+import app.utils.AppConstants;
+import app.utils.AppUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+public class PlaylistRepository {
+
+    /**
+     * Category names are matched against these constants ignoring case. A user category named
+     * "all" or "favourites" is therefore treated as the built-in tab.
+     */
+    public static final String ALL_CATEGORY = "All";
+
+    /**
+     * Read from resources when the class loads, so MyApplication's context must already exist
+     * before first use.
+     */
+    public static final String RECENTLY_ADDED_CATEGORY = MyApplication.getContext().getString(com.eggpurple.v4.R.string.str_recently_added);
+    public static final String FAVOURITES_CATEGORY = "Favourites";
+    private static final String logTag = "j.v.a.a.e.a0";
+    public static Context appContext;
+    public static String[] DEFAULT_CATEGORIES = new String[]{ALL_CATEGORY, FAVOURITES_CATEGORY};
+    public static String[] CATEGORY_TABS = new String[]{ALL_CATEGORY, FAVOURITES_CATEGORY, RECENTLY_ADDED_CATEGORY};
+    private static PlaylistRepository instance;
+    public static final int MAX_ITEMS = 50;
+    public AppDatabase database;
+
+    private PlaylistRepository(Context context) {
+        this.database = AppDatabase.getInstance(context);
+    }
+
+    /**
+     * Each call replaces the stored instance and the static context. There is no reuse of an
+     * earlier instance.
+     */
+    public static PlaylistRepository createInstance(Context context) {
+        appContext = context;
+        instance = new PlaylistRepository(appContext);
+        return instance;
+    }
+
+
+    /**
+     * This is a case-sensitive substring test against a fixed set of spellings. "Adults" and
+     * "adults" match, but "ADULTS" does not. A null category name throws.
+     */
+    private boolean isAdultCategory(String categoryName) {
+        return categoryName.contains("xxx") || categoryName.contains("XXX") || categoryName.contains("adults") || categoryName.contains("Adults") || categoryName.contains("porn");
+    }
+
+    // Sends the connection to the installed recording plugin through a share chooser.
+    private void shareConnectionWithRecordingPlugin(ConnectionInfoModel connectionInfoModel, Context context) {
+        // A toast is shown when the plugin package is absent. Otherwise, each SEND handler whose
+        // package name contains the plugin package gets an explicit intent carrying the connection
+        // in a bundle under "insertconnectionmodel".
+        if (AppUtils.isPackageInstalled(context, AppConstants.RECORDING_PLUGIN_PACKAGE)) {
+            List<Intent> intents = new ArrayList<>();
+            PackageManager packageManager = context.getPackageManager();
+            Intent sendIntent = new Intent("android.intent.action.SEND");
+            sendIntent.setType("text/plain");
+            List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(sendIntent, 0);
+            for (int i = 0; i < resolveInfos.size(); i++) {
+                ResolveInfo info = resolveInfos.get(i);
+                String packageName = info.activityInfo.packageName;
+                Log.e("Package Name", packageName);
+                if (packageName.contains(AppConstants.RECORDING_PLUGIN_PACKAGE)) {
+                    Intent pluginIntent = new Intent();
+                    pluginIntent.setComponent(new ComponentName(packageName, info.activityInfo.name));
+                    pluginIntent.setAction("android.intent.action.SEND");
+                    pluginIntent.setType("*/*");
+                    pluginIntent.putExtra("pkgname", context.getPackageName());
+                    new Gson();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("reqtype", "connectioninfoinsert");
+                    bundle.putParcelable("connectionInfoModel", connectionInfoModel);
+                    pluginIntent.putExtra("insertconnectionmodel", bundle);
+                    pluginIntent.setPackage(packageName);
+                    intents.add(pluginIntent);
+                }
+                if (intents.isEmpty()) {
+                    System.out.println("Do not Have Intent");
+                } else {
+                    // The first collected intent becomes the chooser's main target, and the rest
+                    // are offered as initial intents.
+                    Intent chooser = Intent.createChooser(intents.remove(0), "Choose app to share");
+                    chooser.putExtra("android.intent.extra.INITIAL_INTENTS", intents.toArray(new Parcelable[0]));
+                    context.startActivity(chooser);
+                }
+            }
+        } else {
+            Toast.makeText(context, "Recording Plugin Not Found", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    // Sort types: 1 = default index, 3 = name ascending, 4 = name descending
+    private void sortLiveChannels(List<LiveChannelModel> liveChannelModelList, int sortType) {
+        try {
+            // The comparator is declared over BaseModel so the same logic fits every list type. If
+            // either item is not the expected model type, or the sort type is anything other than
+            // 1, 3 or 4, it returns 0 and the order is left as is.
+            Collections.sort(liveChannelModelList, new Comparator<BaseModel>() {
+                @Override
+                public int compare(BaseModel o1, BaseModel o2) {
+                    int type = sortType;
+                    if (type != 1) {
+                        if (type != 3) {
+                            if (type == 4 && o1 instanceof LiveChannelModel && o2 instanceof LiveChannelModel) {
+                                // The operands are swapped relative to type 3 so that category
+                                // names sort in descending order, ignoring case.
+                                return ((LiveChannelModel) o2).getCategory_name().compareToIgnoreCase(((LiveChannelModel) o1).getCategory_name());
+                            }
+                        } else if (o1 instanceof LiveChannelModel && o2 instanceof LiveChannelModel) {
+                            return ((LiveChannelModel) o1).getCategory_name().compareToIgnoreCase(((LiveChannelModel) o2).getCategory_name());
+                        }
+                    } else if (o1 instanceof LiveChannelModel && o2 instanceof LiveChannelModel) {
+                        // Subtracting one default index from another gives ascending index order.
+                        // For example, 2 - 5 = -3 puts index 2 first.
+                        return ((LiveChannelModel) o1).getDefault_category_index() - ((LiveChannelModel) o2).getDefault_category_index();
+                    }
+                    return 0;
+                }
+            });
+        } catch (Exception ex) {
+        }
+    }
+
+    private void sortLiveChannels247(List<LiveChannelModel247> liveChannelModelList, int sortType) {
+        try {
+            Collections.sort(liveChannelModelList, new Comparator<BaseModel>() {
+                @Override
+                public int compare(BaseModel o1, BaseModel o2) {
+                    int type = sortType;
+                    if (type != 1) {
+                        if (type != 3) {
+                            if (type == 4 && o1 instanceof LiveChannelModel247 && o2 instanceof LiveChannelModel247) {
+                                return ((LiveChannelModel247) o2).getCategory_name().compareToIgnoreCase(((LiveChannelModel247) o1).getCategory_name());
+                            }
+                        } else if (o1 instanceof LiveChannelModel247 && o2 instanceof LiveChannelModel247) {
+                            return ((LiveChannelModel247) o1).getCategory_name().compareToIgnoreCase(((LiveChannelModel247) o2).getCategory_name());
+                        }
+                    } else if (o1 instanceof LiveChannelModel247 && o2 instanceof LiveChannelModel247) {
+                        return ((LiveChannelModel247) o1).getDefault_category_index() - ((LiveChannelModel247) o2).getDefault_category_index();
+                    }
+                    return 0;
+                }
+            });
+        } catch (Exception ex) {
+        }
+    }
+
+    public EPGModel getCurrentEpgModel() {
+        return database.epgDao().getCurrent();
+    }
+
+    public EPGModelDescription getCurrentEpgDescription() {
+        return database.epgDescriptionDao().getCurrent();
+    }
+
+
+    public List<EPGModelDescription> getEpgDescriptionsInRange(String epg_channel_id, long threeDayBefore, long threeDayAfter) {
+        // The pair -1/-1 means "no window", so every description for the channel is returned.
+        if (threeDayBefore == -1 && threeDayAfter == -1) {
+            return database.epgDescriptionDao().getByChannel(epg_channel_id);
+        } else {
+            return database.epgDescriptionDao().getInRange(epg_channel_id, threeDayBefore, threeDayAfter);
+        }
+    }
+
+
+    public List<EPGModel> getEpgForThreeDays(String ref_uid) {
+
+        // Both bounds are current time plus or minus 259200 (86400 * 3). They are passed unchanged
+        // to the range query.
+        long threeDaysInSeconds = 86400 * 3;
+        long currentTime = System.currentTimeMillis();
+        long threeDayBefore = (currentTime - threeDaysInSeconds);
+        long threeDayAfter = (currentTime + threeDaysInSeconds);
+        Log.e(logTag, "getCurrentEPGDataByidonly: threeDayBefore:" + threeDayBefore);
+        Log.e(logTag, "getCurrentEPGDataByidonly: threeDayAfter:" + threeDayAfter);
+        return database.epgDao().getInRange(ref_uid, threeDayBefore, threeDayAfter);
+    }
+
+    public List<EPGModel> getAllEpgModels() {
+        return this.database.epgDao().getAll();
+    }
+
+    public List<EPGModelDescription> getAllEpgDescriptions() {
+        return this.database.epgDescriptionDao().getAll();
+    }
+
+
+    public void deleteEpgDescriptions(long connection_id) {
+        this.database.epgDescriptionDao().deleteByConnection(connection_id);
+    }
+
+
+    public void saveEpgDescriptions(List<EPGModelDescription> epgModelDescriptions) {
+        this.database.epgDescriptionDao().insertAll(epgModelDescriptions);
+    }
+
+    public void saveEpgDescription(EPGModelDescription epgModelDescription) {
+        this.database.epgDescriptionDao().insert(epgModelDescription);
+    }
+
+    public void updateEpgDescription(EPGModelDescription epgModelDescription) {
+        this.database.epgDescriptionDao().update(epgModelDescription);
+    }
+
+
+    public void deleteEpgByConnection(long connection_id) {
+        this.database.epgDao().deleteByConnection(connection_id);
+    }
+
+
+    public void saveEpgModel(EPGModel epgModel) {
+        this.database.epgDao().insert(epgModel);
+    }
+
+    public void updateEpgModel(EPGModel epgModel) {
+        this.database.epgDao().update(epgModel);
+    }
+
+
+    public void saveEpgModels(List<EPGModel> epgModel) {
+        this.database.epgDao().insertAll(epgModel);
+    }
+
+
+    public void saveXstreamUserInfo(XstreamUserInfoModel xstreamUserInfoModel) {
+        // Every stored user-info row is removed first, so at most the one just inserted remains,
+        // whatever its connection.
+        this.database.xstreamUserInfoDao().deleteAll();
+        this.database.xstreamUserInfoDao().insert(xstreamUserInfoModel);
+    }
+
+
+    public XstreamUserInfoModel getXstreamUserInfo(long connection_id) {
+        return this.database.xstreamUserInfoDao().getByConnection(connection_id);
+    }
+
+
+    public List<XstreamUserInfoModel> getXstreamUserInfos() {
+        return this.database.xstreamUserInfoDao().getAll();
+    }
+
+    //    PrivateMenuModel Queries
+
+    public List<PrivateMenuModel> getPrivateMenus() {
+        return database.privateMenuDao().getAll();
+    }
+
+    public void savePrivateMenus(List<PrivateMenuModel> privateMenuModel) {
+        this.database.privateMenuDao().insertAll(privateMenuModel);
+    }
+
+
+    public void clearPrivateMenus() {
+        this.database.privateMenuDao().deleteAll();
+    }
+
+
+    // RemoteConfig Queries
+    public void clearRemoteConfigsDb() {
+        this.database.remoteConfigDao().deleteAll();
+    }
+
+
+    public void saveRemoteConfig(RemoteConfigModelFordb remoteConfigModel) {
+        this.database.remoteConfigDao().insert(remoteConfigModel);
+    }
+
+
+    public List<RemoteConfigModelFordb> getRemoteConfigs() {
+        return this.database.remoteConfigDao().getAll();
+    }
+
+
+    // ResponseModelFordb Queries
+    public void clearResponses() {
+        this.database.responseDao().deleteAll();
+    }
+
+
+    public void saveResponseModel(ResponseModelFordb responseModel) {
+        this.database.responseDao().insert(responseModel);
+    }
+
+
+    public List<ResponseModelFordb> getResponseModels() {
+        return this.database.responseDao().getAll();
+    }
+
+
+    //    Plugins Queries
+    public List<PluginsModel> getPlugins() {
+        return database.pluginDao().getAll();
+    }
+
+    public List<PluginsModel> getPluginsEnabled() {
+        return database.pluginDao().getByEnabled(true);
+    }
+
+    public void savePlugin(PluginsModel model) {
+        this.database.pluginDao().insert(model);
+    }
+
+    public void clearPlugins() {
+        this.database.pluginDao().deleteAll();
+    }
+
+    //    ExternalApp Queries
+    public List<ExternalAppModel> getExternalApps() {
+        return database.externalAppDao().getAll();
+    }
+
+    public void clearExternalApps() {
+        this.database.externalAppDao().deleteAll();
+    }
+
+    public void saveExternalApp(ExternalAppModel model) {
+        this.database.externalAppDao().insert(model);
+    }
+
+    public void removeExternalApp(long id) {
+        Log.e(logTag, "RemoveApp: called:" + id);
+        this.database.externalAppDao().deleteById(id);
+    }
+
+
+    //    ExternalPlayer Queries
+    public List<ExternalPlayerModel> getExternalPlayers() {
+        return database.externalPlayerDao().getAll();
+    }
+
+    public void saveExternalPlayer(ExternalPlayerModel model) {
+        this.database.externalPlayerDao().insert(model);
+    }
+
+    public void updateExternalPlayer(ExternalPlayerModel model) {
+        this.database.externalPlayerDao().update(model);
+    }
+
+
+    //        AppDesign Queries
+    public void saveAppDesign(AppDesignModel model) {
+        this.database.appDesignDao().insert(model);
+    }
+
+    public String[] getAppDesignKeys() {
+        return database.appDesignDao().getAllKeys();
+    }
+
+    public byte[] getAppDesignBytes(String key) {
+        return database.appDesignDao().getData(key);
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    public void clearDatabaseInBackground() {
+        // The delete runs off the calling thread. This method returns before the design rows are
+        // gone.
+        new TaskCoroutine<Void, Void>() {
+            @Override
+            public Void doInBackground(Void... voids) {
+                database.appDesignDao().deleteAll();
+                return null;
+            }
+        }.execute(new Void[0]);
+
+    }
+
+
+    //    LiveChannel247 Queries
+    public void saveLive247Channel(LiveChannelModel247 model) {
+        this.database.live247Dao().insert(model);
+    }
+
+    public List<LiveChannelModel247> getLive247ChannelsByCategory(long connectionId, String category) {
+        List<LiveChannelModel247> liveChannel247Models = new ArrayList<>();
+        // The first match wins: All, then Favourites, then the name is treated as a real category.
+        // A null category throws.
+        if (category.equalsIgnoreCase(ALL_CATEGORY)) {
+            liveChannel247Models = database.live247Dao().getAllByConnection(connectionId, false);
+        } else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannel247Models = database.live247Dao().getFavourites(connectionId);
+        else
+            liveChannel247Models = database.live247Dao().getByCategoryAll(connectionId, category);
+        return liveChannel247Models;
+    }
+
+    public List<LiveChannelModel247> getLive247ChannelsByCategoryFlag(long connectionId, String category, boolean showHidden) {
+        List<LiveChannelModel247> liveChannel247Models = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY)) {
+            liveChannel247Models = database.live247Dao().getAllGrouped(connectionId, showHidden, false);
+        } else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannel247Models = database.live247Dao().getFavouritesGrouped(connectionId, false);
+        else
+            liveChannel247Models = database.live247Dao().getByCategoryGrouped(connectionId, category, false);
+        return liveChannel247Models;
+    }
+
+    public List<LiveChannelModel247> getAllLive247Channels(long connectionId, boolean showHidden, String category) {
+
+        return database.live247Dao().getAll();
+    }
+
+    public List<LiveChannelModel247> getLive247ChannelsFiltered(long connectionId, String category) {
+        List<LiveChannelModel247> liveChannel247Models = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannel247Models = database.live247Dao().getAllByFlags(connectionId, false, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannel247Models = database.live247Dao().getFavouritesFiltered(connectionId, false);
+        else
+            liveChannel247Models = database.live247Dao().getByCategoryFiltered(connectionId, category, false);
+        return liveChannel247Models;
+    }
+
+    public List<LiveChannelModel247> getLive247Hidden(long connectionId, boolean showHidden, String category) {
+        return database.live247Dao().getAllFiltered(false);
+    }
+
+    public List<LiveChannel247WithEpgModel> getLive247WithEpgHidden(long connectionId, String category, boolean showHidden) {
+        List<LiveChannel247WithEpgModel> live247WithEpgModels = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            live247WithEpgModels = database.live247Dao().getAllWithEpgByFlags(connectionId, showHidden, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            live247WithEpgModels = database.live247Dao().getFavouritesWithEpgByFlag(connectionId, false);
+        else
+            live247WithEpgModels = database.live247Dao().getByCategoryWithEpgFlagged(connectionId, category, false);
+
+        return live247WithEpgModels;
+    }
+
+    public List<LiveChannel247WithEpgModel> getLive247WithEpgAll(long connectionId, String category) {
+        List<LiveChannel247WithEpgModel> live247WithEpgModels = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            live247WithEpgModels = database.live247Dao().getAllWithEpgVisible(connectionId, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            live247WithEpgModels = database.live247Dao().getFavouritesWithEpgVisible(connectionId, false);
+        else
+            live247WithEpgModels = database.live247Dao().getByCategoryWithEpgVisible(connectionId, category, false);
+
+        return live247WithEpgModels;
+    }
+
+
+    public void setLive247Hidden(long connectionId, String tabName, boolean hidden) {
+        this.database.live247Dao().setHidden(connectionId, tabName, hidden);
+    }
+
+
+    public void setLive247Mark(long connectionId, String categoryName, boolean marked) {
+        this.database.live247Dao().setMarked(connectionId, categoryName, marked);
+    }
+
+    public void setLive247Category(long connectionId, String oldCategory) {
+        this.database.live247Dao().clearCategory(connectionId, oldCategory);
+    }
+
+    public void updateLive247Alias(long connectionId, String streamId, boolean isFav, String alias) {
+        this.database.live247Dao().updateAlias(connectionId, streamId, isFav, alias);
+    }
+
+
+    public void updateLive247Favourite(long connectionId, String streamId, boolean isFav, String category) {
+        this.database.live247Dao().updateFavourite(connectionId, streamId, isFav, category);
+    }
+
+    public void updateLive247Category(long connectionId, String streamId, String category) {
+        this.database.live247Dao().updateCategory(connectionId, streamId, category);
+    }
+
+    public void live247ToSeries(long connectionId, String category) {
+        // The rows are copied into series first and only then deleted from the 24/7 table. An
+        // empty category inserts nothing and deletes nothing. The stream id becomes the series id.
+        List<LiveChannelModel247> liveChannelModels = this.database.live247Dao().getByCategory(connectionId, category);
+        List<SeriesModel> seriesModelList = new ArrayList<>();
+        for (int i = 0; i < liveChannelModels.size(); i++) {
+
+            SeriesModel seriesModel = new SeriesModel();
+            LiveChannelModel247 liveChannelModel = liveChannelModels.get(i);
+            seriesModel.setConnection_id(connectionId);
+            seriesModel.setNum(liveChannelModel.getNum());
+            seriesModel.setName(liveChannelModel.getName());
+            seriesModel.setStream_icon(liveChannelModel.getStream_icon());
+            seriesModel.setSeries_id(liveChannelModel.getStream_id());
+            seriesModel.setCategory_id(liveChannelModel.getCategory_id());
+            seriesModel.setCategory_name(liveChannelModel.getCategory_name());
+            seriesModel.setUser_agent(liveChannelModel.getUser_agent());
+            seriesModel.setEpg_channel_id(liveChannelModel.getEpg_channel_id());
+            seriesModelList.add(seriesModel);
+        }
+        this.database.seriesDao().insertAll(seriesModelList);
+        this.database.live247Dao().deleteByCategory(connectionId, category);
+    }
+
+
+    public void live247ToVod(long connectionId, String category) {
+        // The rows are copied into VOD first and only then deleted from the 24/7 table. Fields
+        // that are not copied are left at the new model's defaults.
+        List<LiveChannelModel247> liveChannelModels = this.database.live247Dao().getByCategory(connectionId, category);
+        List<VodModel> vodModelModelList = new ArrayList<>();
+        for (int i = 0; i < liveChannelModels.size(); i++) {
+
+            VodModel vodModel = new VodModel();
+            LiveChannelModel247 liveChannelModel = liveChannelModels.get(i);
+            vodModel.setConnection_id(connectionId);
+            vodModel.setNum(liveChannelModel.getNum());
+            vodModel.setName(liveChannelModel.getName());
+            vodModel.setStream_icon(liveChannelModel.getStream_icon());
+            vodModel.setStream_id(liveChannelModel.getStream_id());
+            vodModel.setCategory_id(liveChannelModel.getCategory_id());
+            vodModel.setCategory_name(liveChannelModel.getCategory_name());
+            vodModel.setUser_agent(liveChannelModel.getUser_agent());
+            vodModel.setEpg_channel_id(liveChannelModel.getEpg_channel_id());
+            vodModelModelList.add(vodModel);
+        }
+        this.database.vodDao().insertAll(vodModelModelList);
+        this.database.live247Dao().deleteByCategory(connectionId, category);
+    }
+
+    public List<LiveChannelModel247> getLive247Sorted(long connection_id, boolean show_tabs, String category) {
+        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsOrdered(connection_id, category);
+        sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLive247SortType());
+        if (show_tabs) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel247 channelModel = new LiveChannelModel247();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.live247Dao().countAll(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.live247Dao().countFavourites(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                // Inserting at index i places the fixed "All" and "Favourites" tabs at positions 0
+                // and 1, ahead of the sorted groups. Because of this, the sort must run before the
+                // inserts.
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel247> getLive247SortedByCategory(long connection_id, boolean show_tabs, String category) {
+        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsOrderedFiltered(connection_id, category, false);
+        sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLive247SortType());
+        if (show_tabs) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel247 channelModel = new LiveChannelModel247();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.live247Dao().countAll(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.live247Dao().countFavourites(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel247> getLive247WithTabsSecond(long connection_id, boolean show_tabs, String category) {
+        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsOrderedByFlags(connection_id, category, false, false);
+        sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLive247SortType());
+        if (show_tabs) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel247 channelModel = new LiveChannelModel247();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.live247Dao().countAll(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.live247Dao().countFavourites(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel247> getLive247SearchTabs(long connection_id, boolean show_tabs, String category) {
+        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsForSearch(connection_id, category, false);
+        sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLive247SortType());
+        if (show_tabs) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel247 channelModel = new LiveChannelModel247();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.live247Dao().countAll(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.live247Dao().countFavourites(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel247> getLive247WithTabsIfNotEmpty(long connection_id, boolean show_tabs, String category) {
+        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsIfAny(connection_id, category, false);
+        // The default tabs are added only when show_tabs is set and at least one group exists. An
+        // empty result stays empty.
+        if (show_tabs && liveChannelModels.size() > 0) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel247 channelModel = new LiveChannelModel247();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.live247Dao().countAll(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.live247Dao().countFavourites(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+    public void deleteLive247ByConnectionId(long connectionId) {
+        this.database.live247Dao().deleteByConnection(connectionId);
+    }
+
+
+    //    LiveChannelModelforsc Queries
+    public List<LiveChannelModelforsc> getLiveChannelsForSc() {
+        return database.reminderDao().getAll();
+    }
+
+    public void saveLiveChannelForSc(LiveChannelModelforsc liveChannelModel) {
+        this.database.reminderDao().insert(liveChannelModel);
+    }
+
+    public void updateReminderStatus(long connectionId, String status) {
+        Log.e(logTag, "onClick: reminder updateSchedulestatus 1:" + status);
+        Log.e(logTag, "onClick: reminder updateSchedulestatus connectionId:" + connectionId);
+        this.database.reminderDao().updateStatus(connectionId, status);
+    }
+
+    public void clearReminders(long connectionId) {
+        this.database.reminderDao().deleteByConnection(connectionId);
+    }
+
+
+    //    RecordingSchedule Queries
+    public List<RecordingScheduleModel> getRecordingSchedules(long conn_id) {
+        return database.recordingScheduleDao().getByConnection(conn_id);
+    }
+
+    public void saveRecordingSchedule(RecordingScheduleModel recordingScheduleModel) {
+        this.database.recordingScheduleDao().insert(recordingScheduleModel);
+    }
+
+    public void updateRecordingSchedule(long conn_id, long id, String status) {
+        this.database.recordingScheduleDao().updateStatus(conn_id, id, status);
+    }
+
+
+    public RecordingScheduleModel getRecordingSchedule(long conn_id, String dateStr, String streamId, long current_time) {
+        return database.recordingScheduleDao().find(conn_id, dateStr, streamId, current_time);
+    }
+
+    public long getRecordingId(long conn_id, String streamId) {
+        return database.recordingScheduleDao().getId(conn_id, streamId);
+    }
+
+    public long getRecordingIdByTime(long conn_id, String dateStr, String streamId, long current_time, long programEndTime) {
+        return database.reminderDao().findId(conn_id, dateStr, streamId, current_time, programEndTime);
+    }
+
+
+    public boolean hasScheduledRecording(long conn_id, String time, String uid, long currTextTime) {
+        String value = database.recordingScheduleDao().findByTime(conn_id, time, uid, currTextTime);
+        // A missing or empty result counts as no recording scheduled.
+        return (value != null && !TextUtils.isEmpty(value));
+    }
+
+    public boolean hasRecordingForKey(long conn_id, String uid) {
+        String value = database.recordingScheduleDao().findByStreamId(conn_id, uid);
+        return (value != null && !TextUtils.isEmpty(value));
+    }
+
+    public void clearRecordingSchedules(long connection_id) {
+        this.database.recordingScheduleDao().deleteByConnection(connection_id);
+    }
+
+
+    //    NotificationidstoreModel Queries
+
+    public void saveNotificationId(NotificationidstoreModel notificationidstoreModel) {
+        this.database.notificationDao().insert(notificationidstoreModel);
+    }
+
+    public long getNotificationCount(long id) {
+        return database.notificationDao().getCount(id);
+    }
+
+
+    //        Misc Queries
+    public void clearWatched() {
+        this.database.miscDao().deleteWatched();
+    }
+
+    public List<BaseModel> getBaseModelsById(long id) {
+        return database.miscDao().getByConnection(id);
+    }
+
+    public void clearRecordings() {
+        this.database.miscDao().deleteRecordings();
+    }
+
+    public void clearWatchedEpisodes() {
+        this.database.miscDao().deleteWatchedEpisodes();
+    }
+
+    public void clearWatchedSeries() {
+        this.database.miscDao().deleteWatchedSeries();
+    }
+
+
+    public void clearLive247() {
+        this.database.live247Dao().deleteAll();
+    }
+
+    //    LiveChannel Queries
+    public List<LiveChannelModel> getAllLiveChannels(long connection_id, boolean sorted_category, String sort_type) {
+        return database.liveChannelDao().getAll();
+    }
+
+    public List<LiveChannelModel> getLiveChannelsByCategory(long connection_id, String category) {
+        List<LiveChannelModel> liveChannelModelList = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelModelList = database.liveChannelDao().getAllGrouped(connection_id, false, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelModelList = database.liveChannelDao().getFavouritesGrouped(connection_id, false);
+        else
+            liveChannelModelList = database.liveChannelDao().getByCategoryVisible(connection_id, category, false);
+        return liveChannelModelList;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsByCategoryFilter(long connection_id, String category, boolean showHiden) {
+        List<LiveChannelModel> liveChannelModelList = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelModelList = database.liveChannelDao().getAllByHidden(connection_id, showHiden);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelModelList = database.liveChannelDao().getFavouritesByHidden(connection_id, showHiden);
+        else
+            liveChannelModelList = database.liveChannelDao().getByCategoryByHidden(connection_id, category, showHiden);
+        return liveChannelModelList;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsByCategoryAll(long connection_id, String category) {
+        List<LiveChannelModel> liveChannelModelList = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelModelList = database.liveChannelDao().getAllByConnection(connection_id, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelModelList = database.liveChannelDao().getFavourites(connection_id);
+        else
+            liveChannelModelList = database.liveChannelDao().getByCategoryAll(connection_id, category);
+        return liveChannelModelList;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsByCategoryFiltered(long connection_id, String category) {
+        List<LiveChannelModel> liveChannelModelList = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelModelList = database.liveChannelDao().getAllByFlags(connection_id, false, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelModelList = database.liveChannelDao().getFavouritesFiltered(connection_id, false);
+        else
+            liveChannelModelList = database.liveChannelDao().getByCategoryFiltered(connection_id, category, false);
+        return liveChannelModelList;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsByCategoryOrFav(long connection_id, String category) {
+        List<LiveChannelModel> liveChannelModelList = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelModelList = database.liveChannelDao().getAllByHidden(connection_id, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelModelList = database.liveChannelDao().getFavourites(connection_id);
+        else
+            liveChannelModelList = database.liveChannelDao().getByCategoryOrdered(connection_id, category);
+        return liveChannelModelList;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsByCategoryGrouped(long connection_id, String category, boolean showHiden) {
+        List<LiveChannelModel> liveChannelModelList = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelModelList = database.liveChannelDao().getAllGrouped(connection_id, showHiden, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelModelList = database.liveChannelDao().getFavouritesGrouped(connection_id, false);
+        else
+            liveChannelModelList = database.liveChannelDao().getByCategoryGrouped(connection_id, category, false);
+        return liveChannelModelList;
+    }
+
+
+    public List<LiveChannel247WithEpgModel> getLive247EpgWithTabs(long connection_id, String category) {
+        List<LiveChannel247WithEpgModel> liveChannel247WithEpgModels = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannel247WithEpgModels = database.live247Dao().getAllWithEpgOrdered(connection_id, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannel247WithEpgModels = database.live247Dao().getFavouritesWithEpgOrdered(connection_id);
+        else
+            liveChannel247WithEpgModels = database.live247Dao().getByCategoryWithEpgOrdered(connection_id, category);
+        return liveChannel247WithEpgModels;
+    }
+
+    public List<LiveChannel247WithEpgModel> getLive247EpgTabs(long connection_id, String category) {
+        List<LiveChannel247WithEpgModel> liveChannel247WithEpgModels = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannel247WithEpgModels = database.live247Dao().getAllWithEpgSorted(connection_id, false, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannel247WithEpgModels = database.live247Dao().getFavouritesWithEpgSorted(connection_id, false);
+        else
+            liveChannel247WithEpgModels = database.live247Dao().getByCategoryWithEpgSorted(connection_id, category, false);
+        return liveChannel247WithEpgModels;
+    }
+
+
+    public List<LiveChannel247WithEpgModel> getLive247EpgTabs(long connection_id, String category, boolean showHidden) {
+        List<LiveChannel247WithEpgModel> liveChannel247WithEpgModels = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannel247WithEpgModels = database.live247Dao().getAllWithEpgByHidden(connection_id, showHidden);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannel247WithEpgModels = database.live247Dao().getFavouritesWithEpgAll(connection_id);
+        else
+            liveChannel247WithEpgModels = database.live247Dao().getByCategoryWithEpgAll(connection_id, category);
+        return liveChannel247WithEpgModels;
+    }
+
+    public List<LiveChannelWithEpgModel> getEpgChannelsByCategoryAll(long connection_id, String category) {
+        List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
+
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpg(connection_id);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpg(connection_id);
+        else
+            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpg(connection_id, category);
+        return liveChannelWithEpgModels;
+    }
+
+    public List<LiveChannelWithEpgModel> getEpgChannelsByCategory(long connection_id, String category) {
+        List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
+
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgByHidden(connection_id, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgAll(connection_id);
+        else
+            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgAll(connection_id, category);
+        return liveChannelWithEpgModels;
+    }
+
+    public List<LiveChannelWithEpgModel> getLiveChannelsWithEpgAll(long connection_id, String category) {
+        List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
+
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgVisible(connection_id, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgVisible(connection_id, false);
+        else
+            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgVisible(connection_id, category, false);
+        return liveChannelWithEpgModels;
+    }
+
+    public List<LiveChannelWithEpgModel> getLiveChannelsWithEpgByCategory(long connection_id, String category) {
+        List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
+
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgByFlags(connection_id, false, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgByFlag(connection_id, false);
+        else
+            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgByFlag(connection_id, category, false);
+        return liveChannelWithEpgModels;
+    }
+
+    public List<LiveChannelWithEpgModel> getLiveChannelsWithEpgEnabled(long connection_id, String category) {
+        List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
+
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgSorted(connection_id, false, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgSorted(connection_id, false);
+        else
+            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgSorted(connection_id, category, false);
+        return liveChannelWithEpgModels;
+    }
+
+    public List<LiveChannelWithEpgModel> getLiveChannelsWithEpgTabs(long connection_id, String category) {
+        List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgGrouped(connection_id, false, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgGrouped(connection_id, false);
+        else
+            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgGrouped(connection_id, category, false);
+        return liveChannelWithEpgModels;
+    }
+
+    public List<LiveChannelWithEpgModel> getLiveChannelsWithEpgTabsAll(long connection_id, String category) {
+        List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
+
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgOrdered(connection_id, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgAll(connection_id);
+        else
+            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgOrdered(connection_id, category);
+        return liveChannelWithEpgModels;
+    }
+
+    public List<LiveChannelWithEpgModel> getLiveChannelsWithEpgTabsFlag(long connection_id, String category, boolean showHidden) {
+        List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
+
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgByFlags(connection_id, showHidden, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgByFlag(connection_id, false);
+        else
+            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgFlagged(connection_id, category, false);
+        return liveChannelWithEpgModels;
+    }
+
+    public List<LiveChannelWithEpgModel> getLiveChannelsWithEpgByFlag(long connection_id, String category, boolean showHidden) {
+        List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
+
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgByHidden(connection_id, showHidden);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgByHidden(connection_id, showHidden);
+        else
+            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgByHidden(connection_id, category, showHidden);
+        return liveChannelWithEpgModels;
+    }
+
+
+    public List<LiveChannelModel> getLiveChannelsSortedByName(long connection_id, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getCategories(connection_id);
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+
+        // The default tabs are prepended only when there is at least one category. With no
+        // categories, the caller gets an empty list and no "All" tab.
+        if (liveChannelModels.size() > 0) {
+
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAllGroups(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavouriteGroups(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+
+
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelWithEpgModel> getLiveChannelsWithEpgFiltered(long connection_id, String category) {
+        List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
+
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgFiltered(connection_id);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgFiltered(connection_id);
+        else
+            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgFiltered(connection_id, category);
+        return liveChannelWithEpgModels;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsSimple(long connection_id, boolean sorted_category, String sort_type) {
+        return database.liveChannelDao().getGroupsOrdered(connection_id, sort_type);
+    }
+
+    public List<LiveChannelModel> getLiveChannelsWithTabsHelper(long connection_id, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getCategoriesVisible(connection_id, false);
+
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+
+        if (liveChannelModels.size() > 0) {
+
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAllGroups(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavouriteGroups(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsSearchTabs(long connection_id, boolean showHidden, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsForSearch(connection_id, category, false);
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+        // Despite the parameter's name, this flag decides whether the "All" and "Favourites" tabs
+        // are prepended. It does not filter hidden items.
+        if (showHidden) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavourites(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsWithDefaultTabs(long connection_id, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getDefaultCategories(connection_id);
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+
+        // The default tabs are always prepended here, even when there are no categories. The
+        // result therefore always has at least two entries.
+        for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+            LiveChannelModel channelModel = new LiveChannelModel();
+            channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+            channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+            if (i == 0) {
+                int count = (int) database.liveChannelDao().countAllDefault(connection_id);
+                channelModel.setChannel_count_per_group(count);
+
+            } else if (i == 1) {
+                int count = (int) database.liveChannelDao().countFavouritesDefault(connection_id);
+                channelModel.setChannel_count_per_group(count);
+
+
+            }
+            liveChannelModels.add(i, channelModel);
+        }
+
+
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel> getLiveChannelGroupsWithDefaultTabs(long connection_id, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getDefaultCategoriesVisible(connection_id, false);
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+
+        for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+            LiveChannelModel channelModel = new LiveChannelModel();
+            channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+            channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+            if (i == 0) {
+                int count = (int) database.liveChannelDao().countAllDefault(connection_id);
+                channelModel.setChannel_count_per_group(count);
+
+            } else if (i == 1) {
+                int count = (int) database.liveChannelDao().countFavouritesDefault(connection_id);
+                channelModel.setChannel_count_per_group(count);
+            }
+            liveChannelModels.add(i, channelModel);
+        }
+
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsWithGroups(long connection_id, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getCategoriesByFlags(connection_id, false, false);
+
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+
+        if (liveChannelModels.size() > 0) {
+
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAllGroups(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavouriteGroups(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+
+                liveChannelModels.add(i, channelModel);
+
+            }
+        }
+
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsHidden(long connection_id, boolean showHidden, String category) {
+        return database.liveChannelDao().getAllFiltered(false);
+    }
+
+    public List<LiveChannelModel> getLiveChannelsRecent() {
+        return database.liveChannelDao().getRecent();
+    }
+
+    public List<LiveChannelModel> getLiveChannelsAll() {
+        return database.liveChannelDao().getAllItems();
+    }
+
+    public long getLiveChannelsCount(long id) {
+        return database.liveChannelDao().countAll(id);
+    }
+
+    public long getLive247Count(long id) {
+        return database.live247Dao().countAll(id);
+    }
+
+    public long getSeriesCount(long id) {
+        return database.seriesDao().countAll(id);
+    }
+
+    public long getVodCount(long id) {
+        return database.vodDao().countAll(id);
+    }
+
+
+    public List<LiveChannelModel> getLiveChannelsWithTabs(long connection_id, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getCategoriesFiltered(connection_id, false);
+
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+
+        if (liveChannelModels.size() > 0) {
+
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAllGroups(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavouriteGroups(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+
+            }
+        }
+
+        return liveChannelModels;
+    }
+
+    //Search
+    public List<BaseModel> searchBaseModels(long connection_id, String keyword) {
+        // The keyword is wrapped in % on both sides for a LIKE match anywhere in the text. The VOD
+        // and series searches below only append %, so they match prefixes.
+        List<BaseModel> baseModels = database.searchDao().search(connection_id, "%" + keyword + "%");
+
+        return baseModels;
+    }
+
+    public List<VodModel> searchVod(long connection_id, String keyword) {
+
+        return database.vodDao().search(connection_id, keyword + "%");
+    }
+
+    public List<SeriesModel> searchSeries(long connection_id, String keyword) {
+
+        return database.seriesDao().search(connection_id, keyword + "%");
+    }
+
+
+    public List<BaseModel> getBaseModels(long connection_id, String category) {
+        return database.baseItemDao().getByConnection(connection_id);
+    }
+
+    public List<LiveChannelModel> getLiveChannelsWithTabsSecond(long connection_id, boolean showHidden, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsOrderedByFlags(connection_id, category, false, false);
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+        if (showHidden) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavourites(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+
+    public List<LiveChannelModel> getLiveChannelsSorted(long connection_id, boolean showHidden, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsOrdered(connection_id, category);
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+
+        if (showHidden) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavourites(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsSortedByCategory(long connection_id, boolean show_tabs, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsOrderedFiltered(connection_id, category, false);
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+
+        if (show_tabs) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavourites(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+
+    public List<LiveChannelModel> getLiveChannelsSortedTabs(long connection_id, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getCategoriesPlain(connection_id, false);
+
+        if (liveChannelModels.size() > 0) {
+
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAllGroups(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavouriteGroups(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+
+    public List<LiveChannelModel> getLiveChannelsGroupedOrdered(long connection_id, boolean show_tabs, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroups(connection_id, category, false);
+        if (show_tabs) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavourites(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsFiltered(long connection_id, boolean show_tabs, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsByFlags(connection_id, category, false, false);
+        if (show_tabs) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavourites(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsWithTabsIfNotNull(long connection_id, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getDefaultCategoriesByFlags(connection_id, false, false);
+
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+
+        // The sort has already run on this list before the null check, so the check only guards
+        // the tab inserts.
+        if (liveChannelModels != null) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAllDefault(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavouritesDefault(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+
+                }
+                liveChannelModels.add(i, channelModel);
+
+            }
+
+        }
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel247> getLive247ChannelsGrouped(long connection_id, String category, boolean showHidden) {
+        List<LiveChannelModel247> liveChannelModel247List = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelModel247List = database.live247Dao().getAllByHidden(connection_id, showHidden);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelModel247List = database.live247Dao().getFavouritesAll(connection_id);
+        else
+            liveChannelModel247List = database.live247Dao().getByCategoryOrdered(connection_id, category);
+        return liveChannelModel247List;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsByFilterTabs(long connection_id, boolean show_tabs, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsFiltered(connection_id, category, false);
+        if (show_tabs) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavourites(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsByCategoryTabs(long connection_id, boolean show_tabs, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsByName(connection_id, category);
+        if (show_tabs) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavourites(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+    public List<LiveChannelModel> getLiveChannelsWithTabsIfNotEmpty(long connection_id, boolean show_tabs, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsIfAny(connection_id, category, false);
+        if (show_tabs && liveChannelModels.size() > 0) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavourites(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+
+    public List<LiveChannelModel> getLiveChannelsWithTabsNullable(long connection_id, String category) {
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getDefaultCategoriesFiltered(connection_id, false);
+
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+
+        if (liveChannelModels != null) {
+            for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
+                LiveChannelModel channelModel = new LiveChannelModel();
+                channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
+                channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
+                if (i == 0) {
+                    int count = (int) database.liveChannelDao().countAllDefault(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.liveChannelDao().countFavouritesDefault(connection_id);
+                    channelModel.setChannel_count_per_group(count);
+                }
+                liveChannelModels.add(i, channelModel);
+            }
+        }
+        return liveChannelModels;
+    }
+
+    public LiveChannelWithEpgModel getLiveChannelWithEpgById(long id) {
+        return database.liveChannelDao().getWithEpgById(id);
+    }
+
+    public LiveChannelWithEpgModel getLiveChannelWithEpg(long id, long connection_id) {
+        return database.liveChannelDao().getWithEpgByIdAndConnection(id, connection_id);
+    }
+
+    public LiveChannelWithEpgModel getLiveChannelWithEpgByStreamId(long connection_id, String streamId) {
+        return database.liveChannelDao().getWithEpgByStreamId(connection_id, streamId);
+    }
+
+    public LiveChannel247WithEpgModel getLive247WithEpg(long channel_id, long connection_id) {
+        return database.live247Dao().getWithEpgByIdAndConnection(channel_id, connection_id);
+    }
+
+
+    public void updateLiveChannels(List<LiveChannelModel> liveChannelModels) {
+        database.liveChannelDao().updateAll(liveChannelModels);
+    }
+
+    public void updateLiveChannelsForConnection(List<LiveChannelModel> liveChannelModels, long conn_id) {
+        database.liveChannelDao().updateAllForConnection(liveChannelModels, conn_id);
+    }
+
+
+    public void updateLiveChannelMeta(long id, String logo, boolean isMark, String user_agent) {
+        this.database.liveChannelDao().updateMeta(id, logo, isMark, user_agent);
+    }
+
+
+    public void updateLiveChannelAlias(long id, String streamId, boolean isFav, String alias) {
+        this.database.liveChannelDao().updateAlias(id, streamId, isFav, alias);
+    }
+
+    public void updateLiveChannel(LiveChannelModel liveChannelModel) {
+        // This writes the whole model back, unlike the targeted setters below that change a single
+        // flag.
+        database.liveChannelDao().update(liveChannelModel);
+    }
+
+    public void clearLiveCategory(long connectionId, String type) {
+        this.database.liveChannelDao().clearCategory(connectionId, type);
+    }
+
+    public void setLiveChannelFavourite(long id, String streamId, boolean isFav) {
+        this.database.liveChannelDao().setFavourite(id, streamId, isFav);
+    }
+
+    public void setLiveChannelHidden(long id, String streamId, boolean isHidden) {
+        this.database.liveChannelDao().setHidden(id, streamId, isHidden);
+    }
+
+    public void setLiveChannelHiddenFlag(long id, String streamId, boolean isHidden) {
+        this.database.liveChannelDao().setHiddenFlag(id, streamId, isHidden);
+    }
+
+    public void setLiveChannelMark(long id, String streamId, boolean isHidden) {
+        this.database.liveChannelDao().setMarked(id, streamId, isHidden);
+    }
+
+    public void setLiveChannelLocked(long id, String streamId, boolean isLocked) {
+        this.database.liveChannelDao().setLocked(id, streamId, isLocked);
+    }
+
+    public void updateLiveChannelCategory(long id, String streamId, String newCategory) {
+        this.database.liveChannelDao().updateCategory(id, streamId, newCategory);
+    }
+
+    public void clearLiveChannels() {
+        this.database.liveChannelDao().deleteAll();
+    }
+
+    public void saveLiveChannels(List<LiveChannelModel> liveChannelModels) {
+        this.database.liveChannelDao().insertAll(liveChannelModels);
+    }
+
+    public void liveChannelsToVod(long connectionId, String category) {
+        // Live channels in the category become VOD rows and are then deleted from the live table.
+        // The order is insert first, then delete, so a failure during insert leaves the originals
+        // in place.
+        List<LiveChannelModel> liveChannelModels = this.database.liveChannelDao().getByCategory(connectionId, category);
+        List<VodModel> vodModels = new ArrayList<>();
+        for (int i = 0; i < liveChannelModels.size(); i++) {
+
+            VodModel vodModel = new VodModel();
+            LiveChannelModel liveChannelModel = liveChannelModels.get(i);
+            vodModel.setConnection_id(connectionId);
+            vodModel.setNum(liveChannelModel.getNum());
+            vodModel.setName(liveChannelModel.getName());
+            vodModel.setStream_icon(liveChannelModel.getStream_icon());
+            vodModel.setStream_id(liveChannelModel.getStream_id());
+            vodModel.setCategory_id(liveChannelModel.getCategory_id());
+            vodModel.setCategory_name(liveChannelModel.getCategory_name());
+            vodModel.setUser_agent(liveChannelModel.getUser_agent());
+            vodModel.setEpg_channel_id(liveChannelModel.getEpg_channel_id());
+
+            vodModels.add(vodModel);
+        }
+        this.database.vodDao().insertAll(vodModels);
+        this.database.liveChannelDao().deleteByCategory(connectionId, category);
+    }
+
+    public void seriesToVod(long connectionId, String category) {
+        List<SeriesModel> seriesModels = this.database.seriesDao().getByCategory(connectionId, category);
+        List<VodModel> vodModels = new ArrayList<>();
+        for (int i = 0; i < seriesModels.size(); i++) {
+
+            VodModel vodModel = new VodModel();
+            SeriesModel seriesModel = seriesModels.get(i);
+            vodModel.setConnection_id(connectionId);
+            vodModel.setNum(seriesModel.getNum());
+            vodModel.setName(seriesModel.getName());
+            vodModel.setStream_icon(seriesModel.getStream_icon());
+            vodModel.setStream_id(seriesModel.getSeries_id());
+            vodModel.setCategory_id(seriesModel.getCategory_id());
+            vodModel.setCategory_name(seriesModel.getCategory_name());
+            vodModel.setUser_agent(seriesModel.getUser_agent());
+            vodModel.setEpg_channel_id(seriesModel.getEpg_channel_id());
+
+            vodModels.add(vodModel);
+        }
+        // The converted rows are saved before the source category is deleted.
+        this.saveVodList(vodModels);
+        this.database.seriesDao().deleteByCategory(connectionId, category);
+    }
+
+    public void vodToSeries(long connectionId, String category) {
+        List<VodModel> vodModels = this.database.vodDao().getByCategory(connectionId, category);
+        List<SeriesModel> seriesModels = new ArrayList<>();
+        for (int i = 0; i < vodModels.size(); i++) {
+
+            SeriesModel seriesModel = new SeriesModel();
+            VodModel vodModel = vodModels.get(i);
+            seriesModel.setConnection_id(connectionId);
+            seriesModel.setNum(vodModel.getNum());
+            seriesModel.setName(vodModel.getName());
+            seriesModel.setStream_icon(vodModel.getStream_icon());
+            seriesModel.setSeries_id(vodModel.getStream_id());
+            seriesModel.setCategory_id(vodModel.getCategory_id());
+            seriesModel.setCategory_name(vodModel.getCategory_name());
+            seriesModel.setUser_agent(vodModel.getUser_agent());
+            seriesModel.setEpg_channel_id(vodModel.getEpg_channel_id());
+            seriesModels.add(seriesModel);
+        }
+        this.saveSeriesList(seriesModels);
+        this.database.vodDao().deleteByCategory(connectionId, category);
+    }
+
+
+    public void liveChannelsToSeries(long connectionId, String category) {
+        List<LiveChannelModel> liveChannelModels = this.database.liveChannelDao().getByCategory(connectionId, category);
+        List<SeriesModel> seriesModels = new ArrayList<>();
+        for (int i = 0; i < liveChannelModels.size(); i++) {
+
+            SeriesModel seriesModel = new SeriesModel();
+            LiveChannelModel liveChannelModel = liveChannelModels.get(i);
+            seriesModel.setConnection_id(connectionId);
+            seriesModel.setNum(liveChannelModel.getNum());
+            seriesModel.setName(liveChannelModel.getName());
+            seriesModel.setStream_icon(liveChannelModel.getStream_icon());
+            seriesModel.setSeries_id(liveChannelModel.getStream_id());
+            seriesModel.setCategory_id(liveChannelModel.getCategory_id());
+            seriesModel.setCategory_name(liveChannelModel.getCategory_name());
+            seriesModel.setUser_agent(liveChannelModel.getUser_agent());
+            seriesModel.setEpg_channel_id(liveChannelModel.getEpg_channel_id());
+            seriesModels.add(seriesModel);
+        }
+        this.database.seriesDao().insertAll(seriesModels);
+        this.database.liveChannelDao().deleteByCategory(connectionId, category);
+    }
+
+
+    public void seriesToLiveChannels(long connectionId, String streamType, String category) {
+        List<SeriesModel> seriesModels = this.database.seriesDao().getByCategory(connectionId, category);
+        List<LiveChannelModel> liveChannelModels = new ArrayList<>();
+        for (int i = 0; i < seriesModels.size(); i++) {
+
+            LiveChannelModel channelModel = new LiveChannelModel();
+            SeriesModel seriesModel = seriesModels.get(i);
+            channelModel.setConnection_id(connectionId);
+            channelModel.setNum(seriesModel.getNum());
+            channelModel.setName(seriesModel.getName());
+            channelModel.setStream_icon(seriesModel.getStream_icon());
+            channelModel.setStream_id(seriesModel.getSeries_id());
+            channelModel.setCategory_id(seriesModel.getCategory_id());
+            channelModel.setCategory_name(seriesModel.getCategory_name());
+            // The series model carries no stream type, so the caller supplies the one to apply to
+            // each new channel.
+            channelModel.setStream_type(streamType);
+            channelModel.setUser_agent(seriesModel.getUser_agent());
+            channelModel.setEpg_channel_id(seriesModel.getEpg_channel_id());
+
+            liveChannelModels.add(channelModel);
+        }
+
+
+        this.saveLiveChannels(liveChannelModels);
+
+
+        this.database.seriesDao().deleteByCategory(connectionId, category);
+    }
+
+
+    public void vodToLiveChannels(long connectionId, String streamType, String category) {
+        List<VodModel> vodModels = this.database.vodDao().getByCategory(connectionId, category);
+        List<LiveChannelModel> liveChannelModels = new ArrayList<>();
+        for (int i = 0; i < vodModels.size(); i++) {
+
+            LiveChannelModel channelModel = new LiveChannelModel();
+            VodModel vodModel = vodModels.get(i);
+            channelModel.setConnection_id(connectionId);
+            channelModel.setNum(vodModel.getNum());
+            channelModel.setName(vodModel.getName());
+            channelModel.setStream_icon(vodModel.getStream_icon());
+            channelModel.setStream_id(vodModel.getStream_id());
+            channelModel.setCategory_id(vodModel.getCategory_id());
+            channelModel.setCategory_name(vodModel.getCategory_name());
+            channelModel.setStream_type(streamType);
+            channelModel.setUser_agent(vodModel.getUser_agent());
+            channelModel.setEpg_channel_id(vodModel.getEpg_channel_id());
+
+            liveChannelModels.add(channelModel);
+        }
+        this.saveLiveChannels(liveChannelModels);
+        this.database.vodDao().deleteByCategory(connectionId, category);
+    }
+
+    public void deleteLiveChannelsForConnection(ConnectionInfoModel connectionInfoModel) {
+        this.database.liveChannelDao().deleteByConnection(connectionInfoModel.getUid());
+    }
+
+    public void deleteLiveChannelsByConnectionId(long connectionId) {
+        this.database.liveChannelDao().deleteByConnection(connectionId);
+    }
+
+    public void deleteLive247Connection(ConnectionInfoModel connectionInfoModel) {
+        this.database.live247Dao().deleteByConnection(connectionInfoModel.getUid());
+    }
+
+    //    Connection Queries
+    public void updateConnectionModel(ConnectionInfoModel connectionInfoModel) {
+        this.database.connectionDao().updateInfo(connectionInfoModel);
+    }
+
+    public void deleteConnectionModel(ConnectionInfoModel connectionInfoModel) {
+        this.database.connectionDao().delete(connectionInfoModel);
+    }
+
+    public void clearConnections() {
+        this.database.connectionDao().deleteAll();
+    }
+
+    public List<ConnectionInfoModel> getConnectionsForDefault() {
+        return getDefaultConnections();
+    }
+
+    public List<ConnectionInfoModel> getAllConnections() {
+        return getActiveConnections();
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    public ConnectionInfoModel getActiveConnection() {
+        return database.connectionDao().getActiveConnection();
+    }
+
+    public ConnectionInfoModel getCurrentConnection() {
+        return database.connectionDao().getCurrentConnection();
+    }
+
+    public List<ConnectionInfoModel> getDefaultConnections() {
+        return database.connectionDao().getAllByFlags(true, false);
+    }
+
+    public List<ConnectionInfoModel> getActiveConnections() {
+        return database.connectionDao().getAllByFlag(false);
+    }
+
+    public List<ConnectionInfoModel> getConnectionsById(long id) {
+        return database.connectionDao().getListById(id);
+    }
+
+    public List<ConnectionInfoModel> getConnectionsByProfile(long pId) {
+        return database.connectionDao().getByProfile(pId);
+    }
+
+    public ConnectionInfoModel getConnectionById(long id) {
+        return database.connectionDao().getById(id);
+    }
+
+    public List<ConnectionInfoModel> getConnectionsByName(String nameParam) {
+        return database.connectionDao().getByName(nameParam);
+    }
+
+    public long getConnectionId(String username, String password) {
+        return database.connectionDao().getIdByLogin(username, password);
+    }
+
+    public long getConnectionIdByCredentials(String usernameParam, String nameParam, String passwordParam) {
+        return database.connectionDao().getIdByCredentials(usernameParam, nameParam, passwordParam);
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    public void activateConnection(ConnectionInfoModel connectionInfoModel) {
+        // With multi-profile enabled, the parent profile is marked active by its id and this
+        // connection is marked active as a child. Otherwise, only this connection's uid is marked
+        // active.
+        if (DeviceUtils.isMultiProfileEnabled(MyApplication.getRemoteConfig())) {
+            database.connectionDao().setActive(true, connectionInfoModel.getParent_profile_id());
+            database.connectionDao().setActiveChild(true, connectionInfoModel.getUid());
+        } else {
+            database.connectionDao().setActive(true, connectionInfoModel.getUid());
+        }
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    public void activateConnectionById(long idParam) {
+
+        database.connectionDao().setActive(true, idParam);
+    }
+
+    public void updateConnectionSecondary(final ConnectionInfoModel connectionInfoModel) {
+
+        database.connectionDao().update(connectionInfoModel);
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    public void updateConnectionByKey(String key) {
+        database.connectionDao().updateByKey(key);
+    }
+
+    public void setConnectionEnabled(ConnectionInfoModel connectionInfoModel, boolean enabled) {
+        database.connectionDao().setEnabled(enabled, connectionInfoModel.getUid());
+    }
+
+    public void setConnectionAutoLogin(ConnectionInfoModel connectionInfoModel, boolean autoLogin) {
+        database.connectionDao().setAutoLogin(autoLogin, connectionInfoModel.getUid());
+    }
+
+    public void setConnectionLocked(ConnectionInfoModel connectionInfoModel, boolean isLocked) {
+        database.connectionDao().setLocked(isLocked, connectionInfoModel.getUid());
+    }
+
+    public void updateConnection(ConnectionInfoModel connectionInfoModel) {
+        this.database.connectionDao().update(connectionInfoModel);
+    }
+
+    public void updateConnectionCredentials(String userId, String nameParam, String passwordParam) {
+        database.connectionDao().updateCredentials(userId, nameParam, passwordParam);
+    }
+
+    public void updateConnectionValue(String userId, String getTime) {
+        database.connectionDao().updateValue(userId, getTime);
+    }
+
+    public void updateConnectionStatus(long indexId, long uid) {
+        database.connectionDao().updateStatus(indexId, uid);
+    }
+
+    public void updateConnectionTime(long lastConnectedTime, long id) {
+        database.connectionDao().updateTime(lastConnectedTime, id);
+    }
+
+    public void updateLastUpdateTime(long lastConnectedTime, long id) {
+        Log.e(logTag, "updateLastUpdateTime: time:" + lastConnectedTime);
+        Log.e(logTag, "updateLastUpdateTime: id:" + id);
+        database.connectionDao().updateLastUpdateTime(lastConnectedTime, id);
+    }
+
+    public void updateLastUpdateTimeOnly(long lastConnectedTime, long id) {
+        database.connectionDao().updateLastUpdateTime(lastConnectedTime, id);
+    }
+
+    public void updateLastLoginPlaylist(ConnectionInfoModel connectionInfoModel) {
+        Log.e(logTag, "updateLastLoginPlaylist: called" + connectionInfoModel.toString());
+        database.connectionDao().updateLastLogin(connectionInfoModel);
+    }
+
+
+    //    VodModel Queries
+    public void clearVod() {
+        this.database.vodDao().deleteAll();
+    }
+
+    public void saveVodList(List<VodModel> vodModels) {
+        this.database.vodDao().insertAll(vodModels);
+    }
+
+    public void updateVodList(List<VodModel> vodModels, long id) {
+        this.database.vodDao().updateAll(vodModels, id);
+    }
+
+    public void replaceVodList(List<VodModel> vodModels) {
+        this.database.vodDao().replaceAll(vodModels);
+    }
+
+    public void deleteVod(VodModel vodModel, long connection_id) {
+        this.database.vodDao().delete(vodModel);
+    }
+
+    public void setVodMark(long id, String categoryName, boolean marked) {
+        this.database.vodDao().setMarked(id, categoryName, marked);
+    }
+
+    public void setVodHidden(long id, String tabName, boolean hidden) {
+        this.database.vodDao().setHidden(id, tabName, hidden);
+    }
+
+    public void deleteVodByConnection(ConnectionInfoModel conModel) {
+        this.database.vodDao().deleteByConnection(conModel.getUid());
+    }
+
+    public void deleteVodByConnectionId(long conModelId) {
+        this.database.vodDao().deleteByConnection(conModelId);
+    }
+
+
+    private void sortVod(List<VodModel> vodModelList, int sort_type) {
+        try {
+            Collections.sort(vodModelList, new Comparator<BaseModel>() {
+                @Override
+                public int compare(BaseModel o1, BaseModel o2) {
+                    int type = sort_type;
+                    if (type != 1) {
+                        if (type != 3) {
+                            if (type == 4 && o1 instanceof VodModel && o2 instanceof VodModel) {
+                                return ((VodModel) o2).getCategory_name().compareToIgnoreCase(((VodModel) o1).getCategory_name());
+                            }
+                        } else if (o1 instanceof VodModel && o2 instanceof VodModel) {
+                            return ((VodModel) o1).getCategory_name().compareToIgnoreCase(((VodModel) o2).getCategory_name());
+                        }
+                    } else if (o1 instanceof VodModel && o2 instanceof VodModel) {
+                        return ((VodModel) o1).getDefault_category_index() - ((VodModel) o2).getDefault_category_index();
+                    }
+                    return 0;
+                }
+            });
+
+        } catch (Exception ex) {
+
+        }
+
+    }
+
+    public List<VodModel> getVodByCategoryAll(long connection_id, String category) {
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            return database.vodDao().getAllItems(connection_id);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            return database.vodDao().getFavourites(connection_id);
+        else
+            return database.vodDao().getItemsByCategory(connection_id, category);
+
+    }
+
+    /**
+     * "All" and ordinary categories honour get_first_50 and use the limited query. Favourites and
+     * Recently Added ignore the flag.
+     */
+    public List<VodModel> getVodByCategory(long connection_id, String category, boolean get_first_50) {
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            if (get_first_50)
+                return database.vodDao().getAllLimited(connection_id);
+            else
+                return database.vodDao().getAll(connection_id);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            return database.vodDao().getFavourites(connection_id);
+        else if (category.equalsIgnoreCase(RECENTLY_ADDED_CATEGORY))
+            return database.vodDao().getRecentlyAdded(connection_id);
+        else if (get_first_50) {
+            return database.vodDao().getByCategoryLimited(connection_id, category);
+        } else
+            return database.vodDao().getByCategory(connection_id, category);
+    }
+
+    public List<VodModel> getVodByCategoryFlag(long connection_id, String category, boolean get_first_50) {
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            if (get_first_50)
+                return database.vodDao().getAllLimitedFiltered(connection_id, false);
+            else
+                return database.vodDao().getAllFiltered(connection_id, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            return database.vodDao().getFavouritesFiltered(connection_id, false);
+        else if (category.equalsIgnoreCase(RECENTLY_ADDED_CATEGORY))
+            return database.vodDao().getRecentlyAddedFiltered(connection_id, false);
+        else if (get_first_50) {
+            return database.vodDao().getByCategoryLimited(connection_id, category);
+        } else
+            return database.vodDao().getByCategory(connection_id, category);
+    }
+
+    // "All" returns at most MAX_ITEMS entries outside adult categories
+    public List<VodModel> getVodWithFirst50(long connection_id, String category) {
+        if (category.equalsIgnoreCase(ALL_CATEGORY)) {
+            List<VodModel> vodModelList = new ArrayList<>();
+            List<VodModel> listdb = database.vodDao().getAllForPreview(connection_id);
+            int counter = 0;
+            for (VodModel item : listdb) {
+                // Adult categories are skipped and do not count toward the cap. Once counter
+                // reaches MAX_ITEMS, the loop keeps running but adds nothing more, so at most 50
+                // items come back.
+                if (counter != MAX_ITEMS && !isAdultCategory(item.getCategory_name())) {
+                    vodModelList.add(item);
+                    counter++;
+                }
+
+            }
+            return vodModelList;
+        }
+        if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            return database.vodDao().getFavourites(connection_id);
+        return database.vodDao().getByCategory(connection_id, category);
+    }
+
+    public List<VodModel> getVodFirst50(long connection_id, String category) {
+        if (category.equalsIgnoreCase(ALL_CATEGORY)) {
+            List<VodModel> vodModelList = new ArrayList<>();
+            List<VodModel> listdb = database.vodDao().getAllForPreviewFiltered(connection_id, false);
+            int counter = 0;
+            for (VodModel item : listdb) {
+                if (counter != MAX_ITEMS && !isAdultCategory(item.getCategory_name())) {
+                    vodModelList.add(item);
+                    counter++;
+                }
+
+            }
+            return vodModelList;
+        }
+        if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            return database.vodDao().getFavouritesFiltered(connection_id, false);
+        return database.vodDao().getByCategory(connection_id, category);
+    }
+
+
+    public List<VodModel> getVodWithTabs(long connection_id, boolean get_first_50) {
+        List<VodModel> vodModelList = database.vodDao().getCategoriesFiltered(connection_id, false);
+
+        sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getVodSortType());
+
+        // The fixed tabs are prepended only when get_first_50 is set. Otherwise, only the sorted
+        // real categories come back.
+        if (get_first_50) {
+
+            // CATEGORY_TABS adds a third tab, Recently Added, at index 2, after All and
+            // Favourites. Live lists use only the two DEFAULT_CATEGORIES.
+            for (int i = 0; i < CATEGORY_TABS.length; i++) {
+
+                VodModel vodModel = new VodModel();
+                vodModel.setCategory_name(CATEGORY_TABS[i]);
+                vodModel.setCategory_id(CATEGORY_TABS[i]);
+
+                if (i == 0) {
+                    int count = (int) database.vodDao().countAll(connection_id);
+                    vodModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.vodDao().countFavourites(connection_id);
+                    vodModel.setChannel_count_per_group(count);
+                } else if (i == 2) {
+                    // The Recently Added tab count is capped at MAX_ITEMS. For example, 120 recent
+                    // items give a count of 50, and 30 give 30. The query runs twice, once for the
+                    // comparison and once for the value.
+                    int count = MAX_ITEMS < (int) database.vodDao().countRecentlyAdded(connection_id) ? 50 : (int) database.vodDao().countRecentlyAdded(connection_id);
+                    vodModel.setChannel_count_per_group(count);
+                }
+                vodModelList.add(i, vodModel);
+            }
+        }
+        return vodModelList;
+    }
+
+    public List<VodModel> getVodWithTabsSorted(long connection_id, boolean get_first_50) {
+        List<VodModel> vodModelList = database.vodDao().getCategoriesVisible(connection_id, false);
+
+        sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getVodSortType());
+
+        if (get_first_50) {
+
+            for (int i = 0; i < CATEGORY_TABS.length; i++) {
+
+                VodModel vodModel = new VodModel();
+                vodModel.setCategory_name(CATEGORY_TABS[i]);
+                vodModel.setCategory_id(CATEGORY_TABS[i]);
+
+                if (i == 0) {
+                    int count = (int) database.vodDao().countAll(connection_id);
+                    vodModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.vodDao().countFavourites(connection_id);
+                    vodModel.setChannel_count_per_group(count);
+                } else if (i == 2) {
+                    int count = MAX_ITEMS < (int) database.vodDao().countRecentlyAdded(connection_id) ? 50 : (int) database.vodDao().countRecentlyAdded(connection_id);
+                    vodModel.setChannel_count_per_group(count);
+                }
+                vodModelList.add(i, vodModel);
+            }
+        }
+        return vodModelList;
+    }
+
+    public List<VodModel> getVodWithTabsAll(long connection_id, boolean get_first_50) {
+        List<VodModel> vodModelList = database.vodDao().getCategoriesByFlags(connection_id, false, false);
+
+        sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getVodSortType());
+
+        if (get_first_50) {
+
+            for (int i = 0; i < CATEGORY_TABS.length; i++) {
+
+                VodModel vodModel = new VodModel();
+                vodModel.setCategory_name(CATEGORY_TABS[i]);
+                vodModel.setCategory_id(CATEGORY_TABS[i]);
+
+                if (i == 0) {
+                    int count = (int) database.vodDao().countAll(connection_id);
+                    vodModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.vodDao().countFavourites(connection_id);
+                    vodModel.setChannel_count_per_group(count);
+                } else if (i == 2) {
+                    int count = MAX_ITEMS < (int) database.vodDao().countRecentlyAdded(connection_id) ? 50 : (int) database.vodDao().countRecentlyAdded(connection_id);
+                    vodModel.setChannel_count_per_group(count);
+                }
+                vodModelList.add(i, vodModel);
+            }
+        }
+        return vodModelList;
+    }
+
+    public List<VodModel> getVodWithTabsPlain(long connection_id, boolean get_first_50) {
+        List<VodModel> vodModelList = database.vodDao().getCategories(connection_id);
+
+        sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getVodSortType());
+
+        if (get_first_50) {
+
+            for (int i = 0; i < CATEGORY_TABS.length; i++) {
+
+                VodModel vodModel = new VodModel();
+                vodModel.setCategory_name(CATEGORY_TABS[i]);
+                vodModel.setCategory_id(CATEGORY_TABS[i]);
+
+                if (i == 0) {
+                    int count = (int) database.vodDao().countAll(connection_id);
+                    vodModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.vodDao().countFavourites(connection_id);
+                    vodModel.setChannel_count_per_group(count);
+                } else if (i == 2) {
+                    int count = MAX_ITEMS < (int) database.vodDao().countRecentlyAdded(connection_id) ? 50 : (int) database.vodDao().countRecentlyAdded(connection_id);
+                    vodModel.setChannel_count_per_group(count);
+                }
+                vodModelList.add(i, vodModel);
+            }
+        }
+        return vodModelList;
+    }
+
+    // SeriesModel Queries
+
+    private void sortSeries(List<SeriesModel> seriesModelList, int sort_type) {
+        try {
+            Collections.sort(seriesModelList, new Comparator<BaseModel>() {
+                @Override
+                public int compare(BaseModel o1, BaseModel o2) {
+                    int type = sort_type;
+                    if (type != 1) {
+                        if (type != 3) {
+                            if (type == 4 && o1 instanceof SeriesModel && o2 instanceof SeriesModel) {
+                                return ((SeriesModel) o2).getCategory_name().compareToIgnoreCase(((SeriesModel) o1).getCategory_name());
+                            }
+                        } else if (o1 instanceof SeriesModel && o2 instanceof SeriesModel) {
+                            return ((SeriesModel) o1).getCategory_name().compareToIgnoreCase(((SeriesModel) o2).getCategory_name());
+                        }
+                    } else if (o1 instanceof SeriesModel && o2 instanceof SeriesModel) {
+                        return ((SeriesModel) o1).getDefault_category_index() - ((SeriesModel) o2).getDefault_category_index();
+                    }
+                    return 0;
+                }
+            });
+
+        } catch (Exception ex) {
+
+        }
+
+    }
+
+    public List<SeriesModel> getSeriesByCategory(long connection_id, String category, boolean get_first_50) {
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            if (get_first_50)
+                return database.seriesDao().getAllLimited(connection_id);
+            else
+                return database.seriesDao().getAll(connection_id);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            return database.seriesDao().getFavourites(connection_id);
+        else if (category.equalsIgnoreCase(RECENTLY_ADDED_CATEGORY))
+            return database.seriesDao().getRecentlyAdded(connection_id);
+        else if (get_first_50)
+            return database.seriesDao().getByCategoryLimited(connection_id, category);
+        else
+            return database.seriesDao().getByCategory(connection_id, category);
+    }
+
+    public List<SeriesModel> getSeriesByCategoryFiltered(long connection_id, String category, boolean get_first_50) {
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            if (get_first_50)
+                return database.seriesDao().getAllLimitedFiltered(connection_id, false);
+            else
+                return database.seriesDao().getAllFiltered(connection_id, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            return database.seriesDao().getFavouritesFiltered(connection_id, false);
+        else if (category.equalsIgnoreCase(RECENTLY_ADDED_CATEGORY))
+            return database.seriesDao().getRecentlyAddedFiltered(connection_id, false);
+        else if (get_first_50)
+            return database.seriesDao().getByCategoryLimited(connection_id, category);
+        else
+            return database.seriesDao().getByCategory(connection_id, category);
+    }
+
+    public List<SeriesModel> getSeriesWithTabs(long connection_id, boolean get_first_50) {
+        List<SeriesModel> seriesModelList = database.seriesDao().getCategories(connection_id);
+
+        sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getSeriesSortType());
+
+        if (get_first_50) {
+
+            for (int i = 0; i < CATEGORY_TABS.length; i++) {
+
+                SeriesModel seriesModel = new SeriesModel();
+                seriesModel.setCategory_name(CATEGORY_TABS[i]);
+                seriesModel.setCategory_id(CATEGORY_TABS[i]);
+
+                if (i == 0) {
+                    int count = (int) database.seriesDao().countAll(connection_id);
+                    seriesModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.seriesDao().countFavourites(connection_id);
+                    seriesModel.setChannel_count_per_group(count);
+                } else if (i == 2) {
+                    int count = MAX_ITEMS < (int) database.seriesDao().countRecentlyAdded(connection_id) ? 50 : (int) database.seriesDao().countRecentlyAdded(connection_id);
+                    seriesModel.setChannel_count_per_group(count);
+                }
+                seriesModelList.add(i, seriesModel);
+            }
+        }
+        return seriesModelList;
+    }
+
+    public List<SeriesModel> getSeriesWithTabsAll(long connection_id, boolean get_first_50) {
+        List<SeriesModel> seriesModelList = database.seriesDao().getCategoriesFiltered(connection_id, false);
+
+        sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getSeriesSortType());
+
+        if (get_first_50) {
+
+            for (int i = 0; i < CATEGORY_TABS.length; i++) {
+
+                SeriesModel seriesModel = new SeriesModel();
+                seriesModel.setCategory_name(CATEGORY_TABS[i]);
+                seriesModel.setCategory_id(CATEGORY_TABS[i]);
+
+                if (i == 0) {
+                    int count = (int) database.seriesDao().countAll(connection_id);
+                    seriesModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.seriesDao().countFavourites(connection_id);
+                    seriesModel.setChannel_count_per_group(count);
+                } else if (i == 2) {
+                    int count = MAX_ITEMS < (int) database.seriesDao().countRecentlyAdded(connection_id) ? 50 : (int) database.seriesDao().countRecentlyAdded(connection_id);
+                    seriesModel.setChannel_count_per_group(count);
+                }
+                seriesModelList.add(i, seriesModel);
+            }
+        }
+        return seriesModelList;
+    }
+
+    public List<SeriesModel> getSeriesWithTabsPlain(long connection_id, boolean get_first_50) {
+        List<SeriesModel> seriesModelList = database.seriesDao().getCategoriesVisible(connection_id, false);
+
+        sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getSeriesSortType());
+
+        if (get_first_50) {
+
+            for (int i = 0; i < CATEGORY_TABS.length; i++) {
+
+                SeriesModel seriesModel = new SeriesModel();
+                seriesModel.setCategory_name(CATEGORY_TABS[i]);
+                seriesModel.setCategory_id(CATEGORY_TABS[i]);
+
+                if (i == 0) {
+                    int count = (int) database.seriesDao().countAll(connection_id);
+                    seriesModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.seriesDao().countFavourites(connection_id);
+                    seriesModel.setChannel_count_per_group(count);
+                } else if (i == 2) {
+                    int count = MAX_ITEMS < (int) database.seriesDao().countRecentlyAdded(connection_id) ? 50 : (int) database.seriesDao().countRecentlyAdded(connection_id);
+                    seriesModel.setChannel_count_per_group(count);
+                }
+                seriesModelList.add(i, seriesModel);
+            }
+        }
+        return seriesModelList;
+    }
+
+    public List<SeriesModel> getSeriesWithTabsNull(long connection_id, boolean get_first_50) {
+        List<SeriesModel> seriesModelList = database.seriesDao().getCategoriesByFlags(connection_id, false, false);
+
+        sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getSeriesSortType());
+
+        if (get_first_50) {
+
+            for (int i = 0; i < CATEGORY_TABS.length; i++) {
+
+                SeriesModel seriesModel = new SeriesModel();
+                seriesModel.setCategory_name(CATEGORY_TABS[i]);
+                seriesModel.setCategory_id(CATEGORY_TABS[i]);
+
+                if (i == 0) {
+                    int count = (int) database.seriesDao().countAll(connection_id);
+                    seriesModel.setChannel_count_per_group(count);
+
+                } else if (i == 1) {
+                    int count = (int) database.seriesDao().countFavourites(connection_id);
+                    seriesModel.setChannel_count_per_group(count);
+                } else if (i == 2) {
+                    int count = MAX_ITEMS < (int) database.seriesDao().countRecentlyAdded(connection_id) ? 50 : (int) database.seriesDao().countRecentlyAdded(connection_id);
+                    seriesModel.setChannel_count_per_group(count);
+                }
+                seriesModelList.add(i, seriesModel);
+            }
+        }
+        return seriesModelList;
+    }
+
+    // "All" returns at most MAX_ITEMS entries outside adult categories
+    public List<SeriesModel> getSeriesLimited(long s, String category) {
+        // Only "All" yields items here. Any other category returns a new empty list.
+        if (category.equalsIgnoreCase(ALL_CATEGORY)) {
+
+            List<SeriesModel> seriesModelList = new ArrayList<>();
+            List<SeriesModel> listdb = database.seriesDao().getAllForPreview(s);
+            int counter = 0;
+            for (SeriesModel item : listdb) {
+                if (counter != MAX_ITEMS && !isAdultCategory(item.getCategory_name())) {
+                    seriesModelList.add(item);
+                    counter++;
+                }
+
+            }
+
+
+            return seriesModelList;
+        }
+        return new ArrayList<>();
+    }
+
+    public List<SeriesModel> getSeriesLimitedNoCategory(long s, String category) {
+        if (category.equalsIgnoreCase(ALL_CATEGORY)) {
+
+            List<SeriesModel> seriesModelList = new ArrayList<>();
+            List<SeriesModel> listdb = database.seriesDao().getAllForPreviewFiltered(s, false);
+            int counter = 0;
+            for (SeriesModel item : listdb) {
+                if (counter != MAX_ITEMS && !isAdultCategory(item.getCategory_name())) {
+                    seriesModelList.add(item);
+                    counter++;
+                }
+
+            }
+
+
+            return seriesModelList;
+        }
+        return new ArrayList<>();
+    }
+
+    public void saveSeriesList(List<SeriesModel> seriesModelList) {
+        database.seriesDao().insertAll(seriesModelList);
+    }
+
+    public void replaceSeries(List<SeriesModel> seriesModelList) {
+        database.seriesDao().replaceAll(seriesModelList);
+    }
+
+    public void updateSeriesList(List<SeriesModel> seriesModelList, long id) {
+        database.seriesDao().updateAll(seriesModelList, id);
+    }
+
+    public void deleteSeriesByConnection(ConnectionInfoModel conModel) {
+        this.database.seriesDao().deleteByConnection(conModel.getUid());
+    }
+
+    public void deleteSeriesByConnectionId(long id) {
+        this.database.seriesDao().deleteByConnection(id);
+    }
+
+    public void setSeriesMark(long id, String streamId, boolean isHidden) {
+        this.database.seriesDao().setMarked(id, streamId, isHidden);
+    }
+
+
+    public void setSeriesHidden(long id, String streamId, boolean isHidden) {
+        this.database.seriesDao().setHidden(id, streamId, isHidden);
+    }
+
+
+    public void deleteSeries(SeriesModel seriesModel) {
+        this.database.seriesDao().delete(seriesModel);
+    }
+
+    public void clearSeries() {
+        this.database.seriesDao().deleteAll();
+    }
+
+    //    History Queries
+
+    public List<BaseModel> getHistoryModels(long id) {
+        return database.historyDao().getByConnection(id);
+    }
+
+    public void insertHistory(long connectionId, HistoryModel historyModel) {
+        Log.e(logTag, "insertHistory: ");
+        this.database.historyDao().insert(connectionId, historyModel);
+    }
+
+    public void updateHistory(long connectionId, String id, String time) {
+        this.database.historyDao().update(connectionId, id, time);
+    }
+
+    public void deleteHistory(String id) {
+        this.database.historyDao().deleteById(id);
+    }
+
+    public void deleteHistoryByConnection(long connectionId) {
+        this.database.historyDao().deleteByConnection(connectionId);
+
+
+    }
+
+    //    Watched Episode Queries
+
+
+    public List<WatchedEpisodeHistoryModel> getWatchedEpisodes(long connectionId) {
+        return database.watchedEpisodeDao().getByConnection(connectionId);
+    }
+
+    public void insertWatchedEpisode(WatchedEpisodeHistoryModel watchedEpisodeHistoryModel) {
+        Log.e(logTag, "insertWatchedEpisodeHistoryModel: ");
+        this.database.watchedEpisodeDao().insert(watchedEpisodeHistoryModel);
+    }
+
+    //    Watched Vod Queries
+
+
+    public List<WatchedVodSeriesHistoryTimeModel> getWatchedVodHistory(long connectionId) {
+        return database.watchedVodDao().getByConnection(connectionId);
+    }
+
+    public List<WatchedVodSeriesHistoryTimeModel> getWatchedVodHistoryByKey(long connectionId, String key) {
+        return database.watchedVodDao().getByKey(connectionId, key);
+    }
+
+    public void insertWatchedVodHistory(WatchedVodSeriesHistoryTimeModel item) {
+        Log.e(logTag, "insertWatchedEpisodeHistoryModel: ");
+        this.database.watchedVodDao().insert(item);
+    }
+
+    public void insertWatchedVodHistoryTime(String uid, long connId) {
+        Log.e(logTag, "insertWatchedEpisodeHistoryModel: ");
+        this.database.watchedVodDao().updateTime(connId, uid);
+    }
+
+    //Archived Queries
+    public List<BaseModel> getBaseModelsByCategory(long connection_id, String category) {
+        return database.archivedDao().getByConnection(connection_id);
+    }
+
+    public List<BaseModel> getBaseModelsByKey(long connection_id, String key) {
+        return database.archivedDao().getAllByConnection(connection_id);
+    }
+
+
+    /**
+     * Only the EPG and EPG description rows for this connection are removed. Channels, VOD and
+     * series are left alone.
+     */
+    public void deleteConnectionData(final ConnectionInfoModel connectionInfoModel) {
+        this.database.epgDao().deleteByConnection(connectionInfoModel.getUid());
+        this.database.epgDescriptionDao().deleteByConnection(connectionInfoModel.getUid());
+    }
+
+    public void deleteAllConnections() {
+        RemoteConfigModel remoteConfigModelDb = MyApplication.getRemoteConfig();
+
+        Log.e(logTag, "deleteAllConnection: " + CustomLoginActivity.getMultiProfileLabel(remoteConfigModelDb.getMulti_profile()));
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    public void resetLastLoginPlaylist() {
+        Log.e(logTag, "resetLastLoginPlayList: called");
+        RemoteConfigModel remoteConfigModelDb = MyApplication.getRemoteConfig();
+        // Clearing is skipped when no remote config is loaded.
+        if (remoteConfigModelDb != null) {
+            AppUtils.clearLastLoginPlaylist(remoteConfigModelDb);
+        }
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package app.prefs;
+
+/**
+ * Has no members; it declares nothing to use.
+ */
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,7 @@
+package app.ui.adapter;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,6 @@
+package cast.framework;
+
+/**
+ * Holds no state or members.
+ */
+public final class EmptyHelper {}

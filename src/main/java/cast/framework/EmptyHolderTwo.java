@@ -1,0 +1,7 @@
+package cast.framework;
+
+/**
+ * Has no members. It serves only as a marker type.
+ */
+public final class EmptyHolderTwo {
+}

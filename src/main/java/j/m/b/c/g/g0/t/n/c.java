@@ -1,0 +1,18 @@
+package j.m.b.c.g.g0.t.n;
+
+import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
+
+public final class c implements Runnable {
+
+    public final CastSeekBar b;
+
+    public c(CastSeekBar seekBar) {
+        this.b = seekBar;
+    }
+
+    @Override
+    public final void run() {
+        // Sends a view-selected accessibility event for the seek bar passed in.
+        b.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_SELECTED);
+    }
+}

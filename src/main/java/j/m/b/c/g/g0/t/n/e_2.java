@@ -1,0 +1,15 @@
+package j.m.b.c.g.g0.t.n;
+
+public final class e_2 {
+
+    public final int a;
+    public final int b;
+
+    /**
+     * Holds a start and an end value. Their order is not checked.
+     */
+    public e_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+}
