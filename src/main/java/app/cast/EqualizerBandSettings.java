@@ -3,11 +3,18 @@ package app.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.ShowFirstParty;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 /** Settings for a single equalizer band. */
-@j.m.b.c.h.a0.d0
-@j.m.b.c.h.a0.l0.d.a(creator = "EqualizerBandSettingsCreator")
-@j.m.b.c.h.a0.l0.d.f_2(1)
-public final class EqualizerBandSettings extends j.m.b.c.h.a0.l0.a {
+@ShowFirstParty
+@SafeParcelable.Class(creator = "EqualizerBandSettingsCreator")
+@SafeParcelable.Reserved(1)
+public final class EqualizerBandSettings extends AbstractSafeParcelable {
 
   /**
    * Rebuilds instances from parcels written by writeToParcel, so field ids must match the
@@ -19,11 +26,11 @@ public final class EqualizerBandSettings extends j.m.b.c.h.a0.l0.a {
    * Field ids 2 to 4 are the wire keys; changing one breaks reading of parcels written with the
    * old id.
    */
-  @j.m.b.c.h.a0.l0.d.c(id = 2, getter = "getFrequency")
+  @SafeParcelable.Field(id = 2, getter = "getFrequency")
   private final float frequency;
-  @j.m.b.c.h.a0.l0.d.c(id = 3, getter = "getQFactor")
+  @SafeParcelable.Field(id = 3, getter = "getQFactor")
   private final float qFactor;
-  @j.m.b.c.h.a0.l0.d.c(id = 4, getter = "getGainDb")
+  @SafeParcelable.Field(id = 4, getter = "getGainDb")
   private final float gainDb;
 
   /**
@@ -31,18 +38,18 @@ public final class EqualizerBandSettings extends j.m.b.c.h.a0.l0.a {
    * @param qFactor The quality factor.
    * @param gainDb The gain in dB.
    */
-  @j.m.b.c.h.a0.l0.d.b
+  @SafeParcelable.Constructor
   public EqualizerBandSettings(
-      @j.m.b.c.h.a0.l0.d.e_2(id = 2) float frequency,
-      @j.m.b.c.h.a0.l0.d.e_2(id = 3) float qFactor,
-      @j.m.b.c.h.a0.l0.d.e_2(id = 4) float gainDb) {
+      @SafeParcelable.Param(id = 2) float frequency,
+      @SafeParcelable.Param(id = 3) float qFactor,
+      @SafeParcelable.Param(id = 4) float gainDb) {
     this.frequency = frequency;
     this.qFactor = qFactor;
     this.gainDb = gainDb;
   }
 
   @Override
-  public final boolean equals(@h.b.o0 Object other) {
+  public final boolean equals(@Nullable Object other) {
     if (this == other) {
       return true;
     }
@@ -57,17 +64,17 @@ public final class EqualizerBandSettings extends j.m.b.c.h.a0.l0.a {
   @Override
   public final int hashCode() {
     // Hashes the same three fields equals compares, keeping equal objects in the same bucket.
-    return j.m.b.c.h.a0.w.c(frequency, qFactor, gainDb);
+    return Objects.hashCode(frequency, qFactor, gainDb);
   }
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
     // The header written here is patched with the total length by the closing call, letting
     // readers skip the whole object.
-    int safeStart = j.m.b.c.h.a0.l0.c.a(out);
-    j.m.b.c.h.a0.l0.c.w(out, 2, frequency);
-    j.m.b.c.h.a0.l0.c.w(out, 3, qFactor);
-    j.m.b.c.h.a0.l0.c.w(out, 4, gainDb);
-    j.m.b.c.h.a0.l0.c.b(out, safeStart);
+    int safeStart = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeFloat(out, 2, frequency);
+    SafeParcelWriter.writeFloat(out, 3, qFactor);
+    SafeParcelWriter.writeFloat(out, 4, gainDb);
+    SafeParcelWriter.finishObjectHeader(out, safeStart);
   }
 }

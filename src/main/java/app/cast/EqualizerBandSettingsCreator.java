@@ -3,37 +3,39 @@ package app.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class EqualizerBandSettingsCreator
         implements Parcelable.Creator<EqualizerBandSettings> {
     @Override
     public final EqualizerBandSettings createFromParcel(Parcel parcel) {
         // Reads until the object's end offset, so fields may arrive in any order.
-        int end = j.m.b.c.h.a0.l0.b.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field absent from the parcel keeps its 0.0f default.
         float frequency = 0.0f;
         float qFactor = 0.0f;
         float gainDb = 0.0f;
         while (parcel.dataPosition() < end) {
-            int header = j.m.b.c.h.a0.l0.b.X(parcel);
-            switch (j.m.b.c.h.a0.l0.b.O(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    frequency = j.m.b.c.h.a0.l0.b.V(parcel, header);
+                    frequency = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 3:
-                    qFactor = j.m.b.c.h.a0.l0.b.V(parcel, header);
+                    qFactor = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 4:
-                    gainDb = j.m.b.c.h.a0.l0.b.V(parcel, header);
+                    gainDb = SafeParcelReader.readFloat(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so newer writers with extra fields can still be
                     // read.
-                    j.m.b.c.h.a0.l0.b.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading overran the recorded end.
-        j.m.b.c.h.a0.l0.b.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new EqualizerBandSettings(frequency, qFactor, gainDb);
     }
 

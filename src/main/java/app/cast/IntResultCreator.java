@@ -3,7 +3,8 @@ package app.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.m.b.c.h.a0.l0.b;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 
 /**
  * Rebuilds an IntResult from a parcel, reading only field 2 and skipping every other field.
@@ -11,18 +12,18 @@ import j.m.b.c.h.a0.l0.b;
 public final class IntResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = b.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays 0 when field 2 is absent, so a missing value and a real zero look the same.
         int value = 0;
         while (parcel.dataPosition() < end) {
-            int header = b.X(parcel);
-            if (b.O(header) != 2) {
-                b.h0(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                value = b.Z(parcel, header);
+                value = SafeParcelReader.readInt(parcel, header);
             }
         }
-        b.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntResult(value);
     }
 

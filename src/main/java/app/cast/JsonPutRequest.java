@@ -17,9 +17,9 @@ public final class JsonPutRequest extends CastRequest {
     public final JSONObject payload;
 
     public JsonPutRequest(CastController castController, GoogleApiClient googleApiClient, JSONObject payload) {
+        super(castController, googleApiClient);
         this.service = castController;
         this.payload = payload;
-        super(castController, googleApiClient);
     }
 
     @Override

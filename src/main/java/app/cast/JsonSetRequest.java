@@ -17,9 +17,9 @@ public final class JsonSetRequest extends CastRequest {
     public final JSONObject payload;
 
     public JsonSetRequest(CastController castController, GoogleApiClient googleApiClient, JSONObject payload) {
+        super(castController, googleApiClient);
         this.service = castController;
         this.payload = payload;
-        super(castController, googleApiClient);
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class PositionedRequest extends CastRequest {
     public final JSONObject payload;
 
     public PositionedRequest(CastController castController, GoogleApiClient googleApiClient, long j, int i, JSONObject jSONObject) {
+        super(castController, googleApiClient);
         this.service = castController;
         this.position = j;
         this.mode = i;
         this.payload = jSONObject;
-        super(castController, googleApiClient);
     }
 
     @Override

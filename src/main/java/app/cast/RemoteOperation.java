@@ -6,10 +6,10 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.util.VisibleForTesting;
+import androidx.annotation.VisibleForTesting;
 
-import app.cast.device.CastChannelManager;
 import app.cast.device.FailedStatusResult;
+import com.google.android.gms.cast.internal.zzn;
 
 /**
  * Failures become a StatusResult carrying only the status.
@@ -23,7 +23,7 @@ public class RemoteOperation extends FailedStatusResult {
     /**
      * Subclasses must override this. The base body throws NullPointerException.
      */
-    public void doExecute(CastChannelManager manager) throws RemoteException {
+    public void doExecute(zzn manager) throws RemoteException {
         throw null;
     }
 
@@ -34,8 +34,8 @@ public class RemoteOperation extends FailedStatusResult {
 
     @Override
     public void doExecute(Api.AnyClient client) throws RemoteException {
-        // Narrows the generic client, so a client that is not a CastChannelManager fails with
+        // Narrows the generic client, so a client that is not a zzn fails with
         // ClassCastException.
-        doExecute((CastChannelManager) client);
+        doExecute((zzn) client);
     }
 }

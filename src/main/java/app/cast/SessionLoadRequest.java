@@ -6,41 +6,51 @@ import android.os.Parcelable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.cast.MediaLoadRequestData;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.util.JsonUtils;
+
 /**
- * The creator named in this annotation differs from the CREATOR instance assigned below.
+ * The creator named in this annotation is z3, the CREATOR instance assigned below.
  */
-@j.m.b.c.h.a0.l0.d.a(creator = "SessionStateCreator")
-@j.m.b.c.h.a0.l0.d.f_2(1)
-public class SessionLoadRequest extends j.m.b.c.h.a0.l0.a {
-    @h.b.m0
-    public static final Parcelable.Creator<SessionLoadRequest> CREATOR = new ApplicationResultCreator();
+@SafeParcelable.Class(creator = "SessionStateCreator")
+@SafeParcelable.Reserved(1)
+public class SessionLoadRequest extends AbstractSafeParcelable {
+    @NonNull
+    public static final Parcelable.Creator<SessionLoadRequest> CREATOR = new z3();
     /**
      * Not written to the parcel directly; it travels as JSON text in customDataJson, field 3.
      */
-    @h.b.o0
+    @Nullable
     private final JSONObject customData;
-    @h.b.o0
-    @j.m.b.c.h.a0.l0.d.c(getter = "getLoadRequestData", id = 2)
-    private final LoadRequestData loadRequestData;
+    @Nullable
+    @SafeParcelable.Field(getter = "getLoadRequestData", id = 2)
+    private final MediaLoadRequestData loadRequestData;
 
-    @h.b.o0
-    @j.m.b.c.h.a0.l0.d.c(id = 3)
+    @Nullable
+    @SafeParcelable.Field(id = 3)
     public String customDataJson;
 
-    public SessionLoadRequest(@h.b.o0 LoadRequestData loadRequestData, @h.b.o0 JSONObject customData) {
+    public SessionLoadRequest(@Nullable MediaLoadRequestData loadRequestData, @Nullable JSONObject customData) {
         this.loadRequestData = loadRequestData;
         this.customData = customData;
     }
 
-    @h.b.m0
-    @j.m.b.c.h.v.a
-    public static SessionLoadRequest fromJson(@h.b.m0 JSONObject json) {
-        LoadRequestData requestData;
+    @NonNull
+    @KeepForSdk
+    public static SessionLoadRequest fromJson(@NonNull JSONObject json) {
+        MediaLoadRequestData requestData;
         // A missing or non-object "loadRequestData" entry leaves the request data null rather than
         // throwing.
         JSONObject requestDataJson = json.optJSONObject("loadRequestData");
         if (requestDataJson != null) {
-            requestData = LoadRequestData.fromJson(requestDataJson);
+            requestData = MediaLoadRequestData.fromJson(requestDataJson);
         } else {
             requestData = null;
         }
@@ -48,17 +58,17 @@ public class SessionLoadRequest extends j.m.b.c.h.a0.l0.a {
         return new SessionLoadRequest(requestData, json.optJSONObject("customData"));
     }
 
-    @h.b.o0
-    public LoadRequestData getLoadRequestData() {
+    @Nullable
+    public MediaLoadRequestData getLoadRequestData() {
         return this.loadRequestData;
     }
 
-    @h.b.o0
-    @j.m.b.c.h.v.a
+    @Nullable
+    @KeepForSdk
     public JSONObject toJson() {
         try {
             JSONObject json = new JSONObject();
-            LoadRequestData requestData = this.loadRequestData;
+            MediaLoadRequestData requestData = this.loadRequestData;
             if (requestData != null) {
                 // The key is left out entirely when there is no request data.
                 json.put("loadRequestData", requestData.toJson());
@@ -73,7 +83,7 @@ public class SessionLoadRequest extends j.m.b.c.h.a0.l0.a {
     }
 
     @Override
-    public boolean equals(@h.b.o0 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -83,13 +93,13 @@ public class SessionLoadRequest extends j.m.b.c.h.a0.l0.a {
         SessionLoadRequest sessionLoadRequest = (SessionLoadRequest) obj;
         // Custom data goes through a helper call instead of JSONObject.equals, which only compares
         // references.
-        if (!j.m.b.c.h.g0.r_2.a(this.customData, sessionLoadRequest.customData) || !j.m.b.c.h.a0.w.b(this.loadRequestData, sessionLoadRequest.loadRequestData)) {
+        if (!JsonUtils.areJsonValuesEquivalent(this.customData, sessionLoadRequest.customData) || !Objects.equal(this.loadRequestData, sessionLoadRequest.loadRequestData)) {
             return false;
         }
         return true;
     }
 
-    @h.b.o0
+    @Nullable
     public JSONObject getCustomData() {
         return this.customData;
     }
@@ -97,19 +107,19 @@ public class SessionLoadRequest extends j.m.b.c.h.a0.l0.a {
     @Override
     public int hashCode() {
         // Hashes the custom data by its text, so null hashes as the string "null".
-        return j.m.b.c.h.a0.w.c(this.loadRequestData, String.valueOf(this.customData));
+        return Objects.hashCode(this.loadRequestData, String.valueOf(this.customData));
     }
 
     @Override
-    public void writeToParcel(@h.b.m0 Parcel parcel, int i) {
+    public void writeToParcel(@NonNull Parcel parcel, int i) {
         // The custom data travels through the parcel as its JSON text
         JSONObject json = this.customData;
         // Refreshed on every write so the parcel carries the current custom data; null stays null.
         this.customDataJson = json == null ? null : json.toString();
-        int start = j.m.b.c.h.a0.l0.c.a(parcel);
-        j.m.b.c.h.a0.l0.c.S(parcel, 2, getLoadRequestData(), i, false);
-        j.m.b.c.h.a0.l0.c.Y(parcel, 3, this.customDataJson, false);
-        j.m.b.c.h.a0.l0.c.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 2, getLoadRequestData(), i, false);
+        SafeParcelWriter.writeString(parcel, 3, this.customDataJson, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
 
@@ -117,24 +127,24 @@ public class SessionLoadRequest extends j.m.b.c.h.a0.l0.a {
      * Both fields start null, so an untouched builder yields a request with no data.
      */
     public static class Builder {
-        @h.b.o0
+        @Nullable
         private JSONObject customData;
-        @h.b.o0
-        private LoadRequestData loadRequestData;
+        @Nullable
+        private MediaLoadRequestData loadRequestData;
 
-        @h.b.m0
+        @NonNull
         public SessionLoadRequest build() {
             return new SessionLoadRequest(this.loadRequestData, this.customData);
         }
 
-        @h.b.m0
-        public Builder setCustomData(@h.b.o0 JSONObject customData) {
+        @NonNull
+        public Builder setCustomData(@Nullable JSONObject customData) {
             this.customData = customData;
             return this;
         }
 
-        @h.b.m0
-        public Builder setLoadRequestData(@h.b.o0 LoadRequestData loadRequestData) {
+        @NonNull
+        public Builder setLoadRequestData(@Nullable MediaLoadRequestData loadRequestData) {
             this.loadRequestData = loadRequestData;
             return this;
         }

@@ -2,13 +2,16 @@ package app.cast;
 
 import org.json.JSONObject;
 
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 /**
  * Exposes the custom JSON payload and the request id attached to a session request.
  */
 public interface SessionRequestInfo {
-    @h.b.o0
+    @Nullable
     JSONObject getCustomData();
 
-    @j.m.b.c.h.v.a
+    @KeepForSdk
     long getRequestId();
 }

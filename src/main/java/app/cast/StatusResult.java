@@ -2,13 +2,15 @@ package app.cast;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.cast.ApplicationMetadata;
+import com.google.android.gms.cast.Cast;
 import com.google.android.gms.common.api.Status;
 
 /**
  * Result carrying only a status. The token, next-token and details are always null and hasMore is
  * always false. The RemoteOperation argument is not kept.
  */
-public final class StatusResult implements CastSessionApi.ApplicationResult {
+public final class StatusResult implements Cast.ApplicationConnectionResult {
     public final Status status;
 
     public StatusResult(RemoteOperation remoteOperation, Status status) {
@@ -22,24 +24,24 @@ public final class StatusResult implements CastSessionApi.ApplicationResult {
 
     @Override
     @Nullable
-    public final String getPageToken() {
+    public final String getApplicationStatus() {
         return null;
     }
 
     @Override
-    public final boolean hasMore() {
+    public final boolean getWasLaunched() {
         return false;
     }
 
     @Override
     @Nullable
-    public final String getNextPageToken() {
+    public final String getSessionId() {
         return null;
     }
 
     @Override
     @Nullable
-    public final MediaInfo getDetails() {
+    public final ApplicationMetadata getApplicationMetadata() {
         return null;
     }
 }

@@ -1,25 +1,28 @@
 package app.cast;
 
+import com.google.android.gms.cast.RemoteMediaPlayer;
 import com.google.android.gms.common.api.Status;
 
 import org.json.JSONObject;
 
+import androidx.annotation.Nullable;
+
 /**
- * An implementation of {@link a0.a} that wraps a status and custom data.
+ * An implementation of {@link RemoteMediaPlayer.MediaChannelResult} that wraps a status and custom data.
  */
-public final class y3 implements a0.a  {
+public final class y3 implements RemoteMediaPlayer.MediaChannelResult  {
   private final Status status;
-  @h.b.o0 private final JSONObject customData;
+  @Nullable private final JSONObject customData;
 
   /**
    * Custom data may be null and is returned as given.
    */
-  public y3(Status status, @h.b.o0 JSONObject customData) {
+  public y3(Status status, @Nullable JSONObject customData) {
     this.status = status;
     this.customData = customData;
   }
 
-  @h.b.o0
+  @Nullable
   @Override
   public final JSONObject getCustomData() {
     return customData;

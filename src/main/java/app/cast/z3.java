@@ -3,36 +3,40 @@ package app.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.cast.MediaLoadRequestData;
+import com.google.android.gms.cast.internal.CastUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class z3
-        implements Parcelable.Creator<c0> {
+        implements Parcelable.Creator<SessionLoadRequest> {
     @Override
-    public final c0 createFromParcel(Parcel parcel) {
+    public final SessionLoadRequest createFromParcel(Parcel parcel) {
         // Fields are keyed by id and may come in any order; unknown ids are skipped.
-        int end = j.m.b.c.h.a0.l0.b.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Missing fields stay null and are passed on as null.
-        s_2 loadRequestData = null;
+        MediaLoadRequestData loadRequestData = null;
         String customData = null;
         while (parcel.dataPosition() < end) {
-            int header = j.m.b.c.h.a0.l0.b.X(parcel);
-            switch (j.m.b.c.h.a0.l0.b.O(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    loadRequestData = j.m.b.c.h.a0.l0.b.C(parcel, header, s_2.CREATOR);
+                    loadRequestData = SafeParcelReader.createParcelable(parcel, header, MediaLoadRequestData.CREATOR);
                     break;
                 case 3:
-                    customData = j.m.b.c.h.a0.l0.b.G(parcel, header);
+                    customData = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    j.m.b.c.h.a0.l0.b.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        j.m.b.c.h.a0.l0.b.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Custom data travels as a string and is converted before construction.
-        return new c0(loadRequestData, j.m.b.c.g.h0.a.a(customData));
+        return new SessionLoadRequest(loadRequestData, CastUtils.jsonStringToJsonObject(customData));
     }
 
     @Override
-    public final c0[] newArray(int size) {
-        return new c0[size];
+    public final SessionLoadRequest[] newArray(int size) {
+        return new SessionLoadRequest[size];
     }
 }

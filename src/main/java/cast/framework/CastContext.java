@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.cast.framework.SessionManager;
+
 import java.util.Map;
 
 /**

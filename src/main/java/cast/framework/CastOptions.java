@@ -4,21 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.cast.LaunchOptions;
-import app.cast.notification.CastMediaOptions;
-import app.common.parcel.safe.AbstractSafeParcelable;
-import app.common.parcel.safe.SafeParcelWriter;
-import app.common.parcel.safe.SafeParcelable;
-import app.common.util.VisibleForTesting;
-
-import com.google.android.gms.internal.cast.zzdf;
+import com.google.android.gms.cast.LaunchOptions;
+import com.google.android.gms.cast.framework.media.CastMediaOptions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import androidx.annotation.VisibleForTesting;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Optional;
 
-import support.annotation.NonNull;
-import support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Instances cross process boundaries as safe parcels: each field carries a numeric id, and id 1 is
@@ -55,7 +54,7 @@ public class CastOptions extends AbstractSafeParcelable {
          * CastMediaOptions instead of leaving the field null.
          */
         @Nullable
-        private zzdf<CastMediaOptions> castMediaOptions = null;
+        private Optional<CastMediaOptions> castMediaOptions = null;
         /**
          * The reconnection service is enabled by default.
          */
@@ -75,7 +74,7 @@ public class CastOptions extends AbstractSafeParcelable {
             // field itself is declared nullable.
             CastMediaOptions resultCastMediaOptions =
                     castMediaOptions != null
-                            ? castMediaOptions.zza()
+                            ? castMediaOptions.get()
                             : new CastMediaOptions.Builder().build();
             // The builder has no setters for the last three flags, which are IPv6 support, output
             // switcher and transfer to local, so built options always carry false for each of
@@ -98,7 +97,7 @@ public class CastOptions extends AbstractSafeParcelable {
          */
         @NonNull
         public Builder setCastMediaOptions(@NonNull CastMediaOptions castMediaOptions) {
-            this.castMediaOptions = zzdf.zzb(castMediaOptions);
+            this.castMediaOptions = Optional.of(castMediaOptions);
             return this;
         }
 

@@ -5,17 +5,16 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.availability.StartingCallback;
-import app.cast.SessionContext;
-
-import com.google.android.gms.internal.cast.zza;
-import com.google.android.gms.internal.cast.zzc;
+import com.google.android.gms.cast.ApplicationMetadata;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.internal.cast.zzb;
+import com.google.android.gms.internal.cast.zzd;
 
 /**
  * Client side of ICastSession. Each method writes its arguments into a parcel and sends them under
  * a fixed transaction code.
  */
-public final class CastSessionProxy extends zza implements CastSessionApi {
+public final class CastSessionProxy extends zzb implements CastSessionApi {
 
     public CastSessionProxy(IBinder iBinder) {
         // The descriptor must equal the string CastSessionStub checks, or in-process lookups fall
@@ -26,52 +25,52 @@ public final class CastSessionProxy extends zza implements CastSessionApi {
     @Override
     public final void requestSuspend(boolean z, int i) throws RemoteException {
         Parcel parcel1 = zza();
-        zzc.zzb(parcel1, z);
+        zzd.writeBoolean(parcel1, z);
         // the int argument is always sent as 0
         parcel1.writeInt(0);
         // Transaction codes 1 to 6 identify methods on the remote side; changing a code sends the
         // call to a different method.
-        zzc(6, parcel1);
+        zzb(6, parcel1);
     }
 
     @Override
-    public final void notifyStarting(StartingCallback callback) throws RemoteException {
+    public final void notifyStarting(ConnectionResult callback) throws RemoteException {
         Parcel parcel1 = zza();
-        zzc.zzc(parcel1, callback);
-        zzc(3, parcel1);
+        zzd.zza(parcel1, callback);
+        zzb(3, parcel1);
     }
 
     @Override
-    public final void startSession(SessionContext sessionContext, String s, String s1, boolean z) throws RemoteException {
+    public final void startSession(ApplicationMetadata sessionContext, String s, String s1, boolean z) throws RemoteException {
         Parcel parcel1 = zza();
         // Arguments must be written in the order the receiver reads them: context, two strings,
         // then the flag.
-        zzc.zzc(parcel1, sessionContext);
+        zzd.zza(parcel1, sessionContext);
         parcel1.writeString(s);
         parcel1.writeString(s1);
-        zzc.zzb(parcel1, z);
-        zzc(4, parcel1);
+        zzd.writeBoolean(parcel1, z);
+        zzb(4, parcel1);
     }
 
     @Override
     public final void notifyStartFailed(int error) throws RemoteException {
         Parcel parcel1 = zza();
         parcel1.writeInt(error);
-        zzc(5, parcel1);
+        zzb(5, parcel1);
     }
 
     @Override
     public final void requestResume(Bundle bundle) throws RemoteException {
         Parcel parcel1 = zza();
-        zzc.zzc(parcel1, null);
-        zzc(1, parcel1);
+        zzd.zza(parcel1, (Bundle) null);
+        zzb(1, parcel1);
     }
 
     @Override
     public final void notifyRecoveryError(int error) throws RemoteException {
         Parcel parcel1 = zza();
         parcel1.writeInt(error);
-        zzc(2, parcel1);
+        zzb(2, parcel1);
     }
 
 }

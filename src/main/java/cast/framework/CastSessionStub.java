@@ -3,9 +3,9 @@ package cast.framework;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.gms.internal.cast.zzb;
+import com.google.android.gms.internal.cast.zza;
 
-public abstract class CastSessionStub extends zzb implements CastSessionApi {
+public abstract class CastSessionStub extends zza implements CastSessionApi {
 
     /**
      * A null binder gives null. An in-process implementation is returned directly; otherwise calls

@@ -1,11 +1,11 @@
 package cast.framework;
 
-import app.availability.util.PublicApi;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Checked wrapper that keeps the original exception as its cause.
  */
-@PublicApi
+@KeepForSdk
 public final class CastWrapperException extends Exception {
 
     public CastWrapperException(Exception exception) {

@@ -3,9 +3,9 @@ package cast.framework;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.gms.internal.cast.zzb;
+import com.google.android.gms.internal.cast.zza;
 
-public abstract class ReconnectionServiceStub extends zzb implements ReconnectionService {
+public abstract class ReconnectionServiceStub extends zza implements ReconnectionService {
     protected ReconnectionServiceStub() {
         super(null);
     }

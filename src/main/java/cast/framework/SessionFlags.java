@@ -1,7 +1,6 @@
 package cast.framework;
 
-import app.availability.annotations.Exposed;
-import app.availability.util.PublicApi;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -13,27 +12,26 @@ import app.cast.SessionLoadRequest;
  * Base for reacting to session mode changes. Subclasses override onChanged; the default does
  * nothing.
  */
-@Exposed
-@PublicApi
+@KeepForSdk
 public abstract class SessionFlags {
 
     /**
      * Source-only marker, so it is absent at runtime and cannot be read by reflection.
      */
     @Retention(RetentionPolicy.SOURCE)
-    @Exposed
+    @KeepForSdk
     public @interface Marker {}
 
-    @Exposed
+    @KeepForSdk
     public static final int MODE_DEFAULT = 0;
 
-    @Exposed
+    @KeepForSdk
     public static final int MODE_CUSTOM = 1;
 
     /**
      * The mode is expected to be MODE_DEFAULT or MODE_CUSTOM.
      */
-    @Exposed
+    @KeepForSdk
     public void onChanged(int mode, @NonNull SessionLoadRequest request) {}
 
 }

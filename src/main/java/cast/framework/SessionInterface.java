@@ -3,7 +3,7 @@ package cast.framework;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface for a cast session. Every call may cross processes and can therefore throw
@@ -29,7 +29,7 @@ public interface SessionInterface extends IInterface {
     /**
      * Returns the session wrapped for passing across the binder boundary.
      */
-    ObjectWrapper getWrappedSession() throws RemoteException;
+    IObjectWrapper getWrappedSession() throws RemoteException;
 
     String getSessionId() throws RemoteException;
 

@@ -2,6 +2,8 @@ package cast.framework;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.cast.framework.Session;
+
 /**
  * Typed session lifecycle callbacks. SessionListenerAdapter delivers only sessions of its chosen
  * class, so T need not be checked.

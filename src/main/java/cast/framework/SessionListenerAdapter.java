@@ -2,8 +2,9 @@ package cast.framework;
 
 import android.os.RemoteException;
 
-import app.wrapper.ObjectWrapper;
-import app.wrapper.ObjectWrapperUtils;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
@@ -23,10 +24,10 @@ public final class SessionListenerAdapter<T extends Session> extends SessionList
     }
 
     @Override
-    public final void notifyStarted(ObjectWrapper objectWrapper, String sessionId) throws RemoteException {
+    public final void notifyStarted(IObjectWrapper objectWrapper, String sessionId) throws RemoteException {
         // The wrapper is unwrapped back to the session that SessionCallbackAdapter wrapped. A null
         // or foreign object fails isInstance and is ignored.
-        Session session = (Session) ObjectWrapperUtils.unwrap(objectWrapper);
+        Session session = (Session) ObjectWrapper.unwrap(objectWrapper);
         if (!this.sessionClass.isInstance(session)) {
             return;
         }
@@ -42,8 +43,8 @@ public final class SessionListenerAdapter<T extends Session> extends SessionList
     }
 
     @Override
-    public final void notifySuspended(ObjectWrapper objectWrapper, int reason) throws RemoteException {
-        Session session = (Session) ObjectWrapperUtils.unwrap(objectWrapper);
+    public final void notifySuspended(IObjectWrapper objectWrapper, int reason) throws RemoteException {
+        Session session = (Session) ObjectWrapper.unwrap(objectWrapper);
         if (!this.sessionClass.isInstance(session)) {
             return;
         }
@@ -58,8 +59,8 @@ public final class SessionListenerAdapter<T extends Session> extends SessionList
     }
 
     @Override
-    public final void notifyResuming(ObjectWrapper objectWrapper, String sessionId) throws RemoteException {
-        Session session = (Session) ObjectWrapperUtils.unwrap(objectWrapper);
+    public final void notifyResuming(IObjectWrapper objectWrapper, String sessionId) throws RemoteException {
+        Session session = (Session) ObjectWrapper.unwrap(objectWrapper);
         if (!this.sessionClass.isInstance(session)) {
             return;
         }
@@ -74,8 +75,8 @@ public final class SessionListenerAdapter<T extends Session> extends SessionList
     }
 
     @Override
-    public final void notifyResumed(ObjectWrapper objectWrapper, boolean wasSuspended) throws RemoteException {
-        Session session = (Session) ObjectWrapperUtils.unwrap(objectWrapper);
+    public final void notifyResumed(IObjectWrapper objectWrapper, boolean wasSuspended) throws RemoteException {
+        Session session = (Session) ObjectWrapper.unwrap(objectWrapper);
         if (!this.sessionClass.isInstance(session)) {
             return;
         }
@@ -90,8 +91,8 @@ public final class SessionListenerAdapter<T extends Session> extends SessionList
     }
 
     @Override
-    public final void notifyStartFailed(ObjectWrapper objectWrapper, int errorCode) throws RemoteException {
-        Session session = (Session) ObjectWrapperUtils.unwrap(objectWrapper);
+    public final void notifyStartFailed(IObjectWrapper objectWrapper, int errorCode) throws RemoteException {
+        Session session = (Session) ObjectWrapper.unwrap(objectWrapper);
         if (!this.sessionClass.isInstance(session)) {
             return;
         }
@@ -106,15 +107,15 @@ public final class SessionListenerAdapter<T extends Session> extends SessionList
     }
 
     @Override
-    public final ObjectWrapper getWrapper() {
+    public final IObjectWrapper getWrapper() {
         // Wraps the listener, not the adapter, so the remote side can match a later removal
         // against the same listener.
-        return ObjectWrapperUtils.wrap(this.listener);
+        return ObjectWrapper.wrap(this.listener);
     }
 
     @Override
-    public final void notifyEnded(ObjectWrapper objectWrapper, int error) throws RemoteException {
-        Session session = (Session) ObjectWrapperUtils.unwrap(objectWrapper);
+    public final void notifyEnded(IObjectWrapper objectWrapper, int error) throws RemoteException {
+        Session session = (Session) ObjectWrapper.unwrap(objectWrapper);
         if (!this.sessionClass.isInstance(session)) {
             return;
         }
@@ -129,8 +130,8 @@ public final class SessionListenerAdapter<T extends Session> extends SessionList
     }
 
     @Override
-    public final void notifyEnding(ObjectWrapper objectWrapper) throws RemoteException {
-        Session session = (Session) ObjectWrapperUtils.unwrap(objectWrapper);
+    public final void notifyEnding(IObjectWrapper objectWrapper) throws RemoteException {
+        Session session = (Session) ObjectWrapper.unwrap(objectWrapper);
         if (!this.sessionClass.isInstance(session)) {
             return;
         }
@@ -144,8 +145,8 @@ public final class SessionListenerAdapter<T extends Session> extends SessionList
     }
 
     @Override
-    public final void notifyResumeFailed(ObjectWrapper objectWrapper, int errorCode) throws RemoteException {
-        Session session = (Session) ObjectWrapperUtils.unwrap(objectWrapper);
+    public final void notifyResumeFailed(IObjectWrapper objectWrapper, int errorCode) throws RemoteException {
+        Session session = (Session) ObjectWrapper.unwrap(objectWrapper);
         if (!this.sessionClass.isInstance(session)) {
             return;
         }
@@ -160,8 +161,8 @@ public final class SessionListenerAdapter<T extends Session> extends SessionList
     }
 
     @Override
-    public final void notifyStarting(ObjectWrapper objectWrapper) throws RemoteException {
-        Session session = (Session) ObjectWrapperUtils.unwrap(objectWrapper);
+    public final void notifyStarting(IObjectWrapper objectWrapper) throws RemoteException {
+        Session session = (Session) ObjectWrapper.unwrap(objectWrapper);
         if (!this.sessionClass.isInstance(session)) {
             return;
         }

@@ -3,13 +3,13 @@ package cast.framework;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.gms.internal.cast.zzb;
+import com.google.android.gms.internal.cast.zza;
 
 /**
  * Base implementation of {@link SessionInterface}.
  */
 
-public abstract class SessionStub extends zzb implements SessionInterface {
+public abstract class SessionStub extends zza implements SessionInterface {
 
 
     /**

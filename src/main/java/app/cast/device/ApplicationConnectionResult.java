@@ -2,10 +2,15 @@ package app.cast.device;
 
 import com.google.android.gms.common.api.Status;
 
-@j.m.b.c.h.g0.d0
-public final class ApplicationConnectionResult implements j.m.b.c.g.e_2.a {
+import com.google.android.gms.cast.ApplicationMetadata;
+import androidx.annotation.VisibleForTesting;
+
+import com.google.android.gms.cast.Cast;
+
+@VisibleForTesting
+public final class ApplicationConnectionResult implements Cast.ApplicationConnectionResult {
     private final Status status;
-    private final j.m.b.c.g.d applicationMetadata;
+    private final ApplicationMetadata applicationMetadata;
     private final String applicationId;
     private final String sessionId;
     private final boolean wasLaunched;
@@ -15,7 +20,7 @@ public final class ApplicationConnectionResult implements j.m.b.c.g.e_2.a {
      * as null.
      */
     public ApplicationConnectionResult(Status status,
-                                       j.m.b.c.g.d applicationMetadata,
+                                       ApplicationMetadata applicationMetadata,
                                        String applicationId,
                                        String sessionId,
                                        boolean wasLaunched) {
@@ -35,7 +40,7 @@ public final class ApplicationConnectionResult implements j.m.b.c.g.e_2.a {
      * k() returns the session id.
      */
     @Override
-    public final String k() {
+    public final String getSessionId() {
         return this.sessionId;
     }
 
@@ -43,7 +48,7 @@ public final class ApplicationConnectionResult implements j.m.b.c.g.e_2.a {
      * l() returns wasLaunched.
      */
     @Override
-    public final boolean l() {
+    public final boolean getWasLaunched() {
         return this.wasLaunched;
     }
 
@@ -51,7 +56,7 @@ public final class ApplicationConnectionResult implements j.m.b.c.g.e_2.a {
      * n() returns the application id.
      */
     @Override
-    public final String n() {
+    public final String getApplicationStatus() {
         return this.applicationId;
     }
 
@@ -59,7 +64,7 @@ public final class ApplicationConnectionResult implements j.m.b.c.g.e_2.a {
      * x() returns the application metadata.
      */
     @Override
-    public final j.m.b.c.g.d x() {
+    public final ApplicationMetadata getApplicationMetadata() {
         return this.applicationMetadata;
     }
 }

@@ -4,11 +4,15 @@ import android.os.RemoteException;
 
 import java.util.List;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Remote call that passes the namespaces and the application id to the cast service and
  * completes the task with the returned status.
  */
-public final class ApplicationRequest implements j.m.b.c.h.w.y.v {
+public final class ApplicationRequest implements RemoteCall {
   public final String applicationId;
   public final String[] namespaces;
   public final CastApiClient client;
@@ -28,13 +32,13 @@ public final class ApplicationRequest implements j.m.b.c.h.w.y.v {
    * The service answers through the callback, which completes taskSource with the returned status.
    */
   @Override
-  public final void a(Object serviceClient, Object task)
+  public final void accept(Object serviceClient, Object task)
       throws RemoteException {
     CastApiClient cclient = this.client;
     String[] nnamespaces = this.namespaces;
     String applicationId = this.applicationId;
-    j.m.b.c.h.a0.e_2 service = (CastServiceClient) serviceClient;
-    j.m.b.c.s.n_2 taskSource = (j.m.b.c.s.n_2) task;
+    BaseGmsClient service = (CastServiceClient) serviceClient;
+    TaskCompletionSource taskSource = (TaskCompletionSource) task;
     // The fourth argument is null; launchApplication ignores its list argument anyway.
     StatusCallback callback = new StatusCallback(cclient, taskSource);
     ((CastServiceProxy) service.getService()).launchApplication(

@@ -5,23 +5,26 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.ClientSettings;
+
 /**
  * A factory that creates instances of CastServiceClient.
  *
  */
-public final class CastClientFactory extends j.m.b.c.h.w.a.a_2 {
+public final class CastClientFactory extends Api.AbstractClientBuilder {
     /**
      * Builds a new CastServiceClient on every call, bound to the given looper and reporting
      * through both connection callbacks.
      */
     @Override
-    public final j.m.b.c.h.w.a.f_2 c(
+    public final Api.Client buildClient(
             Context context,
-            Looper looper, j.m.b.c.h.a0.g_2 clientSettings,
+            Looper looper, ClientSettings clientSettings,
             Object object,
-            GoogleApiClient.b connectionCallbacks,
-            GoogleApiClient.c connectionFailedListener) {
-        j.m.b.c.h.w.a.d.d_2 castOptions = (j.m.b.c.h.w.a.d.d_2) object;
+            GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+            GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+        Api.ApiOptions.NoOptions castOptions = (Api.ApiOptions.NoOptions) object;
         return new CastServiceClient(
                 context,
                 looper,

@@ -1,11 +1,17 @@
 package app.cast.device;
 
-import com.google.android.gms.internal.cast.zzcf;
-import com.google.android.gms.internal.cast.zzch;
+import com.google.android.gms.cast.internal.CastUtils;
+import com.google.android.gms.cast.internal.zzn;
+import com.google.android.gms.cast.internal.zzs;
+import com.google.android.gms.internal.cast.zzdg;
+import com.google.android.gms.internal.cast.zzdj;
 
 import java.nio.charset.Charset;
 import java.nio.charset.IllegalCharsetNameException;
 import java.nio.charset.UnsupportedCharsetException;
+
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Client keys and shared constants of the cast implementation.
@@ -13,13 +19,13 @@ import java.nio.charset.UnsupportedCharsetException;
  */
 public final class CastConstants {
     public static final String MULTIZONE_NAMESPACE;
-    public static final j.m.b.c.h.w.a.g_2<CastChannelManager> SESSION_KEY = new j.m.b.c.h.w.a.g_2<>();
-    public static final j.m.b.c.h.w.a.g_2<CastStatusRequest> BUNDLE_KEY = new j.m.b.c.h.w.a.g_2<>();
-    public static final j.m.b.c.h.w.a.g_2<zzch> DEVICE_KEY = new j.m.b.c.h.w.a.g_2<>();
-    public static final j.m.b.c.h.w.a.g_2<zzcf> MEDIA_KEY = new j.m.b.c.h.w.a.g_2<>();
-    public static final j.m.b.c.h.w.a.g_2 LISTENER_KEY = new j.m.b.c.h.w.a.g_2<>();
-    public static final j.m.b.c.h.w.a.g_2 UNUSED_KEY = new j.m.b.c.h.w.a.g_2<>();
-    @h.b.o0
+    public static final Api.ClientKey<zzn> SESSION_KEY = new Api.ClientKey<>();
+    public static final Api.ClientKey<zzs> BUNDLE_KEY = new Api.ClientKey<>();
+    public static final Api.ClientKey<zzdj> DEVICE_KEY = new Api.ClientKey<>();
+    public static final Api.ClientKey<zzdg> MEDIA_KEY = new Api.ClientKey<>();
+    public static final Api.ClientKey LISTENER_KEY = new Api.ClientKey<>();
+    public static final Api.ClientKey UNUSED_KEY = new Api.ClientKey<>();
+    @Nullable
     public static final Charset UTF8_CHARSET;
 
     static {
@@ -35,6 +41,6 @@ public final class CastConstants {
         UTF8_CHARSET = tmp;
         // Assigned in the static block, after UTF8_CHARSET, because static initialisation runs top
         // to bottom.
-        MULTIZONE_NAMESPACE = ResourceIds.formatNamespace("com.google.cast.multizone");
+        MULTIZONE_NAMESPACE = CastUtils.zzaa("com.google.cast.multizone");
     }
 }

@@ -3,6 +3,8 @@ package app.cast.device;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.cast.ApplicationMetadata;
+
 /**
  * Callbacks run on the Binder thread that delivered the transaction, not on the main thread.
  */
@@ -32,7 +34,7 @@ public interface CastDeviceControllerListener extends IInterface {
 
   void onLoadRequestFailed(String namespace, long requestId) throws RemoteException;
 
-  void onMediaStatusChanged(ApplicationStatus status) throws RemoteException;
+  void onMediaStatusChanged(j.m.b.c.g.h0.d status) throws RemoteException;
 
   void onSessionClosed(int error) throws RemoteException;
 
@@ -41,5 +43,5 @@ public interface CastDeviceControllerListener extends IInterface {
   /**
    * wasLaunched is the last field read for transaction 2.
    */
-  void onApplicationConnected(j.m.b.c.g.d metadata, String applicationId, String sessionId, boolean wasLaunched) throws RemoteException;
+  void onApplicationConnected(ApplicationMetadata metadata, String applicationId, String sessionId, boolean wasLaunched) throws RemoteException;
 }

@@ -5,17 +5,17 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.cast.zza;
-import com.google.android.gms.internal.cast.zzc;
+import com.google.android.gms.internal.cast.zzb;
+import com.google.android.gms.internal.cast.zzd;
 
-import app.cast.a2;
-import app.cast.p_2;
+import com.google.android.gms.cast.LaunchOptions;
+import com.google.android.gms.cast.zzbg;
 
 /**
  * Each method writes its arguments in a fixed order and sends a fixed transaction code; both must
  * match the receiving side.
  */
-public final class CastDeviceControllerProxy extends zza implements IInterface {
+public final class CastDeviceControllerProxy extends zzb implements IInterface {
 
   /**
    * The two booleans are written before and after the level; swapping them still compiles but
@@ -23,10 +23,10 @@ public final class CastDeviceControllerProxy extends zza implements IInterface {
    */
   public final void sendMuteVolume(boolean muted, double level, boolean currentlyMuted) throws RemoteException {
     Parcel data = this.zza();
-    zzc.zzb(data, muted);
+    zzd.writeBoolean(data, muted);
     data.writeDouble(level);
-    zzc.zzb(data, currentlyMuted);
-    this.zzd(8, data);
+    zzd.writeBoolean(data, currentlyMuted);
+    this.zzc(8, data);
   }
 
   /**
@@ -36,65 +36,65 @@ public final class CastDeviceControllerProxy extends zza implements IInterface {
     Parcel data = this.zza();
     data.writeDouble(volume);
     data.writeDouble(currentVolume);
-    zzc.zzb(data, muted);
-    this.zzd(7, data);
+    zzd.writeBoolean(data, muted);
+    this.zzc(7, data);
   }
 
   public final void sendStopApplication(String sessionId) throws RemoteException {
     Parcel data = this.zza();
     data.writeString(sessionId);
-    this.zzd(5, data);
+    this.zzc(5, data);
   }
 
   /**
    * Calls without arguments send an empty argument parcel under their own code.
    */
   public final void sendKeepAlive() throws RemoteException {
-    this.zzd(19, this.zza());
+    this.zzc(19, this.zza());
   }
 
   public final void sendRemoveNamespace(String namespace) throws RemoteException {
     Parcel data = this.zza();
     data.writeString(namespace);
-    this.zzd(12, data);
+    this.zzc(12, data);
   }
 
   /**
    * options is written as a parcelable after the application id.
    */
-  public final void sendRegisterListener(String applicationId, p_2 options) throws RemoteException {
+  public final void sendRegisterListener(String applicationId, LaunchOptions options) throws RemoteException {
     Parcel data = this.zza();
     data.writeString(applicationId);
-    zzc.zzc(data, options);
-    this.zzd(13, data);
+    zzd.zza(data, options);
+    this.zzc(13, data);
   }
 
   public final void sendGetStatus() throws RemoteException {
-    this.zzd(4, this.zza());
+    this.zzc(4, this.zza());
   }
 
-  public final void sendCustomRequest(String applicationId, String sessionId, a2 request) throws RemoteException {
+  public final void sendCustomRequest(String applicationId, String sessionId, zzbg request) throws RemoteException {
     Parcel data = this.zza();
     data.writeString(applicationId);
     data.writeString(sessionId);
-    zzc.zzc(data, request);
-    this.zzd(14, data);
+    zzd.zza(data, request);
+    this.zzc(14, data);
   }
 
   public final void sendRegisterDeviceListener(CastDeviceControllerListener listener) throws RemoteException {
     Parcel data = this.zza();
-    zzc.zze(data, listener);
-    this.zzd(18, data);
+    zzd.zza(data, listener);
+    this.zzc(18, data);
   }
 
   public final void sendDisconnectSession(String sessionId) throws RemoteException {
     Parcel data = this.zza();
     data.writeString(sessionId);
-    this.zzd(11, data);
+    this.zzc(11, data);
   }
 
   public final void sendStandby() throws RemoteException {
-    this.zzd(6, this.zza());
+    this.zzc(6, this.zza());
   }
 
   /**
@@ -105,15 +105,15 @@ public final class CastDeviceControllerProxy extends zza implements IInterface {
     data.writeString(namespace);
     data.writeString(message);
     data.writeLong(requestId);
-    this.zzd(9, data);
+    this.zzc(9, data);
   }
 
   public final void sendDeviceStatus() throws RemoteException {
-    this.zzd(17, this.zza());
+    this.zzc(17, this.zza());
   }
 
   public final void sendStart() throws RemoteException {
-    this.zzd(1, this.zza());
+    this.zzc(1, this.zza());
   }
 
   public CastDeviceControllerProxy(IBinder binder) {

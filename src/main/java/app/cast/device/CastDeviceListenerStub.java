@@ -3,20 +3,22 @@ package app.cast.device;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.cast.zzb;
-import com.google.android.gms.internal.cast.zzc;
+import com.google.android.gms.internal.cast.zza;
+import com.google.android.gms.internal.cast.zzd;
+
+import com.google.android.gms.cast.ApplicationMetadata;
 
 /**
  * Receiving side of ICastDeviceControllerListener; each code from 1 to 15 maps to exactly one
  * callback.
  */
-public abstract class CastDeviceListenerStub extends zzb implements CastDeviceControllerListener {
+public abstract class CastDeviceListenerStub extends zza implements CastDeviceControllerListener {
   public CastDeviceListenerStub() {
     super("com.google.android.gms.cast.internal.ICastDeviceControllerListener");
   }
 
   @Override
-  public final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
     // Fields must be read in the order the sender wrote them; one misordered read shifts every
     // later value.
     switch(code) {
@@ -27,10 +29,10 @@ public abstract class CastDeviceListenerStub extends zzb implements CastDeviceCo
       // Reads metadata, application id, session id, then the launch flag, matching
       // onApplicationConnected's parameter order.
       case 2:
-        j.m.b.c.g.d meta = zzc.zza(data, j.m.b.c.g.d.CREATOR);
+        ApplicationMetadata meta = zzd.zza(data, ApplicationMetadata.CREATOR);
         String applicationId = data.readString();
         String sessionId = data.readString();
-        boolean wasLaunched = zzc.zzf(data);
+        boolean wasLaunched = zzd.zza(data);
         this.onApplicationConnected(meta, applicationId, sessionId, wasLaunched);
         break;
       case 3:
@@ -40,7 +42,7 @@ public abstract class CastDeviceListenerStub extends zzb implements CastDeviceCo
       case 4:
         String namespace = data.readString();
         double volume = data.readDouble();
-        boolean stereo = zzc.zzf(data);
+        boolean stereo = zzd.zza(data);
         this.onVolumeSet(namespace, volume, stereo);
         break;
       case 5:
@@ -80,11 +82,11 @@ public abstract class CastDeviceListenerStub extends zzb implements CastDeviceCo
         this.onLoadRequestFailed(cnamespace, reqId);
         break;
       case 12:
-        ApplicationStatus applicationStatus = zzc.zza(data, ApplicationStatus.CREATOR);
+        j.m.b.c.g.h0.d applicationStatus = zzd.zza(data, j.m.b.c.g.h0.d.CREATOR);
         this.onMediaStatusChanged(applicationStatus);
         break;
       case 13:
-        DeviceStatus deviceStatus = zzc.zza(data, DeviceStatus.CREATOR);
+        DeviceStatus deviceStatus = zzd.zza(data, DeviceStatus.CREATOR);
         this.onStatusInfo(deviceStatus);
         break;
       case 14:

@@ -5,6 +5,10 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.cast.internal.zzn;
+
 /**
  * Base class for cast operations whose failed result is the {@link Status} itself.
  *
@@ -16,7 +20,7 @@ public class CastResultOperation extends FailedStatusResult {
   }
 
   // Meant to be overridden; the base implementation throws a NullPointerException.
-  public void doExecute(CastChannelManager client) throws RemoteException {
+  public void doExecute(zzn client) throws RemoteException {
     throw null;
   }
 
@@ -25,16 +29,16 @@ public class CastResultOperation extends FailedStatusResult {
    * directly.
    */
   @Override
-  public final j.m.b.c.h.w.s_2 createFailedResult(Status status) {
+  public final Result createFailedResult(Status status) {
     return status;
   }
 
   /**
-   * Any client that is not a CastChannelManager throws ClassCastException here.
+   * Any client that is not a zzn throws ClassCastException here.
    */
   @Override
-  public void doExecute(j.m.b.c.h.w.a.b client) throws RemoteException {
-    doExecute((CastChannelManager) client);
+  public void doExecute(Api.AnyClient client) throws RemoteException {
+    doExecute((zzn) client);
   }
 
 }

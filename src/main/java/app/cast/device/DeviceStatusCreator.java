@@ -5,14 +5,17 @@ import android.os.Parcelable;
 
 import app.cast.EqualizerSettings;
 
+import com.google.android.gms.cast.ApplicationMetadata;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class DeviceStatusCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields until the parcel position reaches icolumnEnd. Fields may arrive in any
         // order, and if an id repeats, its last value wins.
-        int icolumnEnd = j.m.b.c.h.a0.l0.b.i0(parcel);
-        j.m.b.c.g.d cellValue = null;
+        int icolumnEnd = SafeParcelReader.validateObjectHeader(parcel);
+        ApplicationMetadata cellValue = null;
         EqualizerSettings column = null;
         // A field missing from the parcel keeps these zero, false or null values, not the NaN and
         // -1 that the no-argument DeviceStatus constructor uses.
@@ -23,35 +26,35 @@ public final class DeviceStatusCreator implements Parcelable.Creator {
         int state6val = 0;
 
         while(parcel.dataPosition() < icolumnEnd) {
-            int item = j.m.b.c.h.a0.l0.b.X(parcel);
-            switch(j.m.b.c.h.a0.l0.b.O(item)) {
+            int item = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(item)) {
                 case 2:
-                    field2 = j.m.b.c.h.a0.l0.b.T(parcel, item);
+                    field2 = SafeParcelReader.readDouble(parcel, item);
                     break;
                 case 3:
-                    field = j.m.b.c.h.a0.l0.b.P(parcel, item);
+                    field = SafeParcelReader.readBoolean(parcel, item);
                     break;
                 case 4:
-                    column4 = j.m.b.c.h.a0.l0.b.Z(parcel, item);
+                    column4 = SafeParcelReader.readInt(parcel, item);
                     break;
                 case 5:
-                    cellValue = j.m.b.c.h.a0.l0.b.C(parcel, item, j.m.b.c.g.d.CREATOR);
+                    cellValue = SafeParcelReader.createParcelable(parcel, item, ApplicationMetadata.CREATOR);
                     break;
                 case 6:
-                    state6val = j.m.b.c.h.a0.l0.b.Z(parcel, item);
+                    state6val = SafeParcelReader.readInt(parcel, item);
                     break;
                 case 7:
-                    column = j.m.b.c.h.a0.l0.b.C(parcel, item, EqualizerSettings.CREATOR);
+                    column = SafeParcelReader.createParcelable(parcel, item, EqualizerSettings.CREATOR);
                     break;
                 case 8:
-                    field3 = j.m.b.c.h.a0.l0.b.T(parcel, item);
+                    field3 = SafeParcelReader.readDouble(parcel, item);
                     break;
                 default:
-                    j.m.b.c.h.a0.l0.b.h0(parcel, item);
+                    SafeParcelReader.skipUnknownField(parcel, item);
             }
         }
 
-        j.m.b.c.h.a0.l0.b.N(parcel, icolumnEnd);
+        SafeParcelReader.ensureAtEnd(parcel, icolumnEnd);
         // field2 holds id 2, the volume, and field3 holds id 8, the step interval. Arguments
         // follow the constructor's parameter order.
         return new DeviceStatus(field2, field, column4, cellValue, state6val, column, field3);

@@ -3,9 +3,14 @@ package app.cast.device;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
-public abstract class FailedStatusResult<R extends j.m.b.c.h.w.s_2> extends j.m.b.c.h.w.y.e_2.a<R, CastChannelManager> {
+import com.google.android.gms.cast.Cast;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.cast.internal.zzn;
+
+public abstract class FailedStatusResult<R extends Result> extends BaseImplementation.ApiMethodImpl<R, zzn> {
     public FailedStatusResult(GoogleApiClient googleApiClient) {
-        super(j.m.b.c.g.e_2.j_4, googleApiClient);
+        super(Cast.API, googleApiClient);
     }
 
     /**

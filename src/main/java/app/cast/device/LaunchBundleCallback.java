@@ -2,14 +2,16 @@ package app.cast.device;
 
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Bundle callback that completes the task with the received bundle.
  *
  */
 public final class LaunchBundleCallback extends BundleCallbackStub {
-  public final j.m.b.c.s.n_2 taskSource;
+  public final TaskCompletionSource taskSource;
 
-  public LaunchBundleCallback(CastApiClient client, j.m.b.c.s.n_2 taskSource) {
+  public LaunchBundleCallback(CastApiClient client, TaskCompletionSource taskSource) {
     this.taskSource = taskSource;
   }
 
@@ -19,6 +21,6 @@ public final class LaunchBundleCallback extends BundleCallbackStub {
    */
   @Override
   public final void onBundleResult(Bundle bundle) {
-    taskSource.c(bundle);
+    taskSource.setResult(bundle);
   }
 }

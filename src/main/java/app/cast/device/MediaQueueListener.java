@@ -1,8 +1,7 @@
 package app.cast.device;
 
 import com.google.android.gms.cast.MediaError;
-
-import app.cast.w;
+import com.google.android.gms.cast.MediaQueueItem;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public interface MediaQueueListener {
 
     void onQueueChanged(List<Integer> itemIds, List<Integer> orderedIds, int index);
 
-    void onStatusListUpdated(w[] items);
+    void onStatusListUpdated(MediaQueueItem[] items);
 
     void onSyncRequired();
 
@@ -28,7 +27,7 @@ public interface MediaQueueListener {
 
     void onError(MediaError error);
 
-    void onItemsRemovedByIds(int[] itemIds);
+    void onItemsUpdated(int[] itemIds);
 
     void onItemsChanged(int[] itemIds);
 

@@ -2,6 +2,9 @@ package app.cast.device;
 
 import android.content.Context;
 
+import com.google.android.gms.flags.Flag;
+import com.google.android.gms.flags.FlagRegistry;
+
 /**
  * Flags for controlling the behavior of using the remote display APIs.
  *
@@ -11,10 +14,10 @@ public final class RemoteDisplayFlags {
     /**
      * Boolean.FALSE is the value supplied alongside the flag key.
      */
-    public static final j.m.b.c.k.a<Boolean> REMOTE_DISPLAY_ENABLED =
-            j.m.b.c.k.a.a(0, "gms:cast:remote_display_enabled", Boolean.FALSE);
+    public static final Flag<Boolean> REMOTE_DISPLAY_ENABLED =
+            Flag.define(0, "gms:cast:remote_display_enabled", Boolean.FALSE);
 
     public static final void initialize(Context context) {
-        j.m.b.c.k.b.a(context);
+        FlagRegistry.initialize(context);
     }
 }

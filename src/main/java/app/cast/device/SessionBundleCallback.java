@@ -2,10 +2,12 @@ package app.cast.device;
 
 import android.os.Bundle;
 
-public final class SessionBundleCallback extends BundleCallbackStub {
-  public final j.m.b.c.s.n_2 taskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-  public SessionBundleCallback(CastApiClient client, j.m.b.c.s.n_2 taskSource) {
+public final class SessionBundleCallback extends BundleCallbackStub {
+  public final TaskCompletionSource taskSource;
+
+  public SessionBundleCallback(CastApiClient client, TaskCompletionSource taskSource) {
     this.taskSource = taskSource;
   }
 
@@ -14,6 +16,6 @@ public final class SessionBundleCallback extends BundleCallbackStub {
    */
   @Override
   public final void onBundleResult(Bundle bundle) {
-    this.taskSource.c(bundle);
+    this.taskSource.setResult(bundle);
   }
 }

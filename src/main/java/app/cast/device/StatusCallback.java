@@ -4,14 +4,18 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
+import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Status callback that completes the task with the received status.
  *
  */
-public final class StatusCallback extends j.m.b.c.h.w.y.k_2.a {
-  public final j.m.b.c.s.n_2 taskSource;
+public final class StatusCallback extends IStatusCallback.Stub {
+  public final TaskCompletionSource taskSource;
 
-  public StatusCallback(CastApiClient client, j.m.b.c.s.n_2 taskSource) {
+  public StatusCallback(CastApiClient client, TaskCompletionSource taskSource) {
     this.taskSource = taskSource;
   }
 
@@ -19,7 +23,7 @@ public final class StatusCallback extends j.m.b.c.h.w.y.k_2.a {
    * Receives the status over Binder and hands it with taskSource to the shared completion helper.
    */
   @Override
-  public final void n1(Status status) throws RemoteException {
-    j.m.b.c.h.w.y.b0.a(status, taskSource);
+  public final void onResult(Status status) throws RemoteException {
+    TaskUtil.setResultOrApiException(status, taskSource);
   }
 }

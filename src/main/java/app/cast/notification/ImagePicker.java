@@ -5,9 +5,10 @@ import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
 
-import app.availability.images.ImageResult;
-import app.cast.ImageSource;
-import app.wrappers.ObjectWrapper;
+import com.google.android.gms.cast.MediaMetadata;
+import com.google.android.gms.cast.framework.media.ImageHints;
+import com.google.android.gms.common.images.WebImage;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder interface whose methods each may throw RemoteException when the remote side is
@@ -15,10 +16,10 @@ import app.wrappers.ObjectWrapper;
  */
 public interface ImagePicker extends IInterface {
     @Nullable
-    ImageResult loadImage(ImageSource info, RequestInfo req) throws RemoteException;
+    WebImage loadImage(MediaMetadata info, ImageHints req) throws RemoteException;
 
     @Nullable
-    ImageResult loadImageAt(ImageSource info, int dim) throws RemoteException;
+    WebImage loadImageAt(MediaMetadata info, int dim) throws RemoteException;
 
-    ObjectWrapper getWrapper() throws RemoteException;
+    IObjectWrapper getWrapper() throws RemoteException;
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaTrack;
 
-import app.cast.CastMetadata;
-import app.common.util.ApiLevels;
+import com.google.android.gms.cast.MediaMetadata;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import java.util.Locale;
 
@@ -23,9 +23,9 @@ public class MediaInfoUtils {
     if (media == null) {
       return null;
     }
-    final CastMetadata data;
-    if ((data = media.o0()) != null && data.getImages() != null && data.getImages().size() > index) {
-      return data.getImages().get(index).getUri();
+    final MediaMetadata data;
+    if ((data = media.getMetadata()) != null && data.getImages() != null && data.getImages().size() > index) {
+      return data.getImages().get(index).getUrl();
     }
     return null;
   }
@@ -44,10 +44,10 @@ public class MediaInfoUtils {
   @Nullable
   public static Locale getTrackLocale(@NonNull MediaTrack track) {
     String language;
-    if ((language = track.S()) != null) {
+    if ((language = track.getLanguage()) != null) {
       // forLanguageTag parses full tags. Older levels split on hyphens: "en-US" gives Locale("en",
       // "US"), and any parts past the second are ignored.
-      if (ApiLevels.isAtLeastLollipop()) {
+      if (PlatformVersion.isAtLeastLollipop()) {
         return Locale.forLanguageTag(language);
       }
       String[] parts = language.split("-");

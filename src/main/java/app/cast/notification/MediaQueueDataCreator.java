@@ -4,18 +4,19 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.availability.support.parcel.ParcelReader;
+import com.google.android.gms.cast.framework.media.NotificationOptions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
 /**
- * Reads MediaQueueData field by field; the field order 2 to 33 is fixed by the writer.
+ * Reads NotificationOptions field by field; the field order 2 to 33 is fixed by the writer.
  */
 public final class MediaQueueDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // l marks where this object ends in the parcel; the loop stops there.
-        int l = ParcelReader.readObjectEnd(parcel);
+        int l = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> actions = null;
         int[] iconIds = null;
         // Any field missing from the parcel keeps its default: null, 0 or 0L.
@@ -50,123 +51,123 @@ public final class MediaQueueDataCreator implements Parcelable.Creator {
         int felts26 = 0;
         int felts27 = 0;
         while (parcel.dataPosition() < l) {
-            int k = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.fieldId(k)) {
+            int k = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(k)) {
                 case 2:
-                    actions = ParcelReader.readStringList(parcel, k);
+                    actions = SafeParcelReader.createStringList(parcel, k);
                     break;
                 case 3:
-                    iconIds = ParcelReader.readIntArray(parcel, k);
+                    iconIds = SafeParcelReader.createIntArray(parcel, k);
                     break;
                 case 4:
-                    videoLength = ParcelReader.readLong(parcel, k);
+                    videoLength = SafeParcelReader.readLong(parcel, k);
                     break;
                 case 5:
-                    thumbnail = ParcelReader.readString(parcel, k);
+                    thumbnail = SafeParcelReader.createString(parcel, k);
                     break;
                 // Field ids 6 to 32 map in order to felts1 to felts27, so felts n comes from field
                 // n + 5.
                 case 6:
-                    felts1 = ParcelReader.readInt(parcel, k);
+                    felts1 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 7:
-                    felts2 = ParcelReader.readInt(parcel, k);
+                    felts2 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 8:
-                    felts3 = ParcelReader.readInt(parcel, k);
+                    felts3 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 9:
-                    felts4 = ParcelReader.readInt(parcel, k);
+                    felts4 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 10:
-                    felts5 = ParcelReader.readInt(parcel, k);
+                    felts5 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 11:
-                    felts6 = ParcelReader.readInt(parcel, k);
+                    felts6 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 12:
-                    felts7 = ParcelReader.readInt(parcel, k);
+                    felts7 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 13:
-                    felts8 = ParcelReader.readInt(parcel, k);
+                    felts8 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 14:
-                    felts9 = ParcelReader.readInt(parcel, k);
+                    felts9 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 15:
-                    felts10 = ParcelReader.readInt(parcel, k);
+                    felts10 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 16:
-                    felts11 = ParcelReader.readInt(parcel, k);
+                    felts11 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 17:
-                    felts12 = ParcelReader.readInt(parcel, k);
+                    felts12 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 18:
-                    felts13 = ParcelReader.readInt(parcel, k);
+                    felts13 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 19:
-                    felts14 = ParcelReader.readInt(parcel, k);
+                    felts14 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 20:
-                    felts15 = ParcelReader.readInt(parcel, k);
+                    felts15 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 21:
-                    felts16 = ParcelReader.readInt(parcel, k);
+                    felts16 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 22:
-                    felts17 = ParcelReader.readInt(parcel, k);
+                    felts17 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 23:
-                    felts18 = ParcelReader.readInt(parcel, k);
+                    felts18 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 24:
-                    felts19 = ParcelReader.readInt(parcel, k);
+                    felts19 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 25:
-                    felts20 = ParcelReader.readInt(parcel, k);
+                    felts20 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 26:
-                    felts21 = ParcelReader.readInt(parcel, k);
+                    felts21 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 27:
-                    felts22 = ParcelReader.readInt(parcel, k);
+                    felts22 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 28:
-                    felts23 = ParcelReader.readInt(parcel, k);
+                    felts23 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 29:
-                    felts24 = ParcelReader.readInt(parcel, k);
+                    felts24 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 30:
-                    felts25 = ParcelReader.readInt(parcel, k);
+                    felts25 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 31:
-                    felts26 = ParcelReader.readInt(parcel, k);
+                    felts26 = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 32:
-                    felts27 = ParcelReader.readInt(parcel, k);
+                    felts27 = SafeParcelReader.readInt(parcel, k);
                     break;
                 // The callback binder has the last id, 33, even though it is passed last to the
                 // constructor.
                 case 33:
-                    callback = ParcelReader.readBinder(parcel, k);
+                    callback = SafeParcelReader.readIBinder(parcel, k);
                     break;
                 // Unknown ids are skipped by their header length, so newer writers stay readable.
                 default:
-                    ParcelReader.skipField(parcel, k);
+                    SafeParcelReader.skipUnknownField(parcel, k);
                     break;
             }
         }
         // Throws if reading overran the object's end offset.
-        ParcelReader.ensureAtEnd(parcel, l);
-        // Argument order must match the MediaQueueData constructor exactly, since most of the
+        SafeParcelReader.ensureAtEnd(parcel, l);
+        // Argument order must match the NotificationOptions constructor exactly, since most of the
         // values are plain ints.
-        return new MediaQueueData(actions, iconIds, videoLength, thumbnail, felts1, felts2, felts3, felts4, felts5, felts6, felts7, felts8, felts9, felts10, felts11, felts12, felts13, felts14, felts15, felts16, felts17, felts18, felts19, felts20, felts21, felts22, felts23, felts24, felts25, felts26, felts27, callback);
+        return new NotificationOptions(actions, iconIds, videoLength, thumbnail, felts1, felts2, felts3, felts4, felts5, felts6, felts7, felts8, felts9, felts10, felts11, felts12, felts13, felts14, felts15, felts16, felts17, felts18, felts19, felts20, felts21, felts22, felts23, felts24, felts25, felts26, felts27, callback);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new MediaQueueData[i];
+        return new NotificationOptions[i];
     }
 }

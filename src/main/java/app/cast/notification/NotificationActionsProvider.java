@@ -3,7 +3,9 @@ package app.cast.notification;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.wrappers.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+import com.google.android.gms.cast.framework.media.NotificationAction;
 
 import java.util.List;
 
@@ -11,9 +13,9 @@ import java.util.List;
  * Provides notification actions and matching icon ids across a binder.
  */
 public interface NotificationActionsProvider extends IInterface {
-    ObjectWrapper getWrapper() throws RemoteException;
+    IObjectWrapper getWrapper() throws RemoteException;
 
-    List<QueueItem> getActions() throws RemoteException;
+    List<NotificationAction> getActions() throws RemoteException;
 
     int[] getIconIds() throws RemoteException;
 }

@@ -3,10 +3,12 @@ package app.cast.notification;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.cast.BaseStub;
-import com.google.android.gms.internal.cast.ParcelHelpers;
+import com.google.android.gms.internal.cast.zza;
+import com.google.android.gms.internal.cast.zzd;
 
-import app.wrappers.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+import com.google.android.gms.cast.framework.media.NotificationAction;
 
 import java.util.List;
 
@@ -14,7 +16,7 @@ import java.util.List;
  * Server side of the actions provider; returns false for unknown codes so the base class can
  * handle them.
  */
-public abstract class NotificationActionsProviderStub extends BaseStub implements NotificationActionsProvider {
+public abstract class NotificationActionsProviderStub extends zza implements NotificationActionsProvider {
     public NotificationActionsProviderStub() {
         super("com.google.android.gms.cast.framework.media.INotificationActionsProvider");
     }
@@ -28,14 +30,14 @@ public abstract class NotificationActionsProviderStub extends BaseStub implement
                 reply.writeInt(12451000);
                 break;
             case 2:
-                ObjectWrapper wrapper = getWrapper();
+                IObjectWrapper wrapper = getWrapper();
                 // writeNoException must come before the payload, because the proxy reads the reply
                 // in that order.
                 reply.writeNoException();
-                ParcelHelpers.writeStrongInterface(reply, wrapper);
+                zzd.zza(reply, wrapper);
                 break;
             case 3:
-                List<QueueItem> action = getActions();
+                List<NotificationAction> action = getActions();
                 reply.writeNoException();
                 reply.writeTypedList(action);
                 break;

@@ -1,12 +1,14 @@
 package app.cast.notification;
 
+import com.google.android.gms.cast.framework.media.MediaQueue;
+
 import java.util.List;
 
 /**
  * Every queue change, whatever its range, triggers a full notifyDataSetChanged, since ArrayAdapter
  * has no range notifications.
  */
-public final class QueueAdapterListener extends CastQueue.Callback {
+public final class QueueAdapterListener extends MediaQueue.Callback {
 
   public final QueueItemAdapter adapter;
 
@@ -29,7 +31,7 @@ public final class QueueAdapterListener extends CastQueue.Callback {
     this.adapter.notifyDataSetChanged();
   }
 
-  @Override
+  // The served MediaQueue.Callback has no reorder event, so this is not an override.
   public final void itemsReorderedAt(List<Integer> itemIds, int insertBeforeId) {
     this.adapter.notifyDataSetChanged();
   }

@@ -4,18 +4,19 @@ import android.content.Context;
 import android.widget.ArrayAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.cast.QueueItem;
+import com.google.android.gms.cast.MediaQueueItem;
+import com.google.android.gms.cast.framework.media.MediaQueue;
 
 /**
  * Count, items and ids all come from the queue; ArrayAdapter's own list is never filled here.
  */
-public abstract class QueueItemAdapter extends ArrayAdapter<QueueItem> {
+public abstract class QueueItemAdapter extends ArrayAdapter<MediaQueueItem> {
 
-  private final CastQueue queue;
+  private final MediaQueue queue;
 
-  private final CastQueue.Callback listener;
+  private final MediaQueue.Callback listener;
 
-  public QueueItemAdapter(@NonNull CastQueue queue,
+  public QueueItemAdapter(@NonNull MediaQueue queue,
       @NonNull Context context,
       int resource) {
     super(context, resource);
@@ -37,12 +38,12 @@ public abstract class QueueItemAdapter extends ArrayAdapter<QueueItem> {
 
   @Override
   @Nullable
-  public QueueItem getItem(int position) {
+  public MediaQueueItem getItem(int position) {
     return this.queue.getItemAtIndex(position);
   }
 
   @NonNull
-  public CastQueue getQueue() {
+  public MediaQueue getQueue() {
     return this.queue;
   }
 
@@ -70,6 +71,6 @@ public abstract class QueueItemAdapter extends ArrayAdapter<QueueItem> {
   @Override
   public boolean isEnabled(int position) {
     // A row is enabled only when fetchItemAtIndex returns an item.
-    return this.queue.fetchItemAtIndex(position, false) != null;
+    return this.queue.getItemAtIndex(position, false) != null;
   }
 }

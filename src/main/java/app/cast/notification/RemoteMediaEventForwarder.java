@@ -2,9 +2,9 @@ package app.cast.notification;
 
 import com.google.android.gms.cast.MediaError;
 import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaQueueItem;
 import app.cast.MediaSegment;
 import app.cast.PlaybackState;
-import app.cast.QueueItem;
 import app.cast.device.MediaQueueListener;
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class RemoteMediaEventForwarder implements MediaQueueListener {
   }
 
   @Override
-  public final void onStatusListUpdated(QueueItem[] items) {
+  public final void onStatusListUpdated(MediaQueueItem[] items) {
     for (final CastSession.Callback listener : this.client.callbacks) {
       listener.onQueueItemsReceived(items);
     }

@@ -1,6 +1,6 @@
 package j.m.b.c.g.g0.t.n;
 
-import h.b.o0;
+import androidx.annotation.Nullable;
 
 public final class d {
     public final int a;
@@ -19,7 +19,7 @@ public final class d {
 
     // Only the first value takes part in equality and hashing.
     @Override
-    public final boolean equals(@o0 Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         if (obj == this) {
             return true;
         } else if (!(obj instanceof d)) {

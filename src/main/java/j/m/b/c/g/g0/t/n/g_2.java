@@ -1,8 +1,8 @@
 package j.m.b.c.g.g0.t.n;
 
-import h.b.o0;
+import androidx.annotation.Nullable;
 
-import j.m.b.c.h.a0.w;
+import com.google.android.gms.common.internal.Objects;
 
 public final class g_2 {
     public boolean f;
@@ -13,7 +13,7 @@ public final class g_2 {
     public int e;
 
     @Override
-    public final boolean equals(@o0 Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -28,6 +28,6 @@ public final class g_2 {
 
     @Override
     public final int hashCode() {
-        return w.c(a, b, c, d, e, f);
+        return Objects.hashCode(a, b, c, d, e, f);
     }
 }
