@@ -34,7 +34,7 @@ public class RemoteOperation extends FailedStatusResult {
 
     @Override
     public void doExecute(Api.AnyClient client) throws RemoteException {
-        // Narrows the generic client, so a client that is not a zzn fails with
+        // Narrows the generic client, so a client that is not the cast client (zzn) fails with
         // ClassCastException.
         doExecute((zzn) client);
     }

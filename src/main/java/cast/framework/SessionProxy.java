@@ -85,7 +85,7 @@ public final class SessionProxy extends zzb implements SessionInterface {
         // reads it in that order.
         Parcel parcel = zza();
         parcel.writeInt(i);
-        // zzc sends a call that returns no value, so no reply parcel is read here.
+        // zzb sends a call that returns no value, so no reply parcel is read here.
         zzb(12, parcel);
     }
 
@@ -137,7 +137,7 @@ public final class SessionProxy extends zzb implements SessionInterface {
     @Override // cast.framework.SessionInterface
     public final void setStopOnDisconnect(boolean z) throws RemoteException {
         Parcel parcel = zza();
-        // Booleans go through zzc.zzb so they use the same encoding that zzc.zzf reads back.
+        // Booleans go through zzd.writeBoolean so they use the same encoding that zzd.zza reads back.
         zzd.writeBoolean(parcel, z);
         zzb(14, parcel);
     }

@@ -34,7 +34,7 @@ public class CastResultOperation extends FailedStatusResult {
   }
 
   /**
-   * Any client that is not a zzn throws ClassCastException here.
+   * Any client that is not the cast client (zzn) throws ClassCastException here.
    */
   @Override
   public void doExecute(Api.AnyClient client) throws RemoteException {
