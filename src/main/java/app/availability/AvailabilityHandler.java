@@ -6,19 +6,18 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import com.google.android.gms.internal.base.zaq;
-
-import app.availability.h_2;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.internal.base.zau;
 
 /**
  * Handles availability check messages on the current looper, or the main looper if there is none.
  */
 @SuppressLint({"HandlerLeak"})
-public final class AvailabilityHandler extends zaq {
-    public final h_2 availability;
+public final class AvailabilityHandler extends zau {
+    public final GoogleApiAvailability availability;
     private final Context appContext;
 
-    public AvailabilityHandler(h_2 availability, Context context) {
+    public AvailabilityHandler(GoogleApiAvailability availability, Context context) {
         // Falls back to the main looper, so this can be built on a thread that has no looper.
         super(Looper.myLooper() == null?Looper.getMainLooper():Looper.myLooper());
         this.availability = availability;
@@ -34,9 +33,9 @@ public final class AvailabilityHandler extends zaq {
             StringBuilder builder = new StringBuilder(50);
             Log.w("GoogleApiAvailability", builder.append("Don\'t know how to handle this message: ").append(what).toString());
         } else {
-            int resultCode = this.availability.j(this.appContext);
-            if(this.availability.o(resultCode)) {
-                this.availability.C(this.appContext, resultCode);
+            int resultCode = this.availability.isGooglePlayServicesAvailable(this.appContext);
+            if(this.availability.isUserResolvableError(resultCode)) {
+                this.availability.showErrorNotification(this.appContext, resultCode);
             }
 
         }

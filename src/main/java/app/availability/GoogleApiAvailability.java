@@ -6,79 +6,84 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.HideFirstParty;
+import com.google.android.gms.common.internal.ShowFirstParty;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.android.gms.internal.common.zzd;
 
-import h.b.m0;
-import h.b.o0;
-
-import j.m.b.c.h.a0.d0;
-import j.m.b.c.h.a0.o_2;
 import j.m.b.c.h.a0.v2;
-import app.availability.m_2;
-import j.m.b.c.h.v.a;
 
-@d0
-@a
+@ShowFirstParty
+@KeepForSdk
 public class GoogleApiAvailability {
 
-    @m0
-    @a
+    @NonNull
+    @KeepForSdk
     public static final String GMS_PACKAGE_NAME = "com.google.android.gms";
-    @m0
-    @a
+    @NonNull
+    @KeepForSdk
     public static final String VENDING_PACKAGE_NAME = "com.android.vending";
-    @a
+    @KeepForSdk
     public static final String PREFIX_D = "d";
-    @a
+    @KeepForSdk
     public static final String PREFIX_N = "n";
-    @a
+    @KeepForSdk
     public static final int GOOGLE_PLAY_SERVICES_VERSION_CODE;
     private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
 
-    @a
+    @KeepForSdk
     public GoogleApiAvailability() {
     }
 
-    @m0
-    @a
+    @NonNull
+    @KeepForSdk
     public static GoogleApiAvailability getInstance() {
         return INSTANCE;
     }
 
-    @a
-    public void cancelNotifications(@m0 Context context) {
-        m_2.a(context);
+    @KeepForSdk
+    public void cancelNotifications(@NonNull Context context) {
+        GooglePlayServicesUtilLight.cancelAvailabilityErrorNotifications(context);
     }
 
-    @d0
-    @a
-    public int getLocalVersion(@m0 Context context) {
-        return m_2.d(context);
+    @ShowFirstParty
+    @KeepForSdk
+    public int getLocalVersion(@NonNull Context context) {
+        return GooglePlayServicesUtilLight.getClientVersion(context);
     }
 
-    @d0
-    @a
-    public int getLocalApkVersion(@m0 Context context) {
-        return m_2.e(context);
+    @ShowFirstParty
+    @KeepForSdk
+    public int getLocalApkVersion(@NonNull Context context) {
+        return GooglePlayServicesUtilLight.getApkVersion(context);
     }
 
     @Deprecated
-    @o0
-    @d0
-    @a
+    @Nullable
+    @ShowFirstParty
+    @KeepForSdk
     public Intent getErrorIntent(int errorCode) {
         return this.getErrorResolutionIntent((Context)null, errorCode, (String)null);
     }
 
-    @o0
-    @d0
-    @a
-    public Intent getErrorResolutionIntent(@o0 Context context, int errorCode, @o0 String tag) {
+    @Nullable
+    @ShowFirstParty
+    @KeepForSdk
+    public Intent getErrorResolutionIntent(@Nullable Context context, int errorCode, @Nullable String tag) {
         switch(errorCode) {
             case 1:
             case 2:
                 // A null context skips this check and always builds the referrer intent.
-                if (context != null && j.m.b.c.h.g0.l_2.l(context)) {
+                if (context != null && DeviceProperties.isWearableWithoutPlayStore(context)) {
                     return v2.a();
                 }
                 // The referrer is "gcore_<version>-<tag>-<package>-<versionCode>". Empty parts
@@ -98,7 +103,7 @@ public class GoogleApiAvailability {
                 builder.append("-");
                 if (context != null) {
                     try {
-                        builder.append(j.m.b.c.h.h0.c.a(context).f(context.getPackageName(), 0).versionCode);
+                        builder.append(Wrappers.packageManager(context).getPackageInfo(context.getPackageName(), 0).versionCode);
                     } catch (PackageManager.NameNotFoundException e) {
                         // the version code is left out when the package is not found
                     }
@@ -113,71 +118,71 @@ public class GoogleApiAvailability {
         }
     }
 
-    @o0
-    @a
-    public PendingIntent getErrorPendingIntent(@m0 Context context, int errorCode, int requestCode) {
+    @Nullable
+    @KeepForSdk
+    public PendingIntent getErrorPendingIntent(@NonNull Context context, int errorCode, int requestCode) {
         return this.getErrorPendingIntentForTag(context, errorCode, requestCode, (String)null);
     }
 
-    @o0
-    @d0
-    @a
-    public PendingIntent getErrorPendingIntentForTag(@m0 Context context, int errorCode, int requestCode, @o0 String tag) {
+    @Nullable
+    @ShowFirstParty
+    @KeepForSdk
+    public PendingIntent getErrorPendingIntentForTag(@NonNull Context context, int errorCode, int requestCode, @Nullable String tag) {
         Intent intent = this.getErrorResolutionIntent(context, errorCode, tag);
         // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, so an existing intent with the same
         // request code gets these extras.
-        return intent == null ? null : zzd.zza(context, requestCode, intent, zzd.zza | 134217728);
+        return intent == null ? null : PendingIntent.getActivity(context, requestCode, intent, zzd.zza | 134217728);
     }
 
-    @m0
-    @a
+    @NonNull
+    @KeepForSdk
     public String getErrorString(int errorCode) {
-        return m_2.g(errorCode);
+        return GooglePlayServicesUtilLight.getErrorString(errorCode);
     }
 
-    @o_2
-    @a
-    public int isGooglePlayServicesAvailable(@m0 Context context) {
+    @HideFirstParty
+    @KeepForSdk
+    public int isGooglePlayServicesAvailable(@NonNull Context context) {
         return this.getAvailabilityCode(context, GOOGLE_PLAY_SERVICES_VERSION_CODE);
     }
 
-    @a
-    public int getAvailabilityCode(@m0 Context context, int versionCode) {
-        int result = m_2.m(context, versionCode);
+    @KeepForSdk
+    public int getAvailabilityCode(@NonNull Context context, int versionCode) {
+        int result = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, versionCode);
         // A result that counts as user-recoverable is reported as 18 instead of its own code.
-        return m_2.o(context, result) ? 18 : result;
+        return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, result) ? 18 : result;
     }
 
-    @d0
-    @a
-    public boolean isUserRecoverableError(@m0 Context context, int errorCode) {
-        return m_2.o(context, errorCode);
+    @ShowFirstParty
+    @KeepForSdk
+    public boolean isUserRecoverableError(@NonNull Context context, int errorCode) {
+        return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, errorCode);
     }
 
-    @d0
-    @a
-    public boolean isServiceUpdating(@m0 Context context, int errorCode) {
-        return m_2.p(context, errorCode);
+    @ShowFirstParty
+    @KeepForSdk
+    public boolean isServiceUpdating(@NonNull Context context, int errorCode) {
+        return GooglePlayServicesUtilLight.isPlayStorePossiblyUpdating(context, errorCode);
     }
 
-    @a
-    public boolean isPackageSupported(@m0 Context context, @m0 String packageName) {
-        return m_2.u(context, packageName);
+    @KeepForSdk
+    public boolean isPackageSupported(@NonNull Context context, @NonNull String packageName) {
+        return GoogleApiAvailabilityLight.getInstance().isUninstalledAppPossiblyUpdating(context, packageName);
     }
 
-    @a
+    @KeepForSdk
     public boolean isErrorRecoverable(int errorCode) {
-        return m_2.s(errorCode);
+        return GooglePlayServicesUtilLight.isUserRecoverableError(errorCode);
     }
 
-    @a
-    public void ensureAvailable(@m0 Context context, int versionCode) throws IntentResolvableException, ErrorCodeException {
-        m_2.c(context, versionCode);
+    @KeepForSdk
+    public void ensureAvailable(@NonNull Context context, int versionCode) throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
+        GooglePlayServicesUtilLight.ensurePlayServicesAvailable(context, versionCode);
     }
 
     static {
         // Set in the static block; the constructor does not read it, so creating INSTANCE first is
         // harmless.
-        GOOGLE_PLAY_SERVICES_VERSION_CODE = m_2.a;
+        GOOGLE_PLAY_SERVICES_VERSION_CODE = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     }
 }

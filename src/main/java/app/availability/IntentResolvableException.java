@@ -2,17 +2,17 @@ package app.availability;
 
 import android.content.Intent;
 
-import h.b.m0;
+import androidx.annotation.NonNull;
 
-import app.availability.u_2;
+import com.google.android.gms.common.UserRecoverableException;
 
 /**
  * Adds a numeric status code to the message and intent handled by the superclass.
  */
-public class IntentResolvableException extends u_2 {
+public class IntentResolvableException extends UserRecoverableException {
     private final int statusCode;
 
-    public IntentResolvableException(int statusCode, @m0 String message, @m0 Intent intent) {
+    public IntentResolvableException(int statusCode, @NonNull String message, @NonNull Intent intent) {
         super(message, intent);
         this.statusCode = statusCode;
     }

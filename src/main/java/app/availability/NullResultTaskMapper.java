@@ -1,16 +1,16 @@
 package app.availability;
 
-import app.availability.h_2;
-import j.m.b.c.s.l_2;
-import j.m.b.c.s.m_2;
-import j.m.b.c.s.p_2;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.Map;
 
 /**
  * Continuation that ignores its map input and completes with a null result.
  */
-public final class NullResultTaskMapper implements l_2 {
+public final class NullResultTaskMapper implements SuccessContinuation {
     /**
      * Shared stateless instance; the private constructor keeps it the only one.
      */
@@ -21,10 +21,10 @@ public final class NullResultTaskMapper implements l_2 {
     }
 
     @Override
-    public final m_2 a(Object input) {
+    public final Task then(Object input) {
         // Throws ClassCastException if the input is not a Map.
         Map map = (Map)input;
-        int ignored = h_2.h;
-        return p_2.g(null);
+        int ignored = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        return Tasks.forResult(null);
     }
 }

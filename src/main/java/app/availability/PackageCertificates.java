@@ -7,8 +7,8 @@ import com.google.android.gms.internal.common.zzag;
  */
 public final class PackageCertificates {
     private final String packageName;
-    private final zzag<byte[]> testCerts;
-    private final zzag<byte[]> prodCerts;
+    private final zzag testCerts;
+    private final zzag prodCerts;
 
     public PackageCertificates(String packageName, long minimumStampedVersionNumber, zzag testCerts, zzag prodCerts, PlaceholderOne placeholder) {
         this.packageName = packageName;

@@ -2,21 +2,21 @@ package app.availability;
 
 import com.google.android.gms.internal.common.zzag;
 
-import h.b.o0;
+import androidx.annotation.Nullable;
 
-import j.m.b.c.h.a0.y;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.List;
 
 public final class PackageCertsBuilder {
-    @o0
+    @Nullable
     private String packageName = null;
     /**
      * -1 means unset, so build() fails until a version of 0 or more is given.
      */
     private long minimumStampedVersionNumber = -1L;
-    private zzag<byte[]> orderedTestCerts = zzag.zzl();
-    private zzag<byte[]> orderedProdCerts = zzag.zzl();
+    private zzag orderedTestCerts = zzag.zzl();
+    private zzag orderedProdCerts = zzag.zzl();
 
     public PackageCertsBuilder() {
     }
@@ -27,13 +27,13 @@ public final class PackageCertsBuilder {
     }
 
     public final PackageCertsBuilder setOrderedProdCerts(List<byte[]> certs) {
-        y.k(certs);
+        Preconditions.checkNotNull(certs);
         this.orderedProdCerts = zzag.zzk(certs);
         return this;
     }
 
     public final PackageCertsBuilder setOrderedTestCerts(List<byte[]> certs) {
-        y.k(certs);
+        Preconditions.checkNotNull(certs);
         this.orderedTestCerts = zzag.zzk(certs);
         return this;
     }
