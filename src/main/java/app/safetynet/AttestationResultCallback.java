@@ -4,8 +4,8 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.safetynet.zzad;
 import com.google.android.gms.internal.safetynet.zzd;
 
-import app.availability.api.internal.TaskUtil;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A callback that wraps the status and flag into a response and passes it to the

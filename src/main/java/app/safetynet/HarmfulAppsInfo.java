@@ -3,9 +3,9 @@ package app.safetynet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.availability.internal.safeparcel.AbstractSafeParcelable;
-import app.availability.internal.safeparcel.SafeParcelWriter;
-import app.availability.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Result of a harmful apps scan.

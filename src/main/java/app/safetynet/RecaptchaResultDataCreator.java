@@ -3,7 +3,7 @@ package app.safetynet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.availability.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Reads a {@link RecaptchaResultData} from a parcel. */
 public final class RecaptchaResultDataCreator implements Parcelable.Creator<RecaptchaResultData> {

@@ -3,15 +3,15 @@ package app.safetynet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.availability.internal.ExposedApi;
-import app.availability.internal.safeparcel.AbstractSafeParcelable;
-import app.availability.internal.safeparcel.SafeParcelWriter;
-import app.availability.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Data of a request to remove a harmful app.
  */
-@ExposedApi
+@KeepForSdk
 @SafeParcelable.Class(creator = "RemoveHarmfulAppDataCreator")
 @SafeParcelable.Reserved(1)
 public final class RemoveHarmfulAppData extends AbstractSafeParcelable {
@@ -24,10 +24,10 @@ public final class RemoveHarmfulAppData extends AbstractSafeParcelable {
     /**
      * Field ids 2 and 3 are the wire contract; changing them breaks readers on the other side.
      */
-    @ExposedApi
+    @KeepForSdk
     @SafeParcelable.Field(id = 2)  public final int appId;
 
-    @ExposedApi
+    @KeepForSdk
     @SafeParcelable.Field(id = 3)  public final boolean removeAll;
 
 

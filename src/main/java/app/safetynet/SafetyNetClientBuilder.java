@@ -6,8 +6,8 @@ import android.os.Looper;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.internal.safetynet.zzaf;
 
-import app.availability.api.Api;
-import app.availability.internal.ClientSettings;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Supplies the client used by the safetynet remote calls.

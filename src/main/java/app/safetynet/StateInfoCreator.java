@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.data.DataHolder;
 
-import app.availability.internal.safeparcel.SafeParcelReader;
-import app.availability.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Manages the serialization and deserialization of {@link StateInfo} in parcels.

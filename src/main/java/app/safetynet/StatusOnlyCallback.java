@@ -3,8 +3,8 @@ package app.safetynet;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.safetynet.zzd;
 
-import app.availability.api.internal.TaskUtil;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A callback that completes the task source from the returned status only.
@@ -28,6 +28,6 @@ public final class StatusOnlyCallback extends zzd {
     public final void zzc(Status status) {
         // No value is carried, so success delivers an empty result and failure delivers an
         // ApiException.
-        TaskUtil.setEmptyResultOrApiException(status, this.taskSource);
+        TaskUtil.setResultOrApiException(status, this.taskSource);
     }
 }

@@ -4,8 +4,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.safetynet.zzaf;
 
-import app.availability.api.internal.RemoteCall;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A request callback to invoke zze().

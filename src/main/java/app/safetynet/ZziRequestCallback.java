@@ -5,8 +5,8 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.safetynet.zzaf;
 import com.google.android.gms.internal.safetynet.zzh;
 
-import app.availability.api.internal.RemoteCall;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A request callback to invoke zzi().
@@ -25,8 +25,9 @@ public final class ZziRequestCallback implements RemoteCall<zzaf, TaskCompletion
     @Override
     public final void accept(zzaf service, TaskCompletionSource<Void> taskSource) throws RemoteException {
 
-        // The task source is never completed in this method.
         zzh res =  service.getService();
         res.zzi();
+        // zzi() answers nothing, so the task completes once the call has gone through.
+        taskSource.setResult(null);
     }
 }
