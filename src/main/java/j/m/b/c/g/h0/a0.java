@@ -1,35 +1,41 @@
 package j.m.b.c.g.h0;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+
+import com.google.android.gms.cast.internal.zzap;
+import com.google.android.gms.cast.internal.zzk;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-@j.m.b.c.h.g0.d0
-public class a0 extends m0 {
+@VisibleForTesting
+public class a0 extends zzk {
     /**
      * Synchronized list: iteration must hold the list's own lock, as g() does.
      */
-    private final List<x> d;
+    private final List<zzap> d;
 
-    public a0(String namespace, String sender, @h.b.o0 String receiver) {
+    public a0(String namespace, String sender, @Nullable String receiver) {
         super(namespace, "MediaControlChannel", null);
         d = Collections.synchronizedList(new ArrayList<>());
     }
 
-    public final List<x> f() {
+    public final List<zzap> f() {
         return d;
     }
 
     public final void g() {
         synchronized (d) {
-            for (x pendingRequest : d) {
+            for (zzap pendingRequest : d) {
                 // Requests stay in the list after being given code 2002.
-                pendingRequest.c(2002);
+                pendingRequest.zzac(2002);
             }
         }
     }
 
-    public final void h(x request) {
+    public final void h(zzap request) {
         d.add(request);
     }
 }

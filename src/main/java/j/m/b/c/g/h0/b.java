@@ -3,82 +3,87 @@ package j.m.b.c.g.h0;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Locale;
 
 /**
  * Logger bound to one tag, with an optional message prefix.
  */
-@j.m.b.c.h.v.a
+@KeepForSdk
 public class b {
-    @h.b.m0
+    @NonNull
     public final String a;
     // Tags longer than 23 characters are not checked with Log.isLoggable.
     private final boolean b;
     private String d;
     private boolean c;
 
-    @j.m.b.c.h.v.a
-    public b(@h.b.m0 String tag) {
-        j.m.b.c.h.a0.y.h(tag, "The log tag cannot be null or empty.");
+    @KeepForSdk
+    public b(@NonNull String tag) {
+        Preconditions.checkNotEmpty(tag, "The log tag cannot be null or empty.");
         this.a = tag;
         b = tag.length() <= 23;
         c = false;
     }
 
-    @j.m.b.c.h.v.a
-    public void a(@h.b.m0 String message, @h.b.m0 Object... args) {
+    @KeepForSdk
+    public void a(@NonNull String message, @NonNull Object... args) {
         if (!m()) {
             return;
         }
         Log.d(this.a, j(message, args));
     }
 
-    @j.m.b.c.h.v.a
-    public void b(@h.b.m0 Throwable throwable, @h.b.m0 String message, @h.b.m0 Object... args) {
+    @KeepForSdk
+    public void b(@NonNull Throwable throwable, @NonNull String message, @NonNull Object... args) {
         if (!m()) {
             return;
         }
         Log.d(this.a, j(message, args), throwable);
     }
 
-    @j.m.b.c.h.v.a
-    public void c(@h.b.m0 String message, @h.b.m0 Object... args) {
+    @KeepForSdk
+    public void c(@NonNull String message, @NonNull Object... args) {
         // Error, info and warning methods always log; only the debug methods are gated by m().
         Log.e(a, j(message, args));
     }
 
-    @j.m.b.c.h.v.a
-    public void d(@h.b.m0 Throwable throwable, @h.b.m0 String message, @h.b.m0 Object... args) {
+    @KeepForSdk
+    public void d(@NonNull Throwable throwable, @NonNull String message, @NonNull Object... args) {
         Log.e(a, j(message, args), throwable);
     }
 
-    @j.m.b.c.h.v.a
-    public void e(@h.b.m0 String message, @h.b.m0 Object... args) {
+    @KeepForSdk
+    public void e(@NonNull String message, @NonNull Object... args) {
         Log.i(a, j(message, args));
     }
 
-    @j.m.b.c.h.v.a
-    public void f(@h.b.m0 Throwable throwable, @h.b.m0 String message, @h.b.m0 Object... args) {
+    @KeepForSdk
+    public void f(@NonNull Throwable throwable, @NonNull String message, @NonNull Object... args) {
         Log.i(a, j(message, args), throwable);
     }
 
-    @j.m.b.c.h.v.a
-    public void g(@h.b.m0 String message, @h.b.m0 Object... args) {
+    @KeepForSdk
+    public void g(@NonNull String message, @NonNull Object... args) {
 
     }
 
-    @j.m.b.c.h.v.a
-    public void h(@h.b.m0 String message, @h.b.m0 Object... args) {
+    @KeepForSdk
+    public void h(@NonNull String message, @NonNull Object... args) {
         Log.w(a, j(message, args));
     }
 
-    @j.m.b.c.h.v.a
-    public void i(@h.b.m0 Throwable throwable, @h.b.m0 String message, @h.b.m0 Object... args) {
+    @KeepForSdk
+    public void i(@NonNull Throwable throwable, @NonNull String message, @NonNull Object... args) {
         Log.w(a, j(message, args), throwable);
     }
 
-    @h.b.m0
-    public final String j(@h.b.m0 String message, @h.b.m0 Object... args) {
+    @NonNull
+    public final String j(@NonNull String message, @NonNull Object... args) {
         if (args.length != 0) {
             // Locale.ROOT keeps formatted numbers independent of the device locale; with no args
             // the message is used as is, so a stray '%' does no harm.
@@ -100,7 +105,7 @@ public class b {
         this.c = true;
     }
 
-    public final void l(@h.b.m0 String prefix) {
+    public final void l(@NonNull String prefix) {
         this.d = !TextUtils.isEmpty(null) ? String.format("[%s] ", new Object[]{null}) : null;
     }
 

@@ -2,27 +2,36 @@ package j.m.b.c.g.h0;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import app.cast.device.CastApiClient;
+import app.cast.device.CastServiceClient;
+import app.cast.device.CastServiceProxy;
+import app.cast.device.StopBundleCallback;
+
 /**
- * Remote call that wraps the client and result holder in a j0 and sends it with the ids through
- * a1.
+ * Remote call that wraps the client and result holder in a StopBundleCallback and sends it with
+ * the ids through unregisterBundleCallback.
  */
-public final class c0 implements j.m.b.c.h.w.y.v {
-    public final k0 a;
+public final class c0 implements RemoteCall {
+    public final CastApiClient a;
     public final String[] b;
 
-    public c0(k0 castApiClient, String[] ids) {
+    public c0(CastApiClient castApiClient, String[] ids) {
         this.a = castApiClient;
         this.b = ids;
     }
 
     @Override
-    public final void a(Object obj, Object obj2) throws RemoteException {
-        k0 castApiClient = this.a;
+    public final void accept(Object obj, Object obj2) throws RemoteException {
+        CastApiClient castApiClient = this.a;
         String[] ids = this.b;
-        // obj must be an l0 and obj2 an n_2, or these casts throw.
-        j.m.b.c.h.a0.e_2 client = (l0) obj;
-        j.m.b.c.s.n_2 castServiceProxy = (j.m.b.c.s.n_2) obj2;
-        j0 stopBundleCallback = new j0(castApiClient, castServiceProxy);
-        ((l_2) client.getService()).a1(stopBundleCallback, ids);
+        // obj must be a CastServiceClient and obj2 a TaskCompletionSource, or these casts throw.
+        BaseGmsClient client = (CastServiceClient) obj;
+        TaskCompletionSource castServiceProxy = (TaskCompletionSource) obj2;
+        StopBundleCallback stopBundleCallback = new StopBundleCallback(castApiClient, castServiceProxy);
+        ((CastServiceProxy) client.getService()).unregisterBundleCallback(stopBundleCallback, ids);
     }
 }
