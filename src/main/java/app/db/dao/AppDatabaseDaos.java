@@ -669,12 +669,15 @@ public class AppDatabaseDaos {
         @Update
         public abstract void update(EPGModel epgModel);
 
-        // Only looks up each entry by channel and start time; the results are not used.
+        // Inserts each entry that is not stored yet under its channel and start time.
         @Transaction
         public void insertAll(List<EPGModel> epgModelList) {
             for (int i = 0; i < epgModelList.size(); i++) {
                 EPGModel epgModel = epgModelList.get(i);
                 EPGModel storedEPGModel = getByChannelAndStartTime2(epgModel.getEpg_channel_id(), epgModel.getStart_time());
+                if (storedEPGModel == null) {
+                    insert(epgModel);
+                }
             }
         }
 

@@ -4,29 +4,30 @@ import android.database.Cursor;
 
 import com.ixsalin.iptv.android.models.AppDesignModel;
 
-import h.j0.e3;
-import h.j0.p1;
-import h.j0.w2;
-import h.j0.z2;
-import h.m0.a.j_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class AppDesignDaoImpl extends AppDatabaseDaos.AppDesignDao {
-  private final w2 __db;
+  private final RoomDatabase __db;
 
-  private final p1<AppDesignModel> __insertionAdapterOfAppDesignModel;
+  private final EntityInsertionAdapter<AppDesignModel> __insertionAdapterOfAppDesignModel;
 
-  private final e3 __preparedStmtOfDeleteByType;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByType;
 
-  private final e3 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public AppDesignDaoImpl(w2 __db) {
+  public AppDesignDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAppDesignModel = new p1<AppDesignModel>(__db) {
+    this.__insertionAdapterOfAppDesignModel = new EntityInsertionAdapter<AppDesignModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif turns a uid of 0 into NULL, so a new model with uid 0 is stored without a fixed
         // key. OR ABORT makes a conflicting row fail the statement rather than replace the
         // existing row.
@@ -34,43 +35,43 @@ public final class AppDesignDaoImpl extends AppDatabaseDaos.AppDesignDao {
       }
 
       @Override
-      public void g(j_2 statement, AppDesignModel value) {
-        statement.y1(1, value.getUid());
+      public void bind(SupportSQLiteStatement statement, AppDesignModel value) {
+        statement.bindLong(1, value.getUid());
         // Null fields are bound through a separate branch instead of being passed to the string or
         // blob binder.
         if (value.getType() == null) {
-          statement.X1(2);
+          statement.bindNull(2);
         } else {
-          statement.l1(2, value.getType());
+          statement.bindString(2, value.getType());
         }
         if (value.getMedia_type() == null) {
-          statement.X1(3);
+          statement.bindNull(3);
         } else {
-          statement.l1(3, value.getMedia_type());
+          statement.bindString(3, value.getMedia_type());
         }
         if (value.getUrls() == null) {
-          statement.X1(4);
+          statement.bindNull(4);
         } else {
-          statement.l1(4, value.getUrls());
+          statement.bindString(4, value.getUrls());
         }
         if (value.getByteArray() == null) {
-          statement.X1(5);
+          statement.bindNull(5);
         } else {
-          statement.F1(5, value.getByteArray());
+          statement.bindBlob(5, value.getByteArray());
         }
       }
     };
-    this.__preparedStmtOfDeleteByType = new e3(__db) {
+    this.__preparedStmtOfDeleteByType = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // In SQL, "type = NULL" matches nothing, so a null type deletes no rows.
         final String _query = "DELETE From AppDesignModel WHERE type = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAll = new e3(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE From AppDesignModel";
         return _query;
       }
@@ -83,57 +84,57 @@ public final class AppDesignDaoImpl extends AppDatabaseDaos.AppDesignDao {
 
   @Override
   public void insert(final AppDesignModel appDesignModel) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfAppDesignModel.i(appDesignModel);
-      __db.K();
+      __insertionAdapterOfAppDesignModel.insert(appDesignModel);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteByType(final String type) {
-    __db.b();
-    final j_2 _stmt = __preparedStmtOfDeleteByType.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByType.acquire();
     int _argIndex = 1;
     if (type == null) {
-      _stmt.X1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.l1(_argIndex, type);
+      _stmt.bindString(_argIndex, type);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
-      _stmt.P();
-      __db.K();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
       // The statement is handed back in finally, so this happens even when the delete throws.
-      __preparedStmtOfDeleteByType.f(_stmt);
+      __preparedStmtOfDeleteByType.release(_stmt);
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
-    final j_2 _stmt = __preparedStmtOfDeleteAll.a();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.P();
-      __db.K();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfDeleteAll.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public String[] getUrls() {
     final String _sql = "SELECT urls From AppDesignModel";
-    final z2 _statement = z2.h(_sql, 0);
-    __db.b();
-    final Cursor _cursor = h.j0.n3.c.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // The array is sized from the row count. A NULL urls value stays as a null entry, and an
       // empty table gives an empty array.
@@ -159,15 +160,15 @@ public final class AppDesignDaoImpl extends AppDatabaseDaos.AppDesignDao {
   @Override
   public byte[] getByteArrayByType(final String type) {
     final String _sql = "SELECT byteArray From AppDesignModel WHERE type =?";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (type == null) {
-      _statement.X1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l1(_argIndex, type);
+      _statement.bindString(_argIndex, type);
     }
-    __db.b();
-    final Cursor _cursor = h.j0.n3.c.f(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final byte[] _result;
       // Only the first matching row is read. Having no matching row and having a NULL blob both
@@ -191,12 +192,12 @@ public final class AppDesignDaoImpl extends AppDatabaseDaos.AppDesignDao {
   // Runs the inherited implementation inside a database transaction.
   @Override
   public void replace(final AppDesignModel appDesignModel) {
-    __db.c();
+    __db.beginTransaction();
     try {
       super.replace(appDesignModel);
-      __db.K();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 }

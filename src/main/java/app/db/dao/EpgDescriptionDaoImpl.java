@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import com.ixsalin.iptv.android.models.EPGModelDescription;
 
-import h.j0.e3;
-import h.j0.o1;
-import h.j0.p1;
-import h.j0.w2;
-import h.j0.z2;
-import h.j0.n3.b;
-import h.j0.n3.c;
-import h.m0.a.j_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,97 +19,97 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EpgDescriptionDaoImpl extends AppDatabaseDaos.EpgDescriptionDao {
-  private final w2 __db;
+  private final RoomDatabase __db;
 
-  private final p1<EPGModelDescription> __insertionAdapterOfEPGModelDescription;
+  private final EntityInsertionAdapter<EPGModelDescription> __insertionAdapterOfEPGModelDescription;
 
-  private final o1<EPGModelDescription> __updateAdapterOfEPGModelDescription;
+  private final EntityDeletionOrUpdateAdapter<EPGModelDescription> __updateAdapterOfEPGModelDescription;
 
-  private final e3 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final e3 __preparedStmtOfDeleteByConnectionId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByConnectionId;
 
-  public EpgDescriptionDaoImpl(w2 __db) {
+  public EpgDescriptionDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     // Binds parameters 1 to 7 in the exact column order of the INSERT text below. Reordering
     // either side shifts every value into the wrong column.
-    this.__insertionAdapterOfEPGModelDescription = new p1<EPGModelDescription>(__db) {
+    this.__insertionAdapterOfEPGModelDescription = new EntityInsertionAdapter<EPGModelDescription>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // A uid of 0 is bound as NULL through nullif, so an entity whose uid is still 0 does not
         // insert a literal 0 key. OR ABORT makes a constraint clash fail this statement and throw.
         return "INSERT OR ABORT INTO `EPGModelDescription` (`uid`,`connection_id`,`programme_title`,`programme_desc`,`epg_channel_id`,`start_time`,`end_time`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(j_2 stmt, EPGModelDescription value) {
-        stmt.y1(1, value.getUid());
-        stmt.y1(2, value.getConnection_id());
+      public void bind(SupportSQLiteStatement stmt, EPGModelDescription value) {
+        stmt.bindLong(1, value.getUid());
+        stmt.bindLong(2, value.getConnection_id());
         // Nullable text columns are bound as SQL NULL when the getter returns null. The long
         // columns have no such branch because primitives cannot be null.
         if (value.getProgramme_title() == null) {
-          stmt.X1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.l1(3, value.getProgramme_title());
+          stmt.bindString(3, value.getProgramme_title());
         }
         if (value.getProgramme_desc() == null) {
-          stmt.X1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.l1(4, value.getProgramme_desc());
+          stmt.bindString(4, value.getProgramme_desc());
         }
         if (value.getEpg_channel_id() == null) {
-          stmt.X1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.l1(5, value.getEpg_channel_id());
+          stmt.bindString(5, value.getEpg_channel_id());
         }
-        stmt.y1(6, value.getStart_time());
-        stmt.y1(7, value.getEnd_time());
+        stmt.bindLong(6, value.getStart_time());
+        stmt.bindLong(7, value.getEnd_time());
       }
     };
-    this.__updateAdapterOfEPGModelDescription = new o1<EPGModelDescription>(__db) {
+    this.__updateAdapterOfEPGModelDescription = new EntityDeletionOrUpdateAdapter<EPGModelDescription>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The SET list rewrites every column, including uid itself, with the entity's current
         // values. The row is chosen by the trailing WHERE on uid.
         return "UPDATE OR ABORT `EPGModelDescription` SET `uid` = ?,`connection_id` = ?,`programme_title` = ?,`programme_desc` = ?,`epg_channel_id` = ?,`start_time` = ?,`end_time` = ? WHERE `uid` = ?";
       }
 
       @Override
-      public void g(j_2 stmt, EPGModelDescription value) {
-        stmt.y1(1, value.getUid());
-        stmt.y1(2, value.getConnection_id());
+      public void bind(SupportSQLiteStatement stmt, EPGModelDescription value) {
+        stmt.bindLong(1, value.getUid());
+        stmt.bindLong(2, value.getConnection_id());
         if (value.getProgramme_title() == null) {
-          stmt.X1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.l1(3, value.getProgramme_title());
+          stmt.bindString(3, value.getProgramme_title());
         }
         if (value.getProgramme_desc() == null) {
-          stmt.X1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.l1(4, value.getProgramme_desc());
+          stmt.bindString(4, value.getProgramme_desc());
         }
         if (value.getEpg_channel_id() == null) {
-          stmt.X1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.l1(5, value.getEpg_channel_id());
+          stmt.bindString(5, value.getEpg_channel_id());
         }
-        stmt.y1(6, value.getStart_time());
-        stmt.y1(7, value.getEnd_time());
+        stmt.bindLong(6, value.getStart_time());
+        stmt.bindLong(7, value.getEnd_time());
         // Parameter 8 is the WHERE uid. It repeats parameter 1, so the row keeps its key. An
         // entity whose uid matches no row updates nothing.
-        stmt.y1(8, value.getUid());
+        stmt.bindLong(8, value.getUid());
       }
     };
-    this.__preparedStmtOfDeleteAll = new e3(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM EPGModelDescription";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteByConnectionId = new e3(__db) {
+    this.__preparedStmtOfDeleteByConnectionId = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // connection_id is compared with LIKE against a bound long. The digits of a long contain
         // no % or _, so this acts as a match on the number's text form, e.g. 12 matches 12 but not
         // 120.
@@ -128,35 +128,35 @@ public final class EpgDescriptionDaoImpl extends AppDatabaseDaos.EpgDescriptionD
     // Each write below follows the same order: prepare the statement, run it inside try, then undo
     // the begin step and return the statement in finally. An exception from the statement
     // therefore never skips the cleanup.
-    __db.b();
-    final j_2 _stmt = __preparedStmtOfDeleteAll.a();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.P();
-      __db.K();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
       // The prepared statement is handed back after use. It must not be used again once this line
       // has run.
-      __preparedStmtOfDeleteAll.f(_stmt);
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public void deleteByConnectionId(long id) {
-    __db.b();
-    final j_2 _stmt = __preparedStmtOfDeleteByConnectionId.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByConnectionId.acquire();
     int _argIndex = 1;
     // Parameter indexes start at 1. The single ? in the DELETE text is filled with the connection
     // id.
-    _stmt.y1(_argIndex, id);
-    __db.c();
+    _stmt.bindLong(_argIndex, id);
+    __db.beginTransaction();
     try {
-      _stmt.P();
-      __db.K();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfDeleteByConnectionId.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteByConnectionId.release(_stmt);
     }
   }
 
@@ -165,19 +165,19 @@ public final class EpgDescriptionDaoImpl extends AppDatabaseDaos.EpgDescriptionD
     // There is no ORDER BY, so which 10 rows come back is not fixed. An empty table yields an
     // empty list, never null.
     final String _sql = "SELECT * From EPGModelDescription LIMIT 10";
-    final z2 _statement = z2.h(_sql, 0);
-    __db.b();
-    final Cursor _cursor = c.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name once, before the loop, so the result does not depend on the
       // column order of SELECT *.
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfProgrammeTitle = b.e(_cursor, "programme_title");
-      final int _cursorIndexOfProgrammeDesc = b.e(_cursor, "programme_desc");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfStartTime = b.e(_cursor, "start_time");
-      final int _cursorIndexOfEndTime = b.e(_cursor, "end_time");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfProgrammeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "programme_title");
+      final int _cursorIndexOfProgrammeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "programme_desc");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "start_time");
+      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "end_time");
       // The list is presized to the cursor's row count. Each row produces one new entity.
       final List<EPGModelDescription> _result = new ArrayList<EPGModelDescription>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -230,17 +230,17 @@ public final class EpgDescriptionDaoImpl extends AppDatabaseDaos.EpgDescriptionD
   @Override
   public List<EPGModelDescription> getAll() {
     final String _sql = "SELECT * From EPGModelDescription ";
-    final z2 _statement = z2.h(_sql, 0);
-    __db.b();
-    final Cursor _cursor = c.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfProgrammeTitle = b.e(_cursor, "programme_title");
-      final int _cursorIndexOfProgrammeDesc = b.e(_cursor, "programme_desc");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfStartTime = b.e(_cursor, "start_time");
-      final int _cursorIndexOfEndTime = b.e(_cursor, "end_time");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfProgrammeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "programme_title");
+      final int _cursorIndexOfProgrammeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "programme_desc");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "start_time");
+      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "end_time");
       final List<EPGModelDescription> _result = new ArrayList<EPGModelDescription>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final EPGModelDescription _item;
@@ -290,25 +290,25 @@ public final class EpgDescriptionDaoImpl extends AppDatabaseDaos.EpgDescriptionD
   @Override
   public List<EPGModelDescription> getByChannelId(String id) {
     final String _sql = "SELECT * From EPGModelDescription WHERE epg_channel_id = ? ";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id binds SQL NULL. Because "epg_channel_id = NULL" is never true, a null id returns
     // an empty list, not the rows whose channel is null.
     if (id == null) {
-      _statement.X1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l1(_argIndex, id);
+      _statement.bindString(_argIndex, id);
     }
-    __db.b();
-    final Cursor _cursor = c.f(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfProgrammeTitle = b.e(_cursor, "programme_title");
-      final int _cursorIndexOfProgrammeDesc = b.e(_cursor, "programme_desc");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfStartTime = b.e(_cursor, "start_time");
-      final int _cursorIndexOfEndTime = b.e(_cursor, "end_time");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfProgrammeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "programme_title");
+      final int _cursorIndexOfProgrammeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "programme_desc");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "start_time");
+      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "end_time");
       final List<EPGModelDescription> _result = new ArrayList<EPGModelDescription>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final EPGModelDescription _item;
@@ -360,27 +360,27 @@ public final class EpgDescriptionDaoImpl extends AppDatabaseDaos.EpgDescriptionD
     // Both times must equal the stored values exactly. A range or overlapping programme is not
     // matched. The same null-id rule as getByChannelId applies.
     final String _sql = "SELECT * From EPGModelDescription WHERE epg_channel_id = ? AND start_time=? AND end_time=?";
-    final z2 _statement = z2.h(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (id == null) {
-      _statement.X1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l1(_argIndex, id);
+      _statement.bindString(_argIndex, id);
     }
     _argIndex = 2;
-    _statement.y1(_argIndex, startTime);
+    _statement.bindLong(_argIndex, startTime);
     _argIndex = 3;
-    _statement.y1(_argIndex, endTime);
-    __db.b();
-    final Cursor _cursor = c.f(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, endTime);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfProgrammeTitle = b.e(_cursor, "programme_title");
-      final int _cursorIndexOfProgrammeDesc = b.e(_cursor, "programme_desc");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfStartTime = b.e(_cursor, "start_time");
-      final int _cursorIndexOfEndTime = b.e(_cursor, "end_time");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfProgrammeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "programme_title");
+      final int _cursorIndexOfProgrammeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "programme_desc");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "start_time");
+      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "end_time");
       final List<EPGModelDescription> _result = new ArrayList<EPGModelDescription>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final EPGModelDescription _item;
@@ -431,17 +431,17 @@ public final class EpgDescriptionDaoImpl extends AppDatabaseDaos.EpgDescriptionD
   public EPGModelDescription getLatest() {
     // "Latest" here means the highest uid, not the latest start_time. An empty table returns null.
     final String _sql = "SELECT * From EPGModelDescription order by uid desc LIMIT 1";
-    final z2 _statement = z2.h(_sql, 0);
-    __db.b();
-    final Cursor _cursor = c.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfProgrammeTitle = b.e(_cursor, "programme_title");
-      final int _cursorIndexOfProgrammeDesc = b.e(_cursor, "programme_desc");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfStartTime = b.e(_cursor, "start_time");
-      final int _cursorIndexOfEndTime = b.e(_cursor, "end_time");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfProgrammeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "programme_title");
+      final int _cursorIndexOfProgrammeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "programme_desc");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "start_time");
+      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "end_time");
       final EPGModelDescription _result;
       // Only the first row is read. With no rows, the result is null, so callers must check for
       // it.
@@ -492,41 +492,41 @@ public final class EpgDescriptionDaoImpl extends AppDatabaseDaos.EpgDescriptionD
 
   @Override
   public void insert(EPGModelDescription descriptionModel) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // Writes one entity. A constraint failure under OR ABORT throws and leaves this write
       // uncommitted.
-      __insertionAdapterOfEPGModelDescription.i(descriptionModel);
-      __db.K();
+      __insertionAdapterOfEPGModelDescription.insert(descriptionModel);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertAll(List<EPGModelDescription> descriptionModelList) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // Writes all entities in one pass inside the same begin/commit pair, so a failure on any
       // entity leaves none of them committed.
-      __insertionAdapterOfEPGModelDescription.h(descriptionModelList);
-      __db.K();
+      __insertionAdapterOfEPGModelDescription.insert(descriptionModelList);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   // Runs the base implementation inside a single transaction.
   @Override
   public void queryEachByChannelAndStart(List<EPGModelDescription> epgModels) {
-    __db.c();
+    __db.beginTransaction();
     try {
       super.queryEachByChannelAndStart(epgModels);
-      __db.K();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -535,25 +535,25 @@ public final class EpgDescriptionDaoImpl extends AppDatabaseDaos.EpgDescriptionD
     // Only the first matching row is returned, and with no ORDER BY which duplicate wins is not
     // fixed. No match, or a null channelId, returns null.
     final String _sql = "SELECT * From EPGModelDescription WHERE epg_channel_id = ? AND start_time= ?";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (channelId == null) {
-      _statement.X1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l1(_argIndex, channelId);
+      _statement.bindString(_argIndex, channelId);
     }
     _argIndex = 2;
-    _statement.y1(_argIndex, startTime);
-    __db.b();
-    final Cursor _cursor = c.f(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, startTime);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfProgrammeTitle = b.e(_cursor, "programme_title");
-      final int _cursorIndexOfProgrammeDesc = b.e(_cursor, "programme_desc");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfStartTime = b.e(_cursor, "start_time");
-      final int _cursorIndexOfEndTime = b.e(_cursor, "end_time");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfProgrammeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "programme_title");
+      final int _cursorIndexOfProgrammeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "programme_desc");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "start_time");
+      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "end_time");
       final EPGModelDescription _result;
       if (_cursor.moveToFirst()) {
         _result = new EPGModelDescription();
@@ -602,16 +602,16 @@ public final class EpgDescriptionDaoImpl extends AppDatabaseDaos.EpgDescriptionD
 
   // Writes the entity back through the update adapter.
   @Override
-  public void delete(EPGModelDescription epg) {
-    __db.b();
-    __db.c();
+  public void update(EPGModelDescription epg) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The entity's own uid selects the row to write, as described for the update statement
       // above.
-      __updateAdapterOfEPGModelDescription.h(epg);
-      __db.K();
+      __updateAdapterOfEPGModelDescription.handle(epg);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 }

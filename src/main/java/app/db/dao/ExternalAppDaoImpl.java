@@ -4,66 +4,68 @@ import android.database.Cursor;
 
 import com.ixsalin.iptv.android.models.ExternalAppModel;
 
-import h.j0.e3;
-import h.j0.p1;
-import h.j0.w2;
-import h.j0.z2;
-import h.m0.a.j_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class ExternalAppDaoImpl extends AppDatabaseDaos.ExternalAppDao {
-  private final w2 __db;
+  private final RoomDatabase __db;
 
-  private final p1<ExternalAppModel> __insertionAdapterOfExternalAppModel;
+  private final EntityInsertionAdapter<ExternalAppModel> __insertionAdapterOfExternalAppModel;
 
-  private final e3 __preparedStmtOfDeleteByUid;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByUid;
 
-  private final e3 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public ExternalAppDaoImpl(w2 __db) {
+  public ExternalAppDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfExternalAppModel = new p1<ExternalAppModel>(__db) {
+    this.__insertionAdapterOfExternalAppModel = new EntityInsertionAdapter<ExternalAppModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // A uid of 0 becomes NULL on insert, and OR ABORT fails on a conflict instead of
         // overwriting.
         return "INSERT OR ABORT INTO `ExternalAppModel` (`uid`,`player_name`,`player_package_name`,`isadded`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override
-      public void g(j_2 statement, ExternalAppModel value) {
-        statement.y1(1, value.getUid());
+      public void bind(SupportSQLiteStatement statement, ExternalAppModel value) {
+        statement.bindLong(1, value.getUid());
         if (value.getPlayer_name() == null) {
-          statement.X1(2);
+          statement.bindNull(2);
         } else {
-          statement.l1(2, value.getPlayer_name());
+          statement.bindString(2, value.getPlayer_name());
         }
         if (value.getPlayer_package_name() == null) {
-          statement.X1(3);
+          statement.bindNull(3);
         } else {
-          statement.l1(3, value.getPlayer_package_name());
+          statement.bindString(3, value.getPlayer_package_name());
         }
         // isadded is stored as text, and null takes its own binding branch.
         if (value.getIsadded() == null) {
-          statement.X1(4);
+          statement.bindNull(4);
         } else {
-          statement.l1(4, value.getIsadded());
+          statement.bindString(4, value.getIsadded());
         }
       }
     };
-    this.__preparedStmtOfDeleteByUid = new e3(__db) {
+    this.__preparedStmtOfDeleteByUid = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE From ExternalAppModel WHERE uid = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAll = new e3(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE From ExternalAppModel";
         return _query;
       }
@@ -76,60 +78,60 @@ public final class ExternalAppDaoImpl extends AppDatabaseDaos.ExternalAppDao {
 
   @Override
   public void insert(final ExternalAppModel externalAppModel) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfExternalAppModel.i(externalAppModel);
-      __db.K();
+      __insertionAdapterOfExternalAppModel.insert(externalAppModel);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteByUid(final long uid) {
-    __db.b();
-    final j_2 _stmt = __preparedStmtOfDeleteByUid.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUid.acquire();
     int _argIndex = 1;
     // Unlike the string lookups, this argument is a primitive, so there is no null case.
-    _stmt.y1(_argIndex, uid);
-    __db.c();
+    _stmt.bindLong(_argIndex, uid);
+    __db.beginTransaction();
     try {
-      _stmt.P();
-      __db.K();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfDeleteByUid.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteByUid.release(_stmt);
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
-    final j_2 _stmt = __preparedStmtOfDeleteAll.a();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.P();
-      __db.K();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfDeleteAll.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public List<ExternalAppModel> getAll() {
     final String _sql = "SELECT * From ExternalAppModel";
-    final z2 _statement = z2.h(_sql, 0);
-    __db.b();
-    final Cursor _cursor = h.j0.n3.c.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up by name once, so the row loop does not depend on the column
       // order of SELECT *.
-      final int _cursorIndexOfUid = h.j0.n3.b.e(_cursor, "uid");
-      final int _cursorIndexOfPlayerName = h.j0.n3.b.e(_cursor, "player_name");
-      final int _cursorIndexOfPlayerPackageName = h.j0.n3.b.e(_cursor, "player_package_name");
-      final int _cursorIndexOfIsadded = h.j0.n3.b.e(_cursor, "isadded");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfPlayerName = CursorUtil.getColumnIndexOrThrow(_cursor, "player_name");
+      final int _cursorIndexOfPlayerPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "player_package_name");
+      final int _cursorIndexOfIsadded = CursorUtil.getColumnIndexOrThrow(_cursor, "isadded");
       // No rows gives an empty list, never null.
       final List<ExternalAppModel> _result = new ArrayList<ExternalAppModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -173,20 +175,20 @@ public final class ExternalAppDaoImpl extends AppDatabaseDaos.ExternalAppDao {
   public ExternalAppModel getByPlayerPackageName(final String playerPackageName) {
     // A null package name compares as "= NULL" and matches no row, so the method returns null.
     final String _sql = "SELECT * From ExternalAppModel WHERE player_package_name = ?";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (playerPackageName == null) {
-      _statement.X1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l1(_argIndex, playerPackageName);
+      _statement.bindString(_argIndex, playerPackageName);
     }
-    __db.b();
-    final Cursor _cursor = h.j0.n3.c.f(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = h.j0.n3.b.e(_cursor, "uid");
-      final int _cursorIndexOfPlayerName = h.j0.n3.b.e(_cursor, "player_name");
-      final int _cursorIndexOfPlayerPackageName = h.j0.n3.b.e(_cursor, "player_package_name");
-      final int _cursorIndexOfIsadded = h.j0.n3.b.e(_cursor, "isadded");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfPlayerName = CursorUtil.getColumnIndexOrThrow(_cursor, "player_name");
+      final int _cursorIndexOfPlayerPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "player_package_name");
+      final int _cursorIndexOfIsadded = CursorUtil.getColumnIndexOrThrow(_cursor, "isadded");
       final ExternalAppModel _result;
       // When several rows share the package name, only the first row the cursor returns is mapped.
       if (_cursor.moveToFirst()) {
@@ -228,13 +230,13 @@ public final class ExternalAppDaoImpl extends AppDatabaseDaos.ExternalAppDao {
 
   // Runs the inherited implementation inside a database transaction.
   @Override
-  public void replace(final ExternalAppModel externalAppModel) {
-    __db.c();
+  public void insertIfAbsent(final ExternalAppModel externalAppModel) {
+    __db.beginTransaction();
     try {
-      super.replace(externalAppModel);
-      __db.K();
+      super.insertIfAbsent(externalAppModel);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 }

@@ -4,88 +4,88 @@ import android.database.Cursor;
 
 import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 
-import h.j0.n3.b;
-import h.j0.n3.c;
-import h.j0.o1;
-import h.j0.p1;
-import h.j0.w2;
-import h.j0.z2;
-import h.m0.a.j_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ExternalPlayerDaoImpl extends ExternalPlayerDao {
-  private final w2 __db;
+public final class ExternalPlayerDaoImpl extends AppDatabaseDaos.ExternalPlayerDao {
+  private final RoomDatabase __db;
 
-  private final p1<ExternalPlayerModel> __insertionAdapterOfExternalPlayerModel;
+  private final EntityInsertionAdapter<ExternalPlayerModel> __insertionAdapterOfExternalPlayerModel;
 
-  private final o1<ExternalPlayerModel> __deletionAdapterOfExternalPlayerModel;
+  private final EntityDeletionOrUpdateAdapter<ExternalPlayerModel> __deletionAdapterOfExternalPlayerModel;
 
-  public ExternalPlayerDaoImpl(w2 __db) {
+  public ExternalPlayerDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfExternalPlayerModel = new p1<ExternalPlayerModel>(__db) {
+    this.__insertionAdapterOfExternalPlayerModel = new EntityInsertionAdapter<ExternalPlayerModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // A uid of 0 becomes NULL through nullif, so new players get a generated uid; a nonzero
         // uid that already exists aborts the insert.
         return "INSERT OR ABORT INTO `ExternalPlayerModel` (`uid`,`player_name`,`player_package_name`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
-      public void g(j_2 stmt, ExternalPlayerModel value) {
-        stmt.y1(1, value.getUid());
+      public void bind(SupportSQLiteStatement stmt, ExternalPlayerModel value) {
+        stmt.bindLong(1, value.getUid());
         if (value.getPlayer_name() == null) {
-          stmt.X1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.l1(2, value.getPlayer_name());
+          stmt.bindString(2, value.getPlayer_name());
         }
         if (value.getPlayer_package_name() == null) {
-          stmt.X1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.l1(3, value.getPlayer_package_name());
+          stmt.bindString(3, value.getPlayer_package_name());
         }
       }
     };
-    this.__deletionAdapterOfExternalPlayerModel = new o1<ExternalPlayerModel>(__db) {
+    this.__deletionAdapterOfExternalPlayerModel = new EntityDeletionOrUpdateAdapter<ExternalPlayerModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Deletion matches on uid alone, so the other fields of the model passed in are ignored.
         return "DELETE FROM `ExternalPlayerModel` WHERE `uid` = ?";
       }
 
       @Override
-      public void g(j_2 stmt, ExternalPlayerModel value) {
-        stmt.y1(1, value.getUid());
+      public void bind(SupportSQLiteStatement stmt, ExternalPlayerModel value) {
+        stmt.bindLong(1, value.getUid());
       }
     };
   }
 
   @Override
-  public void a(final ExternalPlayerModel externalPlayerModel) {
-    __db.b();
-    __db.c();
+  public void delete(final ExternalPlayerModel externalPlayerModel) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The delete runs inside its own transaction and commits only if the adapter returns without
       // throwing.
-      __deletionAdapterOfExternalPlayerModel.h(externalPlayerModel);
-      __db.K();
+      __deletionAdapterOfExternalPlayerModel.handle(externalPlayerModel);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public List<ExternalPlayerModel> b() {
+  public List<ExternalPlayerModel> getAll2() {
     final String _sql = "SELECT * From ExternalPlayerModel";
-    final z2 _statement = z2.h(_sql, 0);
-    __db.b();
-    final Cursor _cursor = c.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfPlayerName = b.e(_cursor, "player_name");
-      final int _cursorIndexOfPlayerPackageName = b.e(_cursor, "player_package_name");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfPlayerName = CursorUtil.getColumnIndexOrThrow(_cursor, "player_name");
+      final int _cursorIndexOfPlayerPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "player_package_name");
       // An empty table yields an empty list; nullable text columns are mapped to null rather than
       // to empty strings.
       final List<ExternalPlayerModel> _result = new ArrayList<ExternalPlayerModel>(_cursor.getCount());
@@ -119,47 +119,47 @@ public final class ExternalPlayerDaoImpl extends ExternalPlayerDao {
   }
 
   @Override
-  public void c(final ExternalPlayerModel externalPlayerModel) {
-    __db.b();
-    __db.c();
+  public void insert(final ExternalPlayerModel externalPlayerModel) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfExternalPlayerModel.i(externalPlayerModel);
-      __db.K();
+      __insertionAdapterOfExternalPlayerModel.insert(externalPlayerModel);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public void d(final ExternalPlayerModel externalPlayerModel) {
+  public void insertIfAbsent(final ExternalPlayerModel externalPlayerModel) {
     // The inherited method runs inside one transaction so its steps commit or roll back together.
-    __db.c();
+    __db.beginTransaction();
     try {
-      super.d(externalPlayerModel);
-      __db.K();
+      super.insertIfAbsent(externalPlayerModel);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public ExternalPlayerModel e(final String package_id) {
+  public ExternalPlayerModel getByChannelId(final String package_id) {
     // If several rows share a package name only the first one the cursor returns is used; a null
     // package_id matches nothing and returns null.
     final String _sql = "SELECT * From ExternalPlayerModel WHERE player_package_name = ?";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (package_id == null) {
-      _statement.X1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l1(_argIndex, package_id);
+      _statement.bindString(_argIndex, package_id);
     }
-    __db.b();
-    final Cursor _cursor = c.f(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfPlayerName = b.e(_cursor, "player_name");
-      final int _cursorIndexOfPlayerPackageName = b.e(_cursor, "player_package_name");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfPlayerName = CursorUtil.getColumnIndexOrThrow(_cursor, "player_name");
+      final int _cursorIndexOfPlayerPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "player_package_name");
       final ExternalPlayerModel _result;
       if (_cursor.moveToFirst()) {
         _result = new ExternalPlayerModel();

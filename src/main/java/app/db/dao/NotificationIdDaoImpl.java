@@ -4,46 +4,46 @@ import android.database.Cursor;
 
 import com.ixsalin.iptv.android.models.NotificationidstoreModel;
 
-import h.j0.n3.c;
-import h.j0.p1;
-import h.j0.w2;
-import h.j0.z2;
-import h.m0.a.j_2;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class NotificationIdDaoImpl extends NotificationIdStoreDao {
-  private final w2 __db;
+public final class NotificationIdDaoImpl extends AppDatabaseDaos.NotificationIdStoreDao {
+  private final RoomDatabase __db;
 
-  private final p1<NotificationidstoreModel> __insertionAdapterOfNotificationidstoreModel;
+  private final EntityInsertionAdapter<NotificationidstoreModel> __insertionAdapterOfNotificationidstoreModel;
 
-  public NotificationIdDaoImpl(w2 __db) {
+  public NotificationIdDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfNotificationidstoreModel = new p1<NotificationidstoreModel>(__db) {
+    this.__insertionAdapterOfNotificationidstoreModel = new EntityInsertionAdapter<NotificationidstoreModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif maps a uid of 0 to NULL so SQLite assigns the key; the notification id itself
         // carries no uniqueness constraint here.
         return "INSERT OR ABORT INTO `NotificationidstoreModel` (`uid`,`notificationid`) VALUES (nullif(?, 0),?)";
       }
 
       @Override
-      public void g(j_2 stmt, NotificationidstoreModel value) {
-        stmt.y1(1, value.getUid());
-        stmt.y1(2, value.getNotificationid());
+      public void bind(SupportSQLiteStatement stmt, NotificationidstoreModel value) {
+        stmt.bindLong(1, value.getUid());
+        stmt.bindLong(2, value.getNotificationid());
       }
     };
   }
 
   @Override
-  public long a(final long id) {
+  public long getNotificationId(final long id) {
     final String _sql = "SELECT notificationid From NotificationidstoreModel WHERE notificationid =?";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y1(_argIndex, id);
-    __db.b();
-    final Cursor _cursor = c.f(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -60,14 +60,14 @@ public final class NotificationIdDaoImpl extends NotificationIdStoreDao {
   }
 
   @Override
-  public void b(final NotificationidstoreModel notificationidstoreModel) {
-    __db.b();
-    __db.c();
+  public void insert(final NotificationidstoreModel notificationidstoreModel) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfNotificationidstoreModel.i(notificationidstoreModel);
-      __db.K();
+      __insertionAdapterOfNotificationidstoreModel.insert(notificationidstoreModel);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 

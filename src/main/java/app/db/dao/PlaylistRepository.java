@@ -218,12 +218,12 @@ public class PlaylistRepository {
 
     public List<EPGModel> getEpgForThreeDays(String ref_uid) {
 
-        // Both bounds are current time plus or minus 259200 (86400 * 3). They are passed unchanged
-        // to the range query.
-        long threeDaysInSeconds = 86400 * 3;
+        // Both bounds are current time plus or minus three days, in milliseconds like start_time.
+        // They are passed unchanged to the range query.
+        long threeDaysInMillis = 86400000L * 3;
         long currentTime = System.currentTimeMillis();
-        long threeDayBefore = (currentTime - threeDaysInSeconds);
-        long threeDayAfter = (currentTime + threeDaysInSeconds);
+        long threeDayBefore = (currentTime - threeDaysInMillis);
+        long threeDayAfter = (currentTime + threeDaysInMillis);
         Log.e(logTag, "getCurrentEPGDataByidonly: threeDayBefore:" + threeDayBefore);
         Log.e(logTag, "getCurrentEPGDataByidonly: threeDayAfter:" + threeDayAfter);
         return database.epgDao().getInRange(ref_uid, threeDayBefore, threeDayAfter);

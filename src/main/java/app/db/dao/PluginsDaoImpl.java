@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import com.ixsalin.iptv.android.models.plugins.PluginsModel;
 
-import h.j0.e3;
-import h.j0.n3.b;
-import h.j0.n3.c;
-import h.j0.p1;
-import h.j0.w2;
-import h.j0.z2;
-import h.m0.a.j_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,17 +21,17 @@ import java.util.List;
  * by name, so column order in the table does not matter.
  */
 public final class PluginsDaoImpl extends AppDatabaseDaos.PluginsDao {
-    private final w2 __db;
+    private final RoomDatabase __db;
 
-    private final p1<PluginsModel> __insertionAdapterOfPluginsModel;
+    private final EntityInsertionAdapter<PluginsModel> __insertionAdapterOfPluginsModel;
 
-    private final e3 __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public PluginsDaoImpl(final w2 __db) {
+    public PluginsDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfPluginsModel = new p1<PluginsModel>(__db) {
+        this.__insertionAdapterOfPluginsModel = new EntityInsertionAdapter<PluginsModel>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // In SQLite, nullif(?, 0) yields NULL when the bound id is 0, so an unset id of 0
                 // is never stored literally. INSERT OR ABORT stops the statement on a constraint
                 // conflict rather than replacing the existing row.
@@ -39,46 +39,46 @@ public final class PluginsDaoImpl extends AppDatabaseDaos.PluginsDao {
             }
 
             @Override
-            public void g(final j_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                           final PluginsModel entity) {
                 // The first placeholder takes the id even when it is 0; the nullif in the SQL
                 // turns that 0 into NULL.
-                statement.y1(1, entity.getIds());
+                statement.bindLong(1, entity.getIds());
                 // Each nullable field is bound as SQL NULL rather than skipped, so every one of
                 // the seven placeholders always receives a value.
                 if (entity.getName() == null) {
-                    statement.X1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.l1(2, entity.getName());
+                    statement.bindString(2, entity.getName());
                 }
                 if (entity.getVersion() == null) {
-                    statement.X1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.y1(3, entity.getVersion());
+                    statement.bindLong(3, entity.getVersion());
                 }
                 if (entity.getPlaystore_url() == null) {
-                    statement.X1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.l1(4, entity.getPlaystore_url());
+                    statement.bindString(4, entity.getPlaystore_url());
                 }
                 if (entity.getApk_url() == null) {
-                    statement.X1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.l1(5, entity.getApk_url());
+                    statement.bindString(5, entity.getApk_url());
                 }
                 // The boolean is stored as an integer: true becomes 1 and false becomes 0. Both
                 // read methods treat any non-zero value as true.
-                statement.y1(6, entity.isStatus() ? 1 : 0);
+                statement.bindLong(6, entity.isStatus() ? 1 : 0);
                 if (entity.getPkg_name() == null) {
-                    statement.X1(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.l1(7, entity.getPkg_name());
+                    statement.bindString(7, entity.getPkg_name());
                 }
             }
         };
-        this.__preparedStmtOfDeleteAll = new e3(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Has no WHERE clause, so it empties the whole table.
                 final String _query = "DELETE From PluginsModel";
                 return _query;
@@ -92,31 +92,31 @@ public final class PluginsDaoImpl extends AppDatabaseDaos.PluginsDao {
 
     @Override
     public void insert(final PluginsModel pluginsModel) {
-        // Writes the single row between the c() and K() calls. The i() call in finally runs
+        // Writes the single row between the beginTransaction() and setTransactionSuccessful() calls. The endTransaction() call in finally runs
         // whether the insert succeeds or throws.
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfPluginsModel.i(pluginsModel);
-            this.__db.K();
+            this.__insertionAdapterOfPluginsModel.insert(pluginsModel);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.__db.b();
-        // The statement is obtained before the try block and handed back through f() in finally,
+        this.__db.assertNotSuspendingTransaction();
+        // The statement is obtained before the try block and handed back through release() in finally,
         // so a failed delete still returns it.
-        final j_2 _stmt = this.__preparedStmtOfDeleteAll.a();
-        this.__db.c();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.beginTransaction();
         try {
-            _stmt.P();
-            this.__db.K();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
-            this.__preparedStmtOfDeleteAll.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
@@ -124,17 +124,17 @@ public final class PluginsDaoImpl extends AppDatabaseDaos.PluginsDao {
     public List<PluginsModel> getAll() {
         // Returns every row. An empty table gives an empty list, never null.
         final String _sql = "SELECT * From PluginsModel";
-        final z2 _statement = z2.h(_sql, 0);
-        this.__db.b();
-        final Cursor _cursor = c.f(this.__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfIds = b.e(_cursor, "ids");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfVersion = b.e(_cursor, "version");
-            final int _cursorIndexOfPlaystoreUrl = b.e(_cursor, "playstore_url");
-            final int _cursorIndexOfApkUrl = b.e(_cursor, "apk_url");
-            final int _cursorIndexOfStatus = b.e(_cursor, "status");
-            final int _cursorIndexOfPkgName = b.e(_cursor, "pkg_name");
+            final int _cursorIndexOfIds = CursorUtil.getColumnIndexOrThrow(_cursor, "ids");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfPlaystoreUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "playstore_url");
+            final int _cursorIndexOfApkUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "apk_url");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfPkgName = CursorUtil.getColumnIndexOrThrow(_cursor, "pkg_name");
             // The list is presized to the row count, so it does not grow during the loop.
             final List<PluginsModel> _result = new ArrayList<PluginsModel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -204,21 +204,21 @@ public final class PluginsDaoImpl extends AppDatabaseDaos.PluginsDao {
         // pkg_name!='' excludes empty package names. Rows whose pkg_name is NULL are excluded too,
         // because a comparison with NULL is never true in SQL.
         final String _sql = "SELECT * From PluginsModel WHERE status=? AND pkg_name!=''";
-        final z2 _statement = z2.h(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The flag is bound as 1 or 0, matching how insert stores status.
         final int _tmp = status ? 1 : 0;
-        _statement.y1(_argIndex, _tmp);
-        this.__db.b();
-        final Cursor _cursor = c.f(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, _tmp);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfIds = b.e(_cursor, "ids");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfVersion = b.e(_cursor, "version");
-            final int _cursorIndexOfPlaystoreUrl = b.e(_cursor, "playstore_url");
-            final int _cursorIndexOfApkUrl = b.e(_cursor, "apk_url");
-            final int _cursorIndexOfStatus = b.e(_cursor, "status");
-            final int _cursorIndexOfPkgName = b.e(_cursor, "pkg_name");
+            final int _cursorIndexOfIds = CursorUtil.getColumnIndexOrThrow(_cursor, "ids");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            final int _cursorIndexOfPlaystoreUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "playstore_url");
+            final int _cursorIndexOfApkUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "apk_url");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfPkgName = CursorUtil.getColumnIndexOrThrow(_cursor, "pkg_name");
             final List<PluginsModel> _result = new ArrayList<PluginsModel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final PluginsModel _item;

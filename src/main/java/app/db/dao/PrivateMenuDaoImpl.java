@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import com.ixsalin.iptv.android.models.PrivateMenuModel;
 
-import h.j0.e3;
-import h.j0.n3.b;
-import h.j0.n3.c;
-import h.j0.p1;
-import h.j0.w2;
-import h.j0.z2;
-import h.m0.a.j_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,59 +21,59 @@ import java.util.List;
  * stored as-is.
  */
 public final class PrivateMenuDaoImpl extends AppDatabaseDaos.PrivateMenuDao {
-    private final w2 __db;
+    private final RoomDatabase __db;
 
-    private final p1<PrivateMenuModel> __insertionAdapterOfPrivateMenuModel;
+    private final EntityInsertionAdapter<PrivateMenuModel> __insertionAdapterOfPrivateMenuModel;
 
-    private final e3 __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public PrivateMenuDaoImpl(final w2 __db) {
+    public PrivateMenuDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfPrivateMenuModel = new p1<PrivateMenuModel>(__db) {
+        this.__insertionAdapterOfPrivateMenuModel = new EntityInsertionAdapter<PrivateMenuModel>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // nullif(?, 0) stores NULL in uid when the model's uid is 0. INSERT OR ABORT fails
                 // on a conflicting row instead of overwriting it.
                 return "INSERT OR ABORT INTO `PrivateMenuModel` (`uid`,`addition_app_icon`,`addition_app_name`,`addition_app_pkg`,`addition_app_url`,`addition_app_status`) VALUES (nullif(?, 0),?,?,?,?,?)";
             }
 
             @Override
-            public void g(final j_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                           final PrivateMenuModel entity) {
                 // The uid is always bound; a 0 becomes NULL through the nullif in the SQL.
-                statement.y1(1, entity.getUid());
+                statement.bindLong(1, entity.getUid());
                 if (entity.getAddition_app_icon() == null) {
-                    statement.X1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.l1(2, entity.getAddition_app_icon());
+                    statement.bindString(2, entity.getAddition_app_icon());
                 }
                 if (entity.getAddition_app_name() == null) {
-                    statement.X1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.l1(3, entity.getAddition_app_name());
+                    statement.bindString(3, entity.getAddition_app_name());
                 }
                 if (entity.getAddition_app_pkg() == null) {
-                    statement.X1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.l1(4, entity.getAddition_app_pkg());
+                    statement.bindString(4, entity.getAddition_app_pkg());
                 }
                 if (entity.getAddition_app_url() == null) {
-                    statement.X1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.l1(5, entity.getAddition_app_url());
+                    statement.bindString(5, entity.getAddition_app_url());
                 }
                 // Status is a string, so any text, including an empty string, is written
                 // unchanged. Only null becomes SQL NULL.
                 if (entity.getAddition_app_status() == null) {
-                    statement.X1(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.l1(6, entity.getAddition_app_status());
+                    statement.bindString(6, entity.getAddition_app_status());
                 }
             }
         };
-        this.__preparedStmtOfDeleteAll = new e3(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Removes every row in the table. There is no filter.
                 final String _query = "DELETE From PrivateMenuModel";
                 return _query;
@@ -87,31 +87,31 @@ public final class PrivateMenuDaoImpl extends AppDatabaseDaos.PrivateMenuDao {
 
     @Override
     public void insertAll(final List<PrivateMenuModel> privateMenuModels) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            // The whole list goes through a single h() call between c() and K(). An empty list
+            // The whole list goes through a single insert() call between beginTransaction() and setTransactionSuccessful(). An empty list
             // writes nothing.
-            this.__insertionAdapterOfPrivateMenuModel.h(privateMenuModels);
-            this.__db.K();
+            this.__insertionAdapterOfPrivateMenuModel.insert(privateMenuModels);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The statement is taken before the try block so that finally can always return it through
-        // f().
-        final j_2 _stmt = this.__preparedStmtOfDeleteAll.a();
-        this.__db.c();
+        // release().
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.beginTransaction();
         try {
-            _stmt.P();
-            this.__db.K();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
-            this.__preparedStmtOfDeleteAll.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
@@ -119,16 +119,16 @@ public final class PrivateMenuDaoImpl extends AppDatabaseDaos.PrivateMenuDao {
     public List<PrivateMenuModel> getAll() {
         // Reads all rows in table order. No ORDER BY is given, so the order is not guaranteed.
         final String _sql = "SELECT * From PrivateMenuModel";
-        final z2 _statement = z2.h(_sql, 0);
-        this.__db.b();
-        final Cursor _cursor = c.f(this.__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfAdditionAppIcon = b.e(_cursor, "addition_app_icon");
-            final int _cursorIndexOfAdditionAppName = b.e(_cursor, "addition_app_name");
-            final int _cursorIndexOfAdditionAppPkg = b.e(_cursor, "addition_app_pkg");
-            final int _cursorIndexOfAdditionAppUrl = b.e(_cursor, "addition_app_url");
-            final int _cursorIndexOfAdditionAppStatus = b.e(_cursor, "addition_app_status");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfAdditionAppIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "addition_app_icon");
+            final int _cursorIndexOfAdditionAppName = CursorUtil.getColumnIndexOrThrow(_cursor, "addition_app_name");
+            final int _cursorIndexOfAdditionAppPkg = CursorUtil.getColumnIndexOrThrow(_cursor, "addition_app_pkg");
+            final int _cursorIndexOfAdditionAppUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "addition_app_url");
+            final int _cursorIndexOfAdditionAppStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "addition_app_status");
             // Sized by the row count; an empty table returns an empty list, not null.
             final List<PrivateMenuModel> _result = new ArrayList<PrivateMenuModel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -186,13 +186,13 @@ public final class PrivateMenuDaoImpl extends AppDatabaseDaos.PrivateMenuDao {
     @Override
     public void replaceAll(final List<PrivateMenuModel> privateMenuModels) {
         // Runs the inherited implementation inside a single transaction.
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
-            // The inherited body runs after c(), and i() in finally runs even if it throws.
+            // The inherited body runs after beginTransaction(), and endTransaction() in finally runs even if it throws.
             super.replaceAll(privateMenuModels);
-            this.__db.K();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 }

@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import com.ixsalin.iptv.android.models.RecordingScheduleModel;
 
-import h.j0.e3;
-import h.j0.n3.b;
-import h.j0.n3.c;
-import h.j0.p1;
-import h.j0.w2;
-import h.j0.z2;
-import h.m0.a.j_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,78 +21,78 @@ import java.util.List;
  * or show under another connection never matches.
  */
 public final class RecordingScheduleDaoImpl extends AppDatabaseDaos.RecordingScheduleDao {
-    private final w2 __db;
+    private final RoomDatabase __db;
 
-    private final p1<RecordingScheduleModel> __insertionAdapterOfRecordingScheduleModel;
+    private final EntityInsertionAdapter<RecordingScheduleModel> __insertionAdapterOfRecordingScheduleModel;
 
-    private final e3 __preparedStmtOfUpdateStatus;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateStatus;
 
-    private final e3 __preparedStmtOfDeleteByUid;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByUid;
 
-    public RecordingScheduleDaoImpl(final w2 __db) {
+    public RecordingScheduleDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfRecordingScheduleModel = new p1<RecordingScheduleModel>(__db) {
+        this.__insertionAdapterOfRecordingScheduleModel = new EntityInsertionAdapter<RecordingScheduleModel>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // nullif(?, 0) turns a uid of 0 into NULL before storing. INSERT OR ABORT fails
                 // the statement on a constraint conflict.
                 return "INSERT OR ABORT INTO `RecordingScheduleModel` (`uid`,`connection_id`,`showName`,`channelName`,`startTime`,`endTime`,`status`,`url`,`pkgname`,`recordpath`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(final j_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                           final RecordingScheduleModel entity) {
-                statement.y1(1, entity.getUid());
+                statement.bindLong(1, entity.getUid());
                 // connection_id, startTime and endTime are primitives and are always bound as
                 // numbers, never as NULL.
-                statement.y1(2, entity.getConnection_id());
+                statement.bindLong(2, entity.getConnection_id());
                 if (entity.getShowName() == null) {
-                    statement.X1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.l1(3, entity.getShowName());
+                    statement.bindString(3, entity.getShowName());
                 }
                 if (entity.getChannelName() == null) {
-                    statement.X1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.l1(4, entity.getChannelName());
+                    statement.bindString(4, entity.getChannelName());
                 }
-                statement.y1(5, entity.getStartTime());
-                statement.y1(6, entity.getEndTime());
+                statement.bindLong(5, entity.getStartTime());
+                statement.bindLong(6, entity.getEndTime());
                 // Status is a nullable string here, unlike the integer flag used for plugins.
                 if (entity.getStatus() == null) {
-                    statement.X1(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.l1(7, entity.getStatus());
+                    statement.bindString(7, entity.getStatus());
                 }
                 if (entity.getUrl() == null) {
-                    statement.X1(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.l1(8, entity.getUrl());
+                    statement.bindString(8, entity.getUrl());
                 }
                 if (entity.getPkgname() == null) {
-                    statement.X1(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.l1(9, entity.getPkgname());
+                    statement.bindString(9, entity.getPkgname());
                 }
                 if (entity.getRecordpath() == null) {
-                    statement.X1(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.l1(10, entity.getRecordpath());
+                    statement.bindString(10, entity.getRecordpath());
                 }
             }
         };
-        this.__preparedStmtOfUpdateStatus = new e3(__db) {
+        this.__preparedStmtOfUpdateStatus = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // The placeholders are bound in this order: status, then connection_id, then uid.
                 // Both ids must match for a row to change. Zero matches is not an error.
                 final String _query = "UPDATE RecordingScheduleModel SET status = ? WHERE connection_id = ? AND uid = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteByUid = new e3(__db) {
+        this.__preparedStmtOfDeleteByUid = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Deletes by uid alone, without checking connection_id.
                 final String _query = "DELETE From RecordingScheduleModel WHERE uid = ?";
                 return _query;
@@ -106,59 +106,59 @@ public final class RecordingScheduleDaoImpl extends AppDatabaseDaos.RecordingSch
 
     @Override
     public void insert(final RecordingScheduleModel model) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfRecordingScheduleModel.i(model);
-            this.__db.K();
+            this.__insertionAdapterOfRecordingScheduleModel.insert(model);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void updateStatus(final long connectionId, final long uid, final String status) {
-        this.__db.b();
-        final j_2 _stmt = this.__preparedStmtOfUpdateStatus.a();
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateStatus.acquire();
         int _argIndex = 1;
         // A null status is bound as SQL NULL, which clears the column.
         if (status == null) {
-            _stmt.X1(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.l1(_argIndex, status);
+            _stmt.bindString(_argIndex, status);
         }
         // Indexes 2 and 3 must follow the WHERE order of the query above; swapping them would
         // match the wrong rows.
         _argIndex = 2;
-        _stmt.y1(_argIndex, connectionId);
+        _stmt.bindLong(_argIndex, connectionId);
         _argIndex = 3;
-        _stmt.y1(_argIndex, uid);
-        this.__db.c();
+        _stmt.bindLong(_argIndex, uid);
+        this.__db.beginTransaction();
         try {
-            // Binding happens before c(), so only the execution runs between c() and K().
-            _stmt.P();
-            this.__db.K();
+            // Binding happens before beginTransaction(), so only the execution runs between beginTransaction() and setTransactionSuccessful().
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
-            // The statement is returned through f() even when execution fails.
-            this.__preparedStmtOfUpdateStatus.f(_stmt);
+            this.__db.endTransaction();
+            // The statement is returned through release() even when execution fails.
+            this.__preparedStmtOfUpdateStatus.release(_stmt);
         }
     }
 
     @Override
     public void deleteByUid(final long uid) {
-        this.__db.b();
-        final j_2 _stmt = this.__preparedStmtOfDeleteByUid.a();
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteByUid.acquire();
         int _argIndex = 1;
         // A uid that matches no row simply deletes nothing.
-        _stmt.y1(_argIndex, uid);
-        this.__db.c();
+        _stmt.bindLong(_argIndex, uid);
+        this.__db.beginTransaction();
         try {
-            _stmt.P();
-            this.__db.K();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
-            this.__preparedStmtOfDeleteByUid.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteByUid.release(_stmt);
         }
     }
 
@@ -166,22 +166,22 @@ public final class RecordingScheduleDaoImpl extends AppDatabaseDaos.RecordingSch
     public List<RecordingScheduleModel> getAllByConnectionId(final long connectionId) {
         // Sorted by uid descending, so rows with a higher uid come first.
         final String _sql = "SELECT * From RecordingScheduleModel WHERE connection_id =? ORDER BY uid DESC";
-        final z2 _statement = z2.h(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.y1(_argIndex, connectionId);
-        this.__db.b();
-        final Cursor _cursor = c.f(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, connectionId);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfShowName = b.e(_cursor, "showName");
-            final int _cursorIndexOfChannelName = b.e(_cursor, "channelName");
-            final int _cursorIndexOfStartTime = b.e(_cursor, "startTime");
-            final int _cursorIndexOfEndTime = b.e(_cursor, "endTime");
-            final int _cursorIndexOfStatus = b.e(_cursor, "status");
-            final int _cursorIndexOfUrl = b.e(_cursor, "url");
-            final int _cursorIndexOfPkgname = b.e(_cursor, "pkgname");
-            final int _cursorIndexOfRecordpath = b.e(_cursor, "recordpath");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfShowName = CursorUtil.getColumnIndexOrThrow(_cursor, "showName");
+            final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+            final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+            final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfPkgname = CursorUtil.getColumnIndexOrThrow(_cursor, "pkgname");
+            final int _cursorIndexOfRecordpath = CursorUtil.getColumnIndexOrThrow(_cursor, "recordpath");
             // Presized to the row count; an unknown connection yields an empty list.
             final List<RecordingScheduleModel> _result = new ArrayList<RecordingScheduleModel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -256,19 +256,19 @@ public final class RecordingScheduleDaoImpl extends AppDatabaseDaos.RecordingSch
         // Used as an existence check: it returns the name itself when a matching row exists,
         // otherwise null.
         final String _sql = "SELECT channelName From RecordingScheduleModel WHERE connection_id =? AND channelName = ?";
-        final z2 _statement = z2.h(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        _statement.y1(_argIndex, connectionId);
+        _statement.bindLong(_argIndex, connectionId);
         _argIndex = 2;
         // Binding null makes "channelName = NULL" false in SQL, so a null name never finds a row
         // and the method returns null.
         if (channelName == null) {
-            _statement.X1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.l1(_argIndex, channelName);
+            _statement.bindString(_argIndex, channelName);
         }
-        this.__db.b();
-        final Cursor _cursor = c.f(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             final String _result;
             // Only the first row is read; duplicate matches are ignored.
@@ -297,38 +297,38 @@ public final class RecordingScheduleDaoImpl extends AppDatabaseDaos.RecordingSch
         // All four conditions must match exactly; startTime compares as an integer with no
         // tolerance.
         final String _sql = "SELECT * From RecordingScheduleModel WHERE connection_id =? AND channelName = ? AND showName = ? AND startTime = ?";
-        final z2 _statement = z2.h(_sql, 4);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
-        _statement.y1(_argIndex, connectionId);
+        _statement.bindLong(_argIndex, connectionId);
         _argIndex = 2;
         if (channelName == null) {
-            _statement.X1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.l1(_argIndex, channelName);
+            _statement.bindString(_argIndex, channelName);
         }
         _argIndex = 3;
         // A null show name can never match because comparing with NULL is never true, so the
         // method returns null.
         if (showName == null) {
-            _statement.X1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.l1(_argIndex, showName);
+            _statement.bindString(_argIndex, showName);
         }
         _argIndex = 4;
-        _statement.y1(_argIndex, startTime);
-        this.__db.b();
-        final Cursor _cursor = c.f(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, startTime);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfShowName = b.e(_cursor, "showName");
-            final int _cursorIndexOfChannelName = b.e(_cursor, "channelName");
-            final int _cursorIndexOfStartTime = b.e(_cursor, "startTime");
-            final int _cursorIndexOfEndTime = b.e(_cursor, "endTime");
-            final int _cursorIndexOfStatus = b.e(_cursor, "status");
-            final int _cursorIndexOfUrl = b.e(_cursor, "url");
-            final int _cursorIndexOfPkgname = b.e(_cursor, "pkgname");
-            final int _cursorIndexOfRecordpath = b.e(_cursor, "recordpath");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfShowName = CursorUtil.getColumnIndexOrThrow(_cursor, "showName");
+            final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+            final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+            final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfPkgname = CursorUtil.getColumnIndexOrThrow(_cursor, "pkgname");
+            final int _cursorIndexOfRecordpath = CursorUtil.getColumnIndexOrThrow(_cursor, "recordpath");
             final RecordingScheduleModel _result;
             // If several rows match, only the first is returned, in unspecified order.
             if (_cursor.moveToFirst()) {
@@ -405,25 +405,25 @@ public final class RecordingScheduleDaoImpl extends AppDatabaseDaos.RecordingSch
         // Same filter as getByShowAndTime, but it returns only the channel name, or null when
         // nothing matches.
         final String _sql = "SELECT channelName From RecordingScheduleModel WHERE connection_id =? AND channelName = ? AND showName = ? AND startTime = ?";
-        final z2 _statement = z2.h(_sql, 4);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
-        _statement.y1(_argIndex, connectionId);
+        _statement.bindLong(_argIndex, connectionId);
         _argIndex = 2;
         if (channelName == null) {
-            _statement.X1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.l1(_argIndex, channelName);
+            _statement.bindString(_argIndex, channelName);
         }
         _argIndex = 3;
         if (showName == null) {
-            _statement.X1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.l1(_argIndex, showName);
+            _statement.bindString(_argIndex, showName);
         }
         _argIndex = 4;
-        _statement.y1(_argIndex, startTime);
-        this.__db.b();
-        final Cursor _cursor = c.f(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, startTime);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             final String _result;
             if (_cursor.moveToFirst()) {
@@ -446,18 +446,18 @@ public final class RecordingScheduleDaoImpl extends AppDatabaseDaos.RecordingSch
     public long getUidByUrl(final long connectionId, final String url) {
         // If several rows share the url, only the first uid found is returned.
         final String _sql = "SELECT uid From RecordingScheduleModel WHERE connection_id =? AND url=?";
-        final z2 _statement = z2.h(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        _statement.y1(_argIndex, connectionId);
+        _statement.bindLong(_argIndex, connectionId);
         _argIndex = 2;
         // A null url never matches, so the result is 0.
         if (url == null) {
-            _statement.X1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.l1(_argIndex, url);
+            _statement.bindString(_argIndex, url);
         }
-        this.__db.b();
-        final Cursor _cursor = c.f(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             final long _result;
             if (_cursor.moveToFirst()) {

@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import com.ixsalin.iptv.android.models.RemoteConfigModelFordb;
 
-import h.j0.e3;
-import h.j0.p1;
-import h.j0.w2;
-import h.j0.z2;
-import h.j0.n3.b;
-import h.j0.n3.c;
-import h.m0.a.j_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,34 +21,34 @@ import java.util.List;
  * text value.
  */
 public final class RemoteConfigDaoImpl implements AppDatabaseDaos.RemoteConfigDao {
-    private final w2 __db;
-    private final p1<RemoteConfigModelFordb> __insertionAdapterOfRemoteConfigModelFordb;
-    private final e3 __preparedStmtOfDeleteAll;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<RemoteConfigModelFordb> __insertionAdapterOfRemoteConfigModelFordb;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public RemoteConfigDaoImpl(w2 database) {
+    public RemoteConfigDaoImpl(RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfRemoteConfigModelFordb = new p1<RemoteConfigModelFordb>(database) {
+        this.__insertionAdapterOfRemoteConfigModelFordb = new EntityInsertionAdapter<RemoteConfigModelFordb>(database) {
             @Override
-            public void g(j_2 statement, RemoteConfigModelFordb entity) {
+            public void bind(SupportSQLiteStatement statement, RemoteConfigModelFordb entity) {
                 // A uid of 0 goes through nullif(?, 0) and is stored as NULL, so the database
                 // picks the key; any other uid is written as given.
-                statement.y1(1, entity.getUid());
+                statement.bindLong(1, entity.getUid());
                 if (entity.remoteconfig == null) {
-                    statement.X1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.l1(2, entity.remoteconfig);
+                    statement.bindString(2, entity.remoteconfig);
                 }
             }
 
             @Override
-            public String d() {
+            public String createQuery() {
                 // OR ABORT: a duplicate uid throws instead of overwriting the existing row.
                 return "INSERT OR ABORT INTO `RemoteConfigModelFordb` (`uid`,`remoteconfig`) VALUES (nullif(?, 0),?)";
             }
         };
-        this.__preparedStmtOfDeleteAll = new e3(database) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE From RemoteConfigModelFordb";
             }
         };
@@ -60,40 +60,40 @@ public final class RemoteConfigDaoImpl implements AppDatabaseDaos.RemoteConfigDa
 
     @Override
     public void insert(RemoteConfigModelFordb... remoteConfigModelFordbs) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfRemoteConfigModelFordb.j(remoteConfigModelFordbs);
-            this.__db.K();
+            this.__insertionAdapterOfRemoteConfigModelFordb.insert(remoteConfigModelFordbs);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.__db.b();
-        j_2 stmt = this.__preparedStmtOfDeleteAll.a();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement stmt = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.beginTransaction();
         try {
-            stmt.P();
-            this.__db.K();
+            stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
-            this.__preparedStmtOfDeleteAll.f(stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAll.release(stmt);
         }
     }
 
     @Override
     public RemoteConfigModelFordb getByUid(long inid) {
         RemoteConfigModelFordb _result = null;
-        z2 query = z2.h("SELECT * From RemoteConfigModelFordb WHERE uid = ?", 1);
-        query.y1(1, inid);
-        this.__db.b();
-        Cursor _cursor = c.f(this.__db, query, false, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * From RemoteConfigModelFordb WHERE uid = ?", 1);
+        query.bindLong(1, inid);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int _cursorIndexOfUid = b.e(_cursor, "uid");
-            int _cursorIndexOfRemoteconfig = b.e(_cursor, "remoteconfig");
+            int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            int _cursorIndexOfRemoteconfig = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteconfig");
             if (_cursor.moveToFirst()) {
                 _result = new RemoteConfigModelFordb();
                 _result.setUid(_cursor.getLong(_cursorIndexOfUid));
@@ -112,12 +112,12 @@ public final class RemoteConfigDaoImpl implements AppDatabaseDaos.RemoteConfigDa
 
     @Override
     public List<RemoteConfigModelFordb> getAll() {
-        z2 query = z2.h("SELECT * From RemoteConfigModelFordb", 0);
-        this.__db.b();
-        Cursor _cursor = c.f(this.__db, query, false, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * From RemoteConfigModelFordb", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int _cursorIndexOfUid = b.e(_cursor, "uid");
-            int _cursorIndexOfRemoteconfig = b.e(_cursor, "remoteconfig");
+            int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            int _cursorIndexOfRemoteconfig = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteconfig");
             ArrayList<RemoteConfigModelFordb> arrayList = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 RemoteConfigModelFordb _item = new RemoteConfigModelFordb();

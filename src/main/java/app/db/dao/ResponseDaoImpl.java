@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import com.ixsalin.iptv.android.models.ResponseModelFordb;
 
-import h.j0.e3;
-import h.j0.p1;
-import h.j0.w2;
-import h.j0.z2;
-import h.j0.n3.b;
-import h.j0.n3.c;
-import h.m0.a.j_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,34 +21,34 @@ import java.util.List;
  * same name.
  */
 public final class ResponseDaoImpl implements AppDatabaseDaos.ResponseDao {
-    private final w2 __db;
-    private final p1<ResponseModelFordb> __insertionAdapterOfResponseModelFordb;
-    private final e3 __preparedStmtOfDeleteAll;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<ResponseModelFordb> __insertionAdapterOfResponseModelFordb;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public ResponseDaoImpl(w2 database) {
+    public ResponseDaoImpl(RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfResponseModelFordb = new p1<ResponseModelFordb>(database) {
+        this.__insertionAdapterOfResponseModelFordb = new EntityInsertionAdapter<ResponseModelFordb>(database) {
             @Override
-            public void g(j_2 statement, ResponseModelFordb entity) {
+            public void bind(SupportSQLiteStatement statement, ResponseModelFordb entity) {
                 // A uid of 0 goes through nullif(?, 0) and is stored as NULL, so the database
                 // assigns the key.
-                statement.y1(1, entity.getUid());
+                statement.bindLong(1, entity.getUid());
                 if (entity.responseModelFordb == null) {
-                    statement.X1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.l1(2, entity.responseModelFordb);
+                    statement.bindString(2, entity.responseModelFordb);
                 }
             }
 
             @Override
-            public String d() {
+            public String createQuery() {
                 // OR ABORT: a duplicate uid throws instead of replacing the existing row.
                 return "INSERT OR ABORT INTO `ResponseModelFordb` (`uid`,`responseModelFordb`) VALUES (nullif(?, 0),?)";
             }
         };
-        this.__preparedStmtOfDeleteAll = new e3(database) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE From ResponseModelFordb";
             }
         };
@@ -60,40 +60,40 @@ public final class ResponseDaoImpl implements AppDatabaseDaos.ResponseDao {
 
     @Override
     public void insert(ResponseModelFordb... responseModelFordbs) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfResponseModelFordb.j(responseModelFordbs);
-            this.__db.K();
+            this.__insertionAdapterOfResponseModelFordb.insert(responseModelFordbs);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.__db.b();
-        j_2 stmt = this.__preparedStmtOfDeleteAll.a();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement stmt = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.beginTransaction();
         try {
-            stmt.P();
-            this.__db.K();
+            stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
-            this.__preparedStmtOfDeleteAll.f(stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAll.release(stmt);
         }
     }
 
     @Override
     public ResponseModelFordb getByUid(long inid) {
         ResponseModelFordb _result = null;
-        z2 query = z2.h("SELECT * From ResponseModelFordb WHERE uid = ?", 1);
-        query.y1(1, inid);
-        this.__db.b();
-        Cursor _cursor = c.f(this.__db, query, false, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * From ResponseModelFordb WHERE uid = ?", 1);
+        query.bindLong(1, inid);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int _cursorIndexOfUid = b.e(_cursor, "uid");
-            int _cursorIndexOfResponseModelFordb = b.e(_cursor, "responseModelFordb");
+            int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            int _cursorIndexOfResponseModelFordb = CursorUtil.getColumnIndexOrThrow(_cursor, "responseModelFordb");
             if (_cursor.moveToFirst()) {
                 _result = new ResponseModelFordb();
                 _result.setUid(_cursor.getLong(_cursorIndexOfUid));
@@ -112,12 +112,12 @@ public final class ResponseDaoImpl implements AppDatabaseDaos.ResponseDao {
 
     @Override
     public List<ResponseModelFordb> getAll() {
-        z2 query = z2.h("SELECT * From ResponseModelFordb", 0);
-        this.__db.b();
-        Cursor _cursor = c.f(this.__db, query, false, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * From ResponseModelFordb", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int _cursorIndexOfUid = b.e(_cursor, "uid");
-            int _cursorIndexOfResponseModelFordb = b.e(_cursor, "responseModelFordb");
+            int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            int _cursorIndexOfResponseModelFordb = CursorUtil.getColumnIndexOrThrow(_cursor, "responseModelFordb");
             ArrayList<ResponseModelFordb> arrayList = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 ResponseModelFordb _item = new ResponseModelFordb();

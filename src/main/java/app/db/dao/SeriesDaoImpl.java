@@ -4,20 +4,21 @@ import android.database.Cursor;
 
 import com.ixsalin.iptv.android.models.SeriesModel;
 
-import h.j0.e3;
-import h.j0.n3.b;
-import h.j0.o1;
-import h.j0.p1;
-import h.j0.w2;
-import h.j0.z2;
-import h.m0.a.j_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Reads and writes the SeriesModel table. Every write runs between c() and i(), and K() is reached
+ * Reads and writes the SeriesModel table. Every write runs between beginTransaction() and endTransaction(), and setTransactionSuccessful() is reached
  * only when the write returns without throwing. Every read closes its cursor and calls release()
  * on its statement in a finally block. The INSERT column list, the UPDATE SET list, the binding
  * slots and the column names read back in each query must agree. That includes backdrop_image,
@@ -28,56 +29,56 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
      * The adapters and statements below are all built with this same instance in the constructor,
      * so they all work against one database.
      */
-    private final w2 db;
+    private final RoomDatabase db;
 
     /**
      * Fills the 26 placeholders of the INSERT in column-list order; see the binder below.
      */
-    private final p1<SeriesModel> insertAdapter;
+    private final EntityInsertionAdapter<SeriesModel> insertAdapter;
 
     /**
      * Fills the same 26 columns as the insert adapter plus the uid once more for the WHERE clause,
      * 27 placeholders in all.
      */
-    private final o1<SeriesModel> updateAdapter;
+    private final EntityDeletionOrUpdateAdapter<SeriesModel> updateAdapter;
 
     /**
-     * Built once and reused for every updateFavourite call. Each call takes it with a() and hands
-     * it back with f().
+     * Built once and reused for every updateFavourite call. Each call takes it with acquire() and hands
+     * it back with release().
      */
-    private final e3 setFavouriteStatement;
+    private final SharedSQLiteStatement setFavouriteStatement;
 
     /**
-     * Built once and reused for every updateParentalControl call. It is taken with a() and handed
-     * back with f() in the same way.
+     * Built once and reused for every updateParentalControl call. It is taken with acquire() and handed
+     * back with release() in the same way.
      */
-    private final e3 setParentalControlStatement;
+    private final SharedSQLiteStatement setParentalControlStatement;
 
     /**
      * Has no placeholders, so deleteAll binds nothing before running it.
      */
-    private final e3 deleteAllStatement;
+    private final SharedSQLiteStatement deleteAllStatement;
 
     /**
      * Reused by deleteByCategory. It has two placeholders: the connection first, then the
      * category.
      */
-    private final e3 deleteByConnectionAndCategoryStatement;
+    private final SharedSQLiteStatement deleteByConnectionAndCategoryStatement;
 
     /**
      * Reused by deleteByConnectionId. Its only placeholder is the connection id.
      */
-    private final e3 deleteByConnectionStatement;
+    private final SharedSQLiteStatement deleteByConnectionStatement;
 
     /**
      * All SQL text is fixed here, once per instance. Only the values bound into the placeholders
      * change between calls.
      */
-    public SeriesDaoImpl(w2 __db) {
+    public SeriesDaoImpl(RoomDatabase __db) {
         this.db = __db;
-        this.insertAdapter = new p1<SeriesModel>(__db) {
+        this.insertAdapter = new EntityInsertionAdapter<SeriesModel>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // nullif(?, 0) sends NULL when the bound uid is 0 and the uid itself otherwise;
                 // for example, 0 becomes NULL and 42 stays 42. An entity whose uid was left at 0
                 // is therefore never stored with uid 0. OR ABORT makes a constraint violation fail
@@ -86,120 +87,120 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
             }
 
             @Override
-            public void g(j_2 statement, SeriesModel entity) {
+            public void bind(SupportSQLiteStatement statement, SeriesModel entity) {
                 // Slot 1 pairs with `uid`, the first name in the column list, and every later slot
                 // pairs with the name at the same position. A new column must go into the SQL and
                 // into this binder at the same index.
-                statement.y1(1, entity.getUid());
-                statement.y1(2, entity.getConnection_id());
-                // Each nullable String field takes the X1 branch when it is null and the l1 branch
+                statement.bindLong(1, entity.getUid());
+                statement.bindLong(2, entity.getConnection_id());
+                // Each nullable String field takes the bindNull branch when it is null and the bindString branch
                 // otherwise. The primitive fields (uid, connection_id, num, the ratings, the count
                 // and the index) have no null branch.
                 if (entity.getCategory_id() == null) {
-                    statement.X1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.l1(3, entity.getCategory_id());
+                    statement.bindString(3, entity.getCategory_id());
                 }
                 if (entity.getCategory_name() == null) {
-                    statement.X1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.l1(4, entity.getCategory_name());
+                    statement.bindString(4, entity.getCategory_name());
                 }
                 // num sits in slot 5, between category_name and name, which matches its place in
                 // the column list.
-                statement.y1(5, entity.getNum());
+                statement.bindLong(5, entity.getNum());
                 if (entity.getName() == null) {
-                    statement.X1(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.l1(6, entity.getName());
+                    statement.bindString(6, entity.getName());
                 }
                 if (entity.getSeries_id() == null) {
-                    statement.X1(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.l1(7, entity.getSeries_id());
+                    statement.bindString(7, entity.getSeries_id());
                 }
                 if (entity.getStream_icon() == null) {
-                    statement.X1(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.l1(8, entity.getStream_icon());
+                    statement.bindString(8, entity.getStream_icon());
                 }
                 if (entity.getPlot() == null) {
-                    statement.X1(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.l1(9, entity.getPlot());
+                    statement.bindString(9, entity.getPlot());
                 }
                 if (entity.getCast() == null) {
-                    statement.X1(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.l1(10, entity.getCast());
+                    statement.bindString(10, entity.getCast());
                 }
                 if (entity.getDirector() == null) {
-                    statement.X1(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.l1(11, entity.getDirector());
+                    statement.bindString(11, entity.getDirector());
                 }
                 if (entity.getGenre() == null) {
-                    statement.X1(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.l1(12, entity.getGenre());
+                    statement.bindString(12, entity.getGenre());
                 }
                 if (entity.getReleaseDate() == null) {
-                    statement.X1(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.l1(13, entity.getReleaseDate());
+                    statement.bindString(13, entity.getReleaseDate());
                 }
                 if (entity.getLast_modified() == null) {
-                    statement.X1(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.l1(14, entity.getLast_modified());
+                    statement.bindString(14, entity.getLast_modified());
                 }
-                // rating and rating_5based go through y1, the same call used for the long ids and
+                // rating and rating_5based go through bindLong, the same call used for the long ids and
                 // flags.
-                statement.y1(15, entity.getRating());
-                statement.y1(16, entity.getRating_5based());
+                statement.bindLong(15, entity.getRating());
+                statement.bindLong(16, entity.getRating_5based());
                 // The getter says backdrop_path but slot 17 is the backdrop_image column. Renaming
                 // either side breaks the pairing.
                 if (entity.getBackdrop_path() == null) {
-                    statement.X1(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.l1(17, entity.getBackdrop_path());
+                    statement.bindString(17, entity.getBackdrop_path());
                 }
                 if (entity.getYoutube_trailer() == null) {
-                    statement.X1(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.l1(18, entity.getYoutube_trailer());
+                    statement.bindString(18, entity.getYoutube_trailer());
                 }
                 if (entity.getEpisode_run_time() == null) {
-                    statement.X1(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.l1(19, entity.getEpisode_run_time());
+                    statement.bindString(19, entity.getEpisode_run_time());
                 }
                 // Booleans are written as 1 or 0. The readers turn any nonzero value back into
                 // true.
-                statement.y1(20, entity.isParental_control() ? 1L : 0L);
-                statement.y1(21, entity.isFavourite() ? 1L : 0L);
+                statement.bindLong(20, entity.isParental_control() ? 1L : 0L);
+                statement.bindLong(21, entity.isFavourite() ? 1L : 0L);
                 // The stored channel_count_per_group is whatever the entity holds. The grouped
                 // category queries replace it with a fresh count when they read.
-                statement.y1(22, entity.getChannel_count_per_group());
+                statement.bindLong(22, entity.getChannel_count_per_group());
                 if (entity.getEpg_channel_id() == null) {
-                    statement.X1(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.l1(23, entity.getEpg_channel_id());
+                    statement.bindString(23, entity.getEpg_channel_id());
                 }
                 if (entity.getUser_agent() == null) {
-                    statement.X1(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.l1(24, entity.getUser_agent());
+                    statement.bindString(24, entity.getUser_agent());
                 }
-                statement.y1(25, entity.getDefault_category_index());
+                statement.bindLong(25, entity.getDefault_category_index());
                 // Slot 26 is the last placeholder of the INSERT. There is nothing after archive in
                 // the column list.
-                statement.y1(26, entity.isArchive() ? 1L : 0L);
+                statement.bindLong(26, entity.isArchive() ? 1L : 0L);
             }
         };
-        this.updateAdapter = new o1<SeriesModel>(__db) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<SeriesModel>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Rewrites every column, uid included, on the row whose uid equals the entity's
                 // uid. Slots 1 and 27 carry the same value, so the stored uid never changes. An
                 // entity whose uid matches no row changes nothing; an UPDATE that matches no row
@@ -209,138 +210,138 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
             }
 
             @Override
-            public void g(j_2 statement, SeriesModel entity) {
+            public void bind(SupportSQLiteStatement statement, SeriesModel entity) {
                 // Slot 1 sets uid and slot 27 matches it in the WHERE clause. Both read getUid(),
                 // so the row found is the row written.
-                statement.y1(1, entity.getUid());
-                statement.y1(2, entity.getConnection_id());
+                statement.bindLong(1, entity.getUid());
+                statement.bindLong(2, entity.getConnection_id());
                 if (entity.getCategory_id() == null) {
-                    statement.X1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.l1(3, entity.getCategory_id());
+                    statement.bindString(3, entity.getCategory_id());
                 }
                 if (entity.getCategory_name() == null) {
-                    statement.X1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.l1(4, entity.getCategory_name());
+                    statement.bindString(4, entity.getCategory_name());
                 }
-                statement.y1(5, entity.getNum());
+                statement.bindLong(5, entity.getNum());
                 if (entity.getName() == null) {
-                    statement.X1(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.l1(6, entity.getName());
+                    statement.bindString(6, entity.getName());
                 }
                 if (entity.getSeries_id() == null) {
-                    statement.X1(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.l1(7, entity.getSeries_id());
+                    statement.bindString(7, entity.getSeries_id());
                 }
                 if (entity.getStream_icon() == null) {
-                    statement.X1(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.l1(8, entity.getStream_icon());
+                    statement.bindString(8, entity.getStream_icon());
                 }
                 if (entity.getPlot() == null) {
-                    statement.X1(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.l1(9, entity.getPlot());
+                    statement.bindString(9, entity.getPlot());
                 }
                 if (entity.getCast() == null) {
-                    statement.X1(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.l1(10, entity.getCast());
+                    statement.bindString(10, entity.getCast());
                 }
                 if (entity.getDirector() == null) {
-                    statement.X1(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.l1(11, entity.getDirector());
+                    statement.bindString(11, entity.getDirector());
                 }
                 if (entity.getGenre() == null) {
-                    statement.X1(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.l1(12, entity.getGenre());
+                    statement.bindString(12, entity.getGenre());
                 }
                 if (entity.getReleaseDate() == null) {
-                    statement.X1(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.l1(13, entity.getReleaseDate());
+                    statement.bindString(13, entity.getReleaseDate());
                 }
                 if (entity.getLast_modified() == null) {
-                    statement.X1(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.l1(14, entity.getLast_modified());
+                    statement.bindString(14, entity.getLast_modified());
                 }
-                statement.y1(15, entity.getRating());
-                statement.y1(16, entity.getRating_5based());
+                statement.bindLong(15, entity.getRating());
+                statement.bindLong(16, entity.getRating_5based());
                 if (entity.getBackdrop_path() == null) {
-                    statement.X1(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.l1(17, entity.getBackdrop_path());
+                    statement.bindString(17, entity.getBackdrop_path());
                 }
                 if (entity.getYoutube_trailer() == null) {
-                    statement.X1(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.l1(18, entity.getYoutube_trailer());
+                    statement.bindString(18, entity.getYoutube_trailer());
                 }
                 if (entity.getEpisode_run_time() == null) {
-                    statement.X1(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.l1(19, entity.getEpisode_run_time());
+                    statement.bindString(19, entity.getEpisode_run_time());
                 }
-                statement.y1(20, entity.isParental_control() ? 1L : 0L);
-                statement.y1(21, entity.isFavourite() ? 1L : 0L);
-                statement.y1(22, entity.getChannel_count_per_group());
+                statement.bindLong(20, entity.isParental_control() ? 1L : 0L);
+                statement.bindLong(21, entity.isFavourite() ? 1L : 0L);
+                statement.bindLong(22, entity.getChannel_count_per_group());
                 if (entity.getEpg_channel_id() == null) {
-                    statement.X1(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.l1(23, entity.getEpg_channel_id());
+                    statement.bindString(23, entity.getEpg_channel_id());
                 }
                 if (entity.getUser_agent() == null) {
-                    statement.X1(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.l1(24, entity.getUser_agent());
+                    statement.bindString(24, entity.getUser_agent());
                 }
-                statement.y1(25, entity.getDefault_category_index());
-                statement.y1(26, entity.isArchive() ? 1L : 0L);
+                statement.bindLong(25, entity.getDefault_category_index());
+                statement.bindLong(26, entity.isArchive() ? 1L : 0L);
                 // Slot 27 is the WHERE uid. SQLite treats an unbound placeholder as NULL, and uid
                 // = NULL matches no row, so dropping this line would make every update a no-op.
-                statement.y1(27, entity.getUid());
+                statement.bindLong(27, entity.getUid());
             }
         };
-        this.setFavouriteStatement = new e3(__db) {
+        this.setFavouriteStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Changes favourite on every row of this connection with that series_id. If
                 // several rows share the series_id, all of them change together.
                 return "UPDATE SeriesModel SET favourite = ? WHERE connection_id = ? AND series_id = ?";
             }
         };
-        this.setParentalControlStatement = new e3(__db) {
+        this.setParentalControlStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Acts on a whole category within one connection. No single series can be targeted
                 // through this statement.
                 return "UPDATE SeriesModel SET parental_control = ? WHERE connection_id = ? AND category_id = ?";
             }
         };
-        this.deleteAllStatement = new e3(__db) {
+        this.deleteAllStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Has no WHERE clause, so it removes the rows of every connection.
                 return "DELETE FROM SeriesModel";
             }
         };
-        this.deleteByConnectionAndCategoryStatement = new e3(__db) {
+        this.deleteByConnectionAndCategoryStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Matches both columns with =, so the category id is compared literally and % or _
                 // in it carry no special meaning.
                 return "DELETE From SeriesModel WHERE connection_id = ? AND category_id = ?";
             }
         };
-        this.deleteByConnectionStatement = new e3(__db) {
+        this.deleteByConnectionStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // LIKE with a bound number and no wildcard characters matches only the same digit
                 // string. Connection 1 therefore removes the rows of connection 1 but not those of
                 // connection 12.
@@ -358,35 +359,35 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     }
 
     /**
-     * Inserts one entity and returns no generated key. If the INSERT throws, K() is skipped, i()
+     * Inserts one entity and returns no generated key. If the INSERT throws, setTransactionSuccessful() is skipped, endTransaction()
      * still runs in finally, and the exception reaches the caller.
      */
     @Override
     public void insert(SeriesModel seriesModel) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         try {
             // The entity's uid is used as given unless it is 0; see the nullif in the INSERT.
-            this.insertAdapter.i(seriesModel);
-            this.db.K();
+            this.insertAdapter.insert(seriesModel);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
+            this.db.endTransaction();
         }
     }
 
     /**
-     * Inserts the whole list inside one c()/i() pair rather than one pair per entity. If any row
-     * throws, K() is skipped for the whole call, and the exception propagates after i().
+     * Inserts the whole list inside one beginTransaction()/endTransaction() pair rather than one pair per entity. If any row
+     * throws, setTransactionSuccessful() is skipped for the whole call, and the exception propagates after endTransaction().
      */
     @Override
     public void insertAll(List<SeriesModel> seriesModel) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         try {
-            this.insertAdapter.h(seriesModel);
-            this.db.K();
+            this.insertAdapter.insert(seriesModel);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
+            this.db.endTransaction();
         }
     }
 
@@ -396,13 +397,13 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
      */
     @Override
     public void update(SeriesModel seriesModel) {
-        this.db.b();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
         try {
-            this.updateAdapter.h(seriesModel);
-            this.db.K();
+            this.updateAdapter.handle(seriesModel);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
+            this.db.endTransaction();
         }
     }
 
@@ -412,25 +413,25 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
      */
     @Override
     public void updateFavourite(long connectionId, String seriesId, boolean setFavourite) {
-        this.db.b();
-        j_2 _stmt = this.setFavouriteStatement.a();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.setFavouriteStatement.acquire();
         // The slot order follows the SQL: the new value first, then connection_id, then series_id.
-        _stmt.y1(1, setFavourite ? 1L : 0L);
-        _stmt.y1(2, connectionId);
+        _stmt.bindLong(1, setFavourite ? 1L : 0L);
+        _stmt.bindLong(2, connectionId);
         if (seriesId == null) {
-            _stmt.X1(3);
+            _stmt.bindNull(3);
         } else {
-            _stmt.l1(3, seriesId);
+            _stmt.bindString(3, seriesId);
         }
-        // The parameters are bound before c(). The statement goes back through f() in finally even
-        // when P() throws.
-        this.db.c();
+        // The parameters are bound before beginTransaction(). The statement goes back through release() in finally even
+        // when executeUpdateDelete() throws.
+        this.db.beginTransaction();
         try {
-            _stmt.P();
-            this.db.K();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
-            this.setFavouriteStatement.f(_stmt);
+            this.db.endTransaction();
+            this.setFavouriteStatement.release(_stmt);
         }
     }
 
@@ -440,53 +441,53 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
      */
     @Override
     public void updateParentalControl(long connectionId, String categoryId, boolean setParentalControl) {
-        this.db.b();
-        j_2 _stmt = this.setParentalControlStatement.a();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.setParentalControlStatement.acquire();
         // Slot 1 is the flag, slot 2 the connection and slot 3 the category, in the order of the
         // SQL.
-        _stmt.y1(1, setParentalControl ? 1L : 0L);
-        _stmt.y1(2, connectionId);
+        _stmt.bindLong(1, setParentalControl ? 1L : 0L);
+        _stmt.bindLong(2, connectionId);
         if (categoryId == null) {
-            _stmt.X1(3);
+            _stmt.bindNull(3);
         } else {
-            _stmt.l1(3, categoryId);
+            _stmt.bindString(3, categoryId);
         }
-        this.db.c();
+        this.db.beginTransaction();
         try {
-            _stmt.P();
-            this.db.K();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
-            this.setParentalControlStatement.f(_stmt);
+            this.db.endTransaction();
+            this.setParentalControlStatement.release(_stmt);
         }
     }
 
     // Runs the inherited implementation inside a database transaction.
     @Override
-    public void saveForConnection(List<SeriesModel> seriesList, long connectionId) {
-        // Unlike the other writes, this one has no b() call before c().
-        this.db.c();
+    public void replaceAllForConnection(List<SeriesModel> seriesList, long connectionId) {
+        // Unlike the other writes, this one has no assertNotSuspendingTransaction() call before beginTransaction().
+        this.db.beginTransaction();
         try {
-            // Whatever super does runs before K(). If it throws, K() is skipped, and i() still
+            // Whatever super does runs before setTransactionSuccessful(). If it throws, setTransactionSuccessful() is skipped, and endTransaction() still
             // runs.
-            super.saveForConnection(seriesList, connectionId);
-            this.db.K();
+            super.replaceAllForConnection(seriesList, connectionId);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
+            this.db.endTransaction();
         }
     }
 
     // Runs the inherited implementation inside a database transaction.
     @Override
-    public void saveAll(List<SeriesModel> seriesList) {
-        // Like saveForConnection, this method has no b() call before c().
-        this.db.c();
+    public void replaceAll(List<SeriesModel> seriesList) {
+        // Like replaceAllForConnection, this method has no assertNotSuspendingTransaction() call before beginTransaction().
+        this.db.beginTransaction();
         try {
-            // An exception from super skips K(), and the finally block still calls i().
-            super.saveAll(seriesList);
-            this.db.K();
+            // An exception from super skips setTransactionSuccessful(), and the finally block still calls endTransaction().
+            super.replaceAll(seriesList);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
+            this.db.endTransaction();
         }
     }
 
@@ -495,17 +496,17 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
      */
     @Override
     public void deleteAll() {
-        this.db.b();
-        j_2 _stmt = this.deleteAllStatement.a();
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.deleteAllStatement.acquire();
+        this.db.beginTransaction();
         try {
-            // P() runs between c() and K(), and f() returns the statement in finally whether or
-            // not P() throws.
-            _stmt.P();
-            this.db.K();
+            // executeUpdateDelete() runs between beginTransaction() and setTransactionSuccessful(), and release() returns the statement in finally whether or
+            // not executeUpdateDelete() throws.
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
-            this.deleteAllStatement.f(_stmt);
+            this.db.endTransaction();
+            this.deleteAllStatement.release(_stmt);
         }
     }
 
@@ -515,16 +516,16 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
      */
     @Override
     public void deleteByConnectionId(long connectionId) {
-        this.db.b();
-        j_2 _stmt = this.deleteByConnectionStatement.a();
-        _stmt.y1(1, connectionId);
-        this.db.c();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.deleteByConnectionStatement.acquire();
+        _stmt.bindLong(1, connectionId);
+        this.db.beginTransaction();
         try {
-            _stmt.P();
-            this.db.K();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
-            this.deleteByConnectionStatement.f(_stmt);
+            this.db.endTransaction();
+            this.deleteByConnectionStatement.release(_stmt);
         }
     }
 
@@ -537,10 +538,10 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
         final String _sql = "SELECT COUNT(*) From SeriesModel WHERE connection_id LIKE ?";
         // The 1 equals the number of placeholders in the SQL. Keep the two equal when editing the
         // query.
-        final z2 _statement = z2.h(_sql, 1);
-        _statement.y1(1, connectionId);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, connectionId);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
             final long _result;
             // moveToFirst is false only for a result with no rows at all. The 0 below covers that
@@ -561,10 +562,10 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     @Override
     public long countRecent(long connectionId) {
         final String _sql = "SELECT COUNT(*) From SeriesModel WHERE connection_id LIKE ? ORDER BY last_modified DESC LIMIT 50 ";
-        final z2 _statement = z2.h(_sql, 1);
-        _statement.y1(1, connectionId);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, connectionId);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
             final long _result;
             if (_cursor.moveToFirst()) {
@@ -586,10 +587,10 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     @Override
     public long countFavourites(long connectionId) {
         final String _sql = "SELECT COUNT(*) From SeriesModel WHERE connection_id LIKE ? AND favourite = '1'";
-        final z2 _statement = z2.h(_sql, 1);
-        _statement.y1(1, connectionId);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, connectionId);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
             final long _result;
             if (_cursor.moveToFirst()) {
@@ -612,14 +613,14 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     @Override
     public long countByCategory(String categoryId) {
         final String _sql = "SELECT COUNT(*) from SeriesModel WHERE category_id LIKE ?";
-        final z2 _statement = z2.h(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (categoryId == null) {
-            _statement.X1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.l1(1, categoryId);
+            _statement.bindString(1, categoryId);
         }
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
             final long _result;
             if (_cursor.moveToFirst()) {
@@ -640,23 +641,23 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
      */
     @Override
     public void deleteByCategory(long connectionId, String categoryId) {
-        this.db.b();
-        j_2 _stmt = this.deleteByConnectionAndCategoryStatement.a();
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.deleteByConnectionAndCategoryStatement.acquire();
         // Slot 1 is the connection and slot 2 the category. This is the reverse of getByCategory,
         // where the category comes first.
-        _stmt.y1(1, connectionId);
+        _stmt.bindLong(1, connectionId);
         if (categoryId == null) {
-            _stmt.X1(2);
+            _stmt.bindNull(2);
         } else {
-            _stmt.l1(2, categoryId);
+            _stmt.bindString(2, categoryId);
         }
-        this.db.c();
+        this.db.beginTransaction();
         try {
-            _stmt.P();
-            this.db.K();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
-            this.deleteByConnectionAndCategoryStatement.f(_stmt);
+            this.db.endTransaction();
+            this.deleteByConnectionAndCategoryStatement.release(_stmt);
         }
     }
 
@@ -667,39 +668,39 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     @Override
     public List<SeriesModel> getAll(long connectionId) {
         final String _sql = "SELECT * From SeriesModel WHERE connection_id = ?";
-        final z2 _statement = z2.h(_sql, 1);
-        _statement.y1(1, connectionId);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, connectionId);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
             // Column positions are looked up once by name, before the loop, and reused for every
             // row. A column renamed in the table must be renamed in these lookups too.
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             // The list is sized from the row count, so it does not grow while filling.
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             // A new cursor sits before the first row, so moveToNext visits each row exactly once,
@@ -881,40 +882,40 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
         // NULL, because comparing NULL with anything is not true. The alias shares its name with a
         // table column, so the result holds two columns named channel_count_per_group.
         final String _sql = "SELECT *,COUNT(*) as channel_count_per_group FROM SeriesModel WHERE connection_id = ? AND category_id != 'null' GROUP BY category_id ORDER BY default_category_index";
-        final z2 _statement = z2.h(_sql, 1);
-        _statement.y1(1, connectionId);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, connectionId);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             // Both lookups pass the same name. The value read through this second index is set
             // last in the loop, so it is the one the item keeps.
-            final int _cursorIndexOfChannelCountPerGroup_1 = b.e(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfChannelCountPerGroup_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -1090,41 +1091,41 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     public List<SeriesModel> getCategoriesByArchive(long connectionId, boolean archive) {
         final String _sql = "SELECT *,COUNT(*) as channel_count_per_group FROM SeriesModel WHERE connection_id = ? AND category_id != 'null' AND archive =? GROUP BY category_id ORDER BY default_category_index";
         // The 2 equals the placeholders in the SQL: connection_id, then archive.
-        final z2 _statement = z2.h(_sql, 2);
-        _statement.y1(1, connectionId);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        _statement.bindLong(1, connectionId);
         // archive is bound as 1 or 0, the same encoding the adapters write.
-        _statement.y1(2, archive ? 1L : 0L);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        _statement.bindLong(2, archive ? 1L : 0L);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             // As in getCategories, the second lookup by this name feeds the value the item keeps.
-            final int _cursorIndexOfChannelCountPerGroup_1 = b.e(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfChannelCountPerGroup_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -1297,41 +1298,41 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     public List<SeriesModel> getCategoriesByParentalControl(long connectionId,
             boolean parentalControl) {
         final String _sql = "SELECT *,COUNT(*) as channel_count_per_group FROM SeriesModel WHERE connection_id = ? AND category_id != 'null' AND parental_control =? GROUP BY category_id ORDER BY default_category_index";
-        final z2 _statement = z2.h(_sql, 2);
-        _statement.y1(1, connectionId);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        _statement.bindLong(1, connectionId);
         // The flag is bound as 1 or 0, matching what updateParentalControl and the adapters write.
-        _statement.y1(2, parentalControl ? 1L : 0L);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        _statement.bindLong(2, parentalControl ? 1L : 0L);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             // As in getCategories, the second lookup by this name feeds the value the item keeps.
-            final int _cursorIndexOfChannelCountPerGroup_1 = b.e(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfChannelCountPerGroup_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -1507,41 +1508,41 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
         final String _sql = "SELECT *,COUNT(*) as channel_count_per_group FROM SeriesModel WHERE connection_id = ? AND category_id != 'null' AND parental_control =?  AND archive=? GROUP BY category_id ORDER BY default_category_index";
         // The 3 equals the placeholders in the SQL: connection, parental_control, archive, in that
         // order.
-        final z2 _statement = z2.h(_sql, 3);
-        _statement.y1(1, connectionId);
-        _statement.y1(2, parentalControl ? 1L : 0L);
-        _statement.y1(3, archive ? 1L : 0L);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+        _statement.bindLong(1, connectionId);
+        _statement.bindLong(2, parentalControl ? 1L : 0L);
+        _statement.bindLong(3, archive ? 1L : 0L);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             // As in getCategories, the second lookup by this name feeds the value the item keeps.
-            final int _cursorIndexOfChannelCountPerGroup_1 = b.e(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfChannelCountPerGroup_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -1714,43 +1715,43 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     @Override
     public List<SeriesModel> getByCategory(long connectionId, String categoryId) {
         final String _sql = "SELECT * From SeriesModel WHERE category_id LIKE ? AND connection_id = ?";
-        final z2 _statement = z2.h(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         // The category fills slot 1 and the connection slot 2, following the order of the SQL.
         if (categoryId == null) {
-            _statement.X1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.l1(1, categoryId);
+            _statement.bindString(1, categoryId);
         }
-        _statement.y1(2, connectionId);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        _statement.bindLong(2, connectionId);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -1919,44 +1920,44 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     @Override
     public List<SeriesModel> getByCategoryRecent(long connectionId, String categoryId) {
         final String _sql = "SELECT * From SeriesModel WHERE category_id LIKE ? AND connection_id = ? ORDER BY last_modified DESC";
-        final z2 _statement = z2.h(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         // Slot 1 is the category pattern and slot 2 the connection. Swapping them would compare
         // the connection id against category_id.
         if (categoryId == null) {
-            _statement.X1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.l1(1, categoryId);
+            _statement.bindString(1, categoryId);
         }
-        _statement.y1(2, connectionId);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        _statement.bindLong(2, connectionId);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -2126,37 +2127,37 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     @Override
     public List<SeriesModel> getRecent(long connectionId) {
         final String _sql = "SELECT * From SeriesModel WHERE connection_id = ? ORDER BY last_modified DESC";
-        final z2 _statement = z2.h(_sql, 1);
-        _statement.y1(1, connectionId);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, connectionId);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -2326,37 +2327,37 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     @Override
     public List<SeriesModel> getRecentLimited(long connectionId) {
         final String _sql = "SELECT * From SeriesModel WHERE connection_id = ? ORDER BY last_modified DESC LIMIT 500";
-        final z2 _statement = z2.h(_sql, 1);
-        _statement.y1(1, connectionId);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, connectionId);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -2525,39 +2526,39 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     @Override
     public List<SeriesModel> getByParentalControl(long connectionId, boolean parentalControl) {
         final String _sql = "SELECT * From SeriesModel WHERE connection_id = ? AND parental_control=?";
-        final z2 _statement = z2.h(_sql, 2);
-        _statement.y1(1, connectionId);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        _statement.bindLong(1, connectionId);
         // The flag is bound as 1 or 0, the encoding written by updateParentalControl.
-        _statement.y1(2, parentalControl ? 1L : 0L);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        _statement.bindLong(2, parentalControl ? 1L : 0L);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -2726,38 +2727,38 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     @Override
     public List<SeriesModel> getByParentalControlRecent(long connectionId, boolean parentalControl) {
         final String _sql = "SELECT * From SeriesModel WHERE connection_id = ? AND parental_control=? ORDER BY last_modified DESC";
-        final z2 _statement = z2.h(_sql, 2);
-        _statement.y1(1, connectionId);
-        _statement.y1(2, parentalControl ? 1L : 0L);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        _statement.bindLong(1, connectionId);
+        _statement.bindLong(2, parentalControl ? 1L : 0L);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -2927,38 +2928,38 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     public List<SeriesModel> getByParentalControlRecentLimited(long connectionId,
             boolean parentalControl) {
         final String _sql = "SELECT *  From SeriesModel WHERE connection_id = ? AND parental_control =? ORDER BY last_modified DESC LIMIT 500";
-        final z2 _statement = z2.h(_sql, 2);
-        _statement.y1(1, connectionId);
-        _statement.y1(2, parentalControl ? 1L : 0L);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        _statement.bindLong(1, connectionId);
+        _statement.bindLong(2, parentalControl ? 1L : 0L);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -3127,41 +3128,41 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     @Override
     public List<SeriesModel> getBySeriesId(String seriesId) {
         final String _sql = "SELECT * From SeriesModel WHERE series_id = ?";
-        final z2 _statement = z2.h(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (seriesId == null) {
-            _statement.X1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.l1(1, seriesId);
+            _statement.bindString(1, seriesId);
         }
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -3331,43 +3332,43 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     @Override
     public List<SeriesModel> searchByName(long connectionId, String name) {
         final String _sql = "SELECT * From SeriesModel WHERE name LIKE ? AND connection_id = ?";
-        final z2 _statement = z2.h(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         // A null name binds NULL. NULL LIKE anything is not true, so the result is empty.
         if (name == null) {
-            _statement.X1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.l1(1, name);
+            _statement.bindString(1, name);
         }
-        _statement.y1(2, connectionId);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        _statement.bindLong(2, connectionId);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -3536,37 +3537,37 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     @Override
     public List<SeriesModel> getFavourites(long connectionId) {
         final String _sql = "SELECT * FROM SeriesModel WHERE connection_id =? AND favourite = '1'";
-        final z2 _statement = z2.h(_sql, 1);
-        _statement.y1(1, connectionId);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, connectionId);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -3736,40 +3737,40 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     public List<SeriesModel> getFavouritesByParentalControl(long connectionId,
             boolean parentalControl) {
         final String _sql = "SELECT * FROM SeriesModel WHERE connection_id =? AND favourite = '1' AND parental_control=?";
-        final z2 _statement = z2.h(_sql, 2);
-        _statement.y1(1, connectionId);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        _statement.bindLong(1, connectionId);
         // Slot 2 is the parental_control flag, bound as 1 or 0. favourite is fixed to '1' in the
         // SQL itself and takes no slot.
-        _statement.y1(2, parentalControl ? 1L : 0L);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        _statement.bindLong(2, parentalControl ? 1L : 0L);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -3938,37 +3939,37 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     @Override
     public List<SeriesModel> getRecentLimit50(long connectionId) {
         final String _sql = "SELECT * FROM SeriesModel WHERE connection_id =?  ORDER BY last_modified DESC LIMIT 50";
-        final z2 _statement = z2.h(_sql, 1);
-        _statement.y1(1, connectionId);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        _statement.bindLong(1, connectionId);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;
@@ -4139,38 +4140,38 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
     public List<SeriesModel> getByParentalControlRecentLimit50(long connectionId,
             boolean parentalControl) {
         final String _sql = "SELECT * FROM SeriesModel WHERE connection_id =? AND  parental_control=? ORDER BY last_modified DESC LIMIT 50";
-        final z2 _statement = z2.h(_sql, 2);
-        _statement.y1(1, connectionId);
-        _statement.y1(2, parentalControl ? 1L : 0L);
-        this.db.b();
-        final Cursor _cursor = h.j0.n3.c.f(this.db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        _statement.bindLong(1, connectionId);
+        _statement.bindLong(2, parentalControl ? 1L : 0L);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = b.e(_cursor, "uid");
-            final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-            final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-            final int _cursorIndexOfNum = b.e(_cursor, "num");
-            final int _cursorIndexOfName = b.e(_cursor, "name");
-            final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-            final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-            final int _cursorIndexOfCast = b.e(_cursor, "cast");
-            final int _cursorIndexOfDirector = b.e(_cursor, "director");
-            final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-            final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-            final int _cursorIndexOfRating = b.e(_cursor, "rating");
-            final int _cursorIndexOfRating5based = b.e(_cursor, "rating_5based");
-            final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-            final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-            final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRating5based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+            final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
             final List<SeriesModel> _result = new ArrayList<SeriesModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final SeriesModel _item;

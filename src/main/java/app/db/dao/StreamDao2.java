@@ -12,10 +12,15 @@ import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 
-import h.j0.e3;
-import h.j0.p1;
-import h.j0.w2;
-import h.j0.z2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.collection.ArrayMap;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,21 +33,21 @@ import java.util.Set;
  * releases it in a finally block.
  */
 public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
-    private final w2 __db;
+    private final RoomDatabase __db;
 
-    private final p1<HistoryModel> __insertionAdapterOfHistoryModel;
+    private final EntityInsertionAdapter<HistoryModel> __insertionAdapterOfHistoryModel;
 
-    private final e3 __preparedStmtOfDeleteByKey;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByKey;
 
-    private final e3 __preparedStmtOfDeleteByStreamType;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByStreamType;
 
-    private final e3 __preparedStmtOfDeleteByConnection;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByConnection;
 
-    public StreamDao2(final w2 __db) {
+    public StreamDao2(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfHistoryModel = new p1<HistoryModel>(__db) {
+        this.__insertionAdapterOfHistoryModel = new EntityInsertionAdapter<HistoryModel>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // OR ABORT stops the statement when a constraint conflicts. nullif(?, 0) writes a
                 // uid of 0 as NULL rather than as the number 0, so an entity that has not been
                 // assigned a uid is not stored under key 0.
@@ -50,48 +55,48 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
             }
 
             @Override
-            public void g(final h.m0.a.j_2 statement,
+            public void bind(final SupportSQLiteStatement statement,
                        final HistoryModel entity) {
-                statement.y1(1, entity.getUid());
-                statement.y1(2, entity.getConnection_id());
+                statement.bindLong(1, entity.getUid());
+                statement.bindLong(2, entity.getConnection_id());
                 // Null strings are bound as SQL NULL explicitly rather than passed on as a Java
                 // null.
                 if (entity.stream_id == null) {
-                    statement.X1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.l1(3, entity.stream_id);
+                    statement.bindString(3, entity.stream_id);
                 }
                 if (entity.stream_type == null) {
-                    statement.X1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.l1(4, entity.stream_type);
+                    statement.bindString(4, entity.stream_type);
                 }
                 if (entity.timedate == null) {
-                    statement.X1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.l1(5, entity.timedate);
+                    statement.bindString(5, entity.timedate);
                 }
             }
         };
-        this.__preparedStmtOfDeleteByKey = new e3(__db) {
+        this.__preparedStmtOfDeleteByKey = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // SQL '=' never matches NULL. A null stream id or type passed to this statement
                 // therefore deletes nothing.
                 final String _query = "DELETE From HistoryModel WHERE connection_id = ? AND stream_id = ? AND stream_type =?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteByStreamType = new e3(__db) {
+        this.__preparedStmtOfDeleteByStreamType = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 final String _query = "DELETE From HistoryModel WHERE stream_type =?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteByConnection = new e3(__db) {
+        this.__preparedStmtOfDeleteByConnection = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Matches with LIKE on the bound connection id. The value carries no wildcard
                 // characters, so this deletes only rows whose connection_id matches the id's text.
                 final String _query = "DELETE From HistoryModel WHERE connection_id LIKE ?";
@@ -113,22 +118,22 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
      */
     @Override
     public void deleteByConnectionId(final long id) {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The shared statement is taken once per call and handed back in the finally block,
         // whether or not execution throws. Skipping the hand-back would leave it unavailable for
         // reuse.
-        final h.m0.a.j_2 _stmt = this.__preparedStmtOfDeleteByConnection.a();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteByConnection.acquire();
         int _argIndex = 1;
-        _stmt.y1(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         // Execution happens between the opening call and the call in the finally block. The call
-        // after P() is reached only when P() does not throw.
-        this.__db.c();
+        // after executeUpdateDelete() is reached only when executeUpdateDelete() does not throw.
+        this.__db.beginTransaction();
         try {
-            _stmt.P();
-            this.__db.K();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
-            this.__preparedStmtOfDeleteByConnection.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteByConnection.release(_stmt);
         }
     }
 
@@ -137,21 +142,21 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
      */
     @Override
     public void deleteByStreamType(final String type) {
-        this.__db.b();
-        final h.m0.a.j_2 _stmt = this.__preparedStmtOfDeleteByStreamType.a();
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteByStreamType.acquire();
         int _argIndex = 1;
         if (type == null) {
-            _stmt.X1(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.l1(_argIndex, type);
+            _stmt.bindString(_argIndex, type);
         }
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
-            _stmt.P();
-            this.__db.K();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
-            this.__preparedStmtOfDeleteByStreamType.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteByStreamType.release(_stmt);
         }
     }
 
@@ -162,29 +167,29 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
     @Override
     public void deleteByStream(final long connection_id, final String stream_id,
             final String streamType) {
-        this.__db.b();
-        final h.m0.a.j_2 _stmt = this.__preparedStmtOfDeleteByKey.a();
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteByKey.acquire();
         int _argIndex = 1;
-        _stmt.y1(_argIndex, connection_id);
+        _stmt.bindLong(_argIndex, connection_id);
         _argIndex = 2;
         if (stream_id == null) {
-            _stmt.X1(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.l1(_argIndex, stream_id);
+            _stmt.bindString(_argIndex, stream_id);
         }
         _argIndex = 3;
         if (streamType == null) {
-            _stmt.X1(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.l1(_argIndex, streamType);
+            _stmt.bindString(_argIndex, streamType);
         }
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
-            _stmt.P();
-            this.__db.K();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
-            this.__preparedStmtOfDeleteByKey.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteByKey.release(_stmt);
         }
     }
 
@@ -198,13 +203,13 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
         // The superclass result is built inside the same bracketing calls the write methods use.
         // The call in the finally block runs even when the superclass throws, and in that case the
         // call after it is skipped.
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
             final List<BaseModel> _result = super.getAllWithDetails(connectionId);
-            this.__db.K();
+            this.__db.setTransactionSuccessful();
             return _result;
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
@@ -217,19 +222,19 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
         // DISTINCT * includes uid, so rows are already unique and DISTINCT does not collapse
         // entries that differ only in uid.
         final String _sql = "SELECT DISTINCT * FROM HistoryModel WHERE connection_id =? ORDER BY uid DESC";
-        final z2 _statement = z2.h( _sql,
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( _sql,
                 1 );
         int _argIndex = 1;
-        _statement.y1(_argIndex, connection_id);
-        this.__db.b();
-        final Cursor _cursor = h.j0.n3.c.f( this.__db, _statement,
+        _statement.bindLong(_argIndex, connection_id);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query( this.__db, _statement,
                 false, null);
         try {
-            final int _cursorIndexOfUid = h.j0.n3.b.e( _cursor, "uid");
-            final int _cursorIndexOfConnectionId = h.j0.n3.b.e( _cursor, "connection_id");
-            final int _cursorIndexOfStreamId = h.j0.n3.b.e( _cursor, "stream_id");
-            final int _cursorIndexOfStreamType = h.j0.n3.b.e( _cursor, "stream_type");
-            final int _cursorIndexOfTimedate = h.j0.n3.b.e( _cursor, "timedate");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow( _cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow( _cursor, "connection_id");
+            final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow( _cursor, "stream_id");
+            final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow( _cursor, "stream_type");
+            final int _cursorIndexOfTimedate = CursorUtil.getColumnIndexOrThrow( _cursor, "timedate");
             // Presizing to the row count avoids growing the list while rows are read.
             final List<HistoryModel> _result = new ArrayList<HistoryModel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -280,46 +285,46 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
     @Override
     public LiveChannelWithEpgModel getLiveChannel(final long connectionId, final String streamIds) {
         final String _sql = "SELECT * FROM LiveChannelModel WHERE connection_id =? AND stream_id =? limit 500";
-        final z2 _statement = z2.h( _sql,
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( _sql,
                 2 );
         int _argIndex = 1;
-        _statement.y1(_argIndex, connectionId);
+        _statement.bindLong(_argIndex, connectionId);
         _argIndex = 2;
         if (streamIds == null) {
-            _statement.X1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.l1(_argIndex, streamIds);
+            _statement.bindString(_argIndex, streamIds);
         }
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The second argument is true here and false in the lookups that load no EPG relation.
-        final Cursor _cursor = h.j0.n3.c.f( this.__db, _statement, true, null);
+        final Cursor _cursor = DBUtil.query( this.__db, _statement, true, null);
         try {
-            final int _cursorIndexOfUid = h.j0.n3.b.e( _cursor, "uid");
-            final int _cursorIndexOfConnectionId = h.j0.n3.b.e( _cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = h.j0.n3.b.e( _cursor, "category_id");
-            final int _cursorIndexOfCategoryName = h.j0.n3.b.e( _cursor, "category_name");
-            final int _cursorIndexOfNum = h.j0.n3.b.e( _cursor, "num");
-            final int _cursorIndexOfName = h.j0.n3.b.e( _cursor, "name");
-            final int _cursorIndexOfStreamType = h.j0.n3.b.e( _cursor, "stream_type");
-            final int _cursorIndexOfStreamId = h.j0.n3.b.e( _cursor, "stream_id");
-            final int _cursorIndexOfStreamIcon = h.j0.n3.b.e( _cursor, "stream_icon");
-            final int _cursorIndexOfEpgChannelId = h.j0.n3.b.e( _cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = h.j0.n3.b.e( _cursor, "user_agent");
-            final int _cursorIndexOfAdded = h.j0.n3.b.e( _cursor, "added");
-            final int _cursorIndexOfCustomSid = h.j0.n3.b.e( _cursor, "custom_sid");
-            final int _cursorIndexOfTvArchive = h.j0.n3.b.e( _cursor, "tv_archive");
-            final int _cursorIndexOfDirectSource = h.j0.n3.b.e( _cursor, "direct_source");
-            final int _cursorIndexOfTvArchiveDuration = h.j0.n3.b.e( _cursor, "tv_archive_duration");
-            final int _cursorIndexOfParentalControl = h.j0.n3.b.e( _cursor, "parental_control");
-            final int _cursorIndexOfFavourite = h.j0.n3.b.e( _cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = h.j0.n3.b.e( _cursor, "channel_count_per_group");
-            final int _cursorIndexOfDefaultCategoryIndex = h.j0.n3.b.e( _cursor, "default_category_index");
-            final int _cursorIndexOfSetAsDefault = h.j0.n3.b.e( _cursor, "set_as_default");
-            final int _cursorIndexOfArchive = h.j0.n3.b.e( _cursor, "archive");
-            final int _cursorIndexOfChannelarchive = h.j0.n3.b.e( _cursor, "channelarchive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow( _cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow( _cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow( _cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow( _cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow( _cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow( _cursor, "name");
+            final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow( _cursor, "stream_type");
+            final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow( _cursor, "stream_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow( _cursor, "stream_icon");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow( _cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow( _cursor, "user_agent");
+            final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow( _cursor, "added");
+            final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow( _cursor, "custom_sid");
+            final int _cursorIndexOfTvArchive = CursorUtil.getColumnIndexOrThrow( _cursor, "tv_archive");
+            final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow( _cursor, "direct_source");
+            final int _cursorIndexOfTvArchiveDuration = CursorUtil.getColumnIndexOrThrow( _cursor, "tv_archive_duration");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow( _cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow( _cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow( _cursor, "channel_count_per_group");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow( _cursor, "default_category_index");
+            final int _cursorIndexOfSetAsDefault = CursorUtil.getColumnIndexOrThrow( _cursor, "set_as_default");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow( _cursor, "archive");
+            final int _cursorIndexOfChannelarchive = CursorUtil.getColumnIndexOrThrow( _cursor, "channelarchive");
             // The first pass over the cursor collects each distinct non-null epg_channel_id as a
             // key with an empty list. loadEpg then fills those lists in place.
-            final h.h.a<String, ArrayList<EPGModel>> _collectionEpg_list = new h.h.a<String, ArrayList<EPGModel>>();
+            final ArrayMap<String, ArrayList<EPGModel>> _collectionEpg_list = new ArrayMap<String, ArrayList<EPGModel>>();
             while (_cursor.moveToNext()) {
                 if (!_cursor.isNull(_cursorIndexOfEpgChannelId)) {
                     final String _tmpKey = _cursor.getString(_cursorIndexOfEpgChannelId);
@@ -520,43 +525,43 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
     public LiveChannel247WithEpgModel getLiveChannel247(final long connectionId,
             final String streamIds) {
         final String _sql = "SELECT * FROM LiveChannelModel247 WHERE connection_id =? AND stream_id =? limit 500";
-        final z2 _statement = z2.h( _sql,
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( _sql,
                 2 );
         int _argIndex = 1;
-        _statement.y1(_argIndex, connectionId);
+        _statement.bindLong(_argIndex, connectionId);
         _argIndex = 2;
         if (streamIds == null) {
-            _statement.X1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.l1(_argIndex, streamIds);
+            _statement.bindString(_argIndex, streamIds);
         }
-        this.__db.b();
-        final Cursor _cursor = h.j0.n3.c.f( this.__db, _statement, true, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query( this.__db, _statement, true, null);
         try {
-            final int _cursorIndexOfUid = h.j0.n3.b.e( _cursor, "uid");
-            final int _cursorIndexOfConnectionId = h.j0.n3.b.e( _cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = h.j0.n3.b.e( _cursor, "category_id");
-            final int _cursorIndexOfCategoryName = h.j0.n3.b.e( _cursor, "category_name");
-            final int _cursorIndexOfNum = h.j0.n3.b.e( _cursor, "num");
-            final int _cursorIndexOfName = h.j0.n3.b.e( _cursor, "name");
-            final int _cursorIndexOfStreamType = h.j0.n3.b.e( _cursor, "stream_type");
-            final int _cursorIndexOfStreamId = h.j0.n3.b.e( _cursor, "stream_id");
-            final int _cursorIndexOfStreamIcon = h.j0.n3.b.e( _cursor, "stream_icon");
-            final int _cursorIndexOfEpgChannelId = h.j0.n3.b.e( _cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = h.j0.n3.b.e( _cursor, "user_agent");
-            final int _cursorIndexOfAdded = h.j0.n3.b.e( _cursor, "added");
-            final int _cursorIndexOfCustomSid = h.j0.n3.b.e( _cursor, "custom_sid");
-            final int _cursorIndexOfTvArchive = h.j0.n3.b.e( _cursor, "tv_archive");
-            final int _cursorIndexOfDirectSource = h.j0.n3.b.e( _cursor, "direct_source");
-            final int _cursorIndexOfTvArchiveDuration = h.j0.n3.b.e( _cursor, "tv_archive_duration");
-            final int _cursorIndexOfParentalControl = h.j0.n3.b.e( _cursor, "parental_control");
-            final int _cursorIndexOfFavourite = h.j0.n3.b.e( _cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = h.j0.n3.b.e( _cursor, "channel_count_per_group");
-            final int _cursorIndexOfDefaultCategoryIndex = h.j0.n3.b.e( _cursor, "default_category_index");
-            final int _cursorIndexOfSetAsDefault = h.j0.n3.b.e( _cursor, "set_as_default");
-            final int _cursorIndexOfArchive = h.j0.n3.b.e( _cursor, "archive");
-            final int _cursorIndexOfChannelarchive = h.j0.n3.b.e( _cursor, "channelarchive");
-            final h.h.a<String, ArrayList<EPGModel>> _collectionEpg_list = new h.h.a<String, ArrayList<EPGModel>>();
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow( _cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow( _cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow( _cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow( _cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow( _cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow( _cursor, "name");
+            final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow( _cursor, "stream_type");
+            final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow( _cursor, "stream_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow( _cursor, "stream_icon");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow( _cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow( _cursor, "user_agent");
+            final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow( _cursor, "added");
+            final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow( _cursor, "custom_sid");
+            final int _cursorIndexOfTvArchive = CursorUtil.getColumnIndexOrThrow( _cursor, "tv_archive");
+            final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow( _cursor, "direct_source");
+            final int _cursorIndexOfTvArchiveDuration = CursorUtil.getColumnIndexOrThrow( _cursor, "tv_archive_duration");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow( _cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow( _cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow( _cursor, "channel_count_per_group");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow( _cursor, "default_category_index");
+            final int _cursorIndexOfSetAsDefault = CursorUtil.getColumnIndexOrThrow( _cursor, "set_as_default");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow( _cursor, "archive");
+            final int _cursorIndexOfChannelarchive = CursorUtil.getColumnIndexOrThrow( _cursor, "channelarchive");
+            final ArrayMap<String, ArrayList<EPGModel>> _collectionEpg_list = new ArrayMap<String, ArrayList<EPGModel>>();
             while (_cursor.moveToNext()) {
                 if (!_cursor.isNull(_cursorIndexOfEpgChannelId)) {
                     final String _tmpKey = _cursor.getString(_cursorIndexOfEpgChannelId);
@@ -752,45 +757,45 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
     @Override
     public SeriesModel getSeries(final long connectionId, final String seriesId) {
         final String _sql = "SELECT * FROM SeriesModel WHERE connection_id =? AND series_id =? limit 500";
-        final z2 _statement = z2.h( _sql,
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( _sql,
                 2 );
         int _argIndex = 1;
-        _statement.y1(_argIndex, connectionId);
+        _statement.bindLong(_argIndex, connectionId);
         _argIndex = 2;
         if (seriesId == null) {
-            _statement.X1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.l1(_argIndex, seriesId);
+            _statement.bindString(_argIndex, seriesId);
         }
-        this.__db.b();
-        final Cursor _cursor = h.j0.n3.c.f( this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query( this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = h.j0.n3.b.e( _cursor, "uid");
-            final int _cursorIndexOfConnectionId = h.j0.n3.b.e( _cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = h.j0.n3.b.e( _cursor, "category_id");
-            final int _cursorIndexOfCategoryName = h.j0.n3.b.e( _cursor, "category_name");
-            final int _cursorIndexOfNum = h.j0.n3.b.e( _cursor, "num");
-            final int _cursorIndexOfName = h.j0.n3.b.e( _cursor, "name");
-            final int _cursorIndexOfSeriesId = h.j0.n3.b.e( _cursor, "series_id");
-            final int _cursorIndexOfStreamIcon = h.j0.n3.b.e( _cursor, "stream_icon");
-            final int _cursorIndexOfPlot = h.j0.n3.b.e( _cursor, "plot");
-            final int _cursorIndexOfCast = h.j0.n3.b.e( _cursor, "cast");
-            final int _cursorIndexOfDirector = h.j0.n3.b.e( _cursor, "director");
-            final int _cursorIndexOfGenre = h.j0.n3.b.e( _cursor, "genre");
-            final int _cursorIndexOfReleaseDate = h.j0.n3.b.e( _cursor, "releaseDate");
-            final int _cursorIndexOfLastModified = h.j0.n3.b.e( _cursor, "last_modified");
-            final int _cursorIndexOfRating = h.j0.n3.b.e( _cursor, "rating");
-            final int _cursorIndexOfRating5Based = h.j0.n3.b.e( _cursor, "rating_5based");
-            final int _cursorIndexOfBackdropImage = h.j0.n3.b.e( _cursor, "backdrop_image");
-            final int _cursorIndexOfYoutubeTrailer = h.j0.n3.b.e( _cursor, "youtube_trailer");
-            final int _cursorIndexOfEpisodeRunTime = h.j0.n3.b.e( _cursor, "episode_run_time");
-            final int _cursorIndexOfParentalControl = h.j0.n3.b.e( _cursor, "parental_control");
-            final int _cursorIndexOfFavourite = h.j0.n3.b.e( _cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = h.j0.n3.b.e( _cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = h.j0.n3.b.e( _cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = h.j0.n3.b.e( _cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = h.j0.n3.b.e( _cursor, "default_category_index");
-            final int _cursorIndexOfArchive = h.j0.n3.b.e( _cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow( _cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow( _cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow( _cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow( _cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow( _cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow( _cursor, "name");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow( _cursor, "series_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow( _cursor, "stream_icon");
+            final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow( _cursor, "plot");
+            final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow( _cursor, "cast");
+            final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow( _cursor, "director");
+            final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow( _cursor, "genre");
+            final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow( _cursor, "releaseDate");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow( _cursor, "last_modified");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow( _cursor, "rating");
+            final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow( _cursor, "rating_5based");
+            final int _cursorIndexOfBackdropImage = CursorUtil.getColumnIndexOrThrow( _cursor, "backdrop_image");
+            final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow( _cursor, "youtube_trailer");
+            final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow( _cursor, "episode_run_time");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow( _cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow( _cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow( _cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow( _cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow( _cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow( _cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow( _cursor, "archive");
             final SeriesModel _result;
             if (_cursor.moveToFirst()) {
                 _result = new SeriesModel();
@@ -963,41 +968,41 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
     @Override
     public VodModel getVod(final long connectionId, final String streamId) {
         final String _sql = "SELECT * FROM VodModel WHERE connection_id =? AND stream_id =? limit 500";
-        final z2 _statement = z2.h( _sql,
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( _sql,
                 2 );
         int _argIndex = 1;
-        _statement.y1(_argIndex, connectionId);
+        _statement.bindLong(_argIndex, connectionId);
         _argIndex = 2;
         if (streamId == null) {
-            _statement.X1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.l1(_argIndex, streamId);
+            _statement.bindString(_argIndex, streamId);
         }
-        this.__db.b();
-        final Cursor _cursor = h.j0.n3.c.f( this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query( this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = h.j0.n3.b.e( _cursor, "uid");
-            final int _cursorIndexOfConnectionId = h.j0.n3.b.e( _cursor, "connection_id");
-            final int _cursorIndexOfCategoryId = h.j0.n3.b.e( _cursor, "category_id");
-            final int _cursorIndexOfCategoryName = h.j0.n3.b.e( _cursor, "category_name");
-            final int _cursorIndexOfNum = h.j0.n3.b.e( _cursor, "num");
-            final int _cursorIndexOfName = h.j0.n3.b.e( _cursor, "name");
-            final int _cursorIndexOfStreamType = h.j0.n3.b.e( _cursor, "stream_type");
-            final int _cursorIndexOfStreamId = h.j0.n3.b.e( _cursor, "stream_id");
-            final int _cursorIndexOfStreamIcon = h.j0.n3.b.e( _cursor, "stream_icon");
-            final int _cursorIndexOfRating = h.j0.n3.b.e( _cursor, "rating");
-            final int _cursorIndexOfRating5Based = h.j0.n3.b.e( _cursor, "rating_5based");
-            final int _cursorIndexOfAdded = h.j0.n3.b.e( _cursor, "added");
-            final int _cursorIndexOfCustomSid = h.j0.n3.b.e( _cursor, "custom_sid");
-            final int _cursorIndexOfContainerExtension = h.j0.n3.b.e( _cursor, "container_extension");
-            final int _cursorIndexOfDirectSource = h.j0.n3.b.e( _cursor, "direct_source");
-            final int _cursorIndexOfParentalControl = h.j0.n3.b.e( _cursor, "parental_control");
-            final int _cursorIndexOfFavourite = h.j0.n3.b.e( _cursor, "favourite");
-            final int _cursorIndexOfChannelCountPerGroup = h.j0.n3.b.e( _cursor, "channel_count_per_group");
-            final int _cursorIndexOfEpgChannelId = h.j0.n3.b.e( _cursor, "epg_channel_id");
-            final int _cursorIndexOfUserAgent = h.j0.n3.b.e( _cursor, "user_agent");
-            final int _cursorIndexOfDefaultCategoryIndex = h.j0.n3.b.e( _cursor, "default_category_index");
-            final int _cursorIndexOfArchive = h.j0.n3.b.e( _cursor, "archive");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow( _cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow( _cursor, "connection_id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow( _cursor, "category_id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow( _cursor, "category_name");
+            final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow( _cursor, "num");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow( _cursor, "name");
+            final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow( _cursor, "stream_type");
+            final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow( _cursor, "stream_id");
+            final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow( _cursor, "stream_icon");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow( _cursor, "rating");
+            final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow( _cursor, "rating_5based");
+            final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow( _cursor, "added");
+            final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow( _cursor, "custom_sid");
+            final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow( _cursor, "container_extension");
+            final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow( _cursor, "direct_source");
+            final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow( _cursor, "parental_control");
+            final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow( _cursor, "favourite");
+            final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow( _cursor, "channel_count_per_group");
+            final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow( _cursor, "epg_channel_id");
+            final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow( _cursor, "user_agent");
+            final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow( _cursor, "default_category_index");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow( _cursor, "archive");
             final VodModel _result;
             if (_cursor.moveToFirst()) {
                 _result = new VodModel();
@@ -1137,13 +1142,13 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
      */
     @Override
     public void insert(final HistoryModel history) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfHistoryModel.i(history);
-            this.__db.K();
+            this.__insertionAdapterOfHistoryModel.insert(history);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
@@ -1153,12 +1158,12 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
      */
     @Override
     public void upsert(final long id, final HistoryModel obj) {
-        this.__db.c();
+        this.__db.beginTransaction();
         try {
             super.upsert(id, obj);
-            this.__db.K();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
@@ -1170,30 +1175,30 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
     public HistoryModel getHistoryByStream(final long id, final String streamId,
             final String streamTypeId) {
         final String _sql = "SELECT * FROM HistoryModel WHERE connection_id =? AND stream_id =? AND stream_type =?";
-        final z2 _statement = z2.h( _sql,
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( _sql,
                 3 );
         int _argIndex = 1;
-        _statement.y1(_argIndex, id);
+        _statement.bindLong(_argIndex, id);
         _argIndex = 2;
         if (streamId == null) {
-            _statement.X1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.l1(_argIndex, streamId);
+            _statement.bindString(_argIndex, streamId);
         }
         _argIndex = 3;
         if (streamTypeId == null) {
-            _statement.X1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.l1(_argIndex, streamTypeId);
+            _statement.bindString(_argIndex, streamTypeId);
         }
-        this.__db.b();
-        final Cursor _cursor = h.j0.n3.c.f( this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query( this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfUid = h.j0.n3.b.e( _cursor, "uid");
-            final int _cursorIndexOfConnectionId = h.j0.n3.b.e( _cursor, "connection_id");
-            final int _cursorIndexOfStreamId = h.j0.n3.b.e( _cursor, "stream_id");
-            final int _cursorIndexOfStreamType = h.j0.n3.b.e( _cursor, "stream_type");
-            final int _cursorIndexOfTimedate = h.j0.n3.b.e( _cursor, "timedate");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow( _cursor, "uid");
+            final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow( _cursor, "connection_id");
+            final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow( _cursor, "stream_id");
+            final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow( _cursor, "stream_type");
+            final int _cursorIndexOfTimedate = CursorUtil.getColumnIndexOrThrow( _cursor, "timedate");
             final HistoryModel _result;
             if (_cursor.moveToFirst()) {
                 _result = new HistoryModel();
@@ -1238,7 +1243,7 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
      * Fills each list in the map with the EPG rows whose epg_channel_id equals that list's key.
      * Keys with no EPG rows keep their empty list. An empty map returns without running a query.
      */
-    private void loadEpg(final h.h.a<String, ArrayList<EPGModel>> _map) {
+    private void loadEpg(final ArrayMap<String, ArrayList<EPGModel>> _map) {
         final Set<String> __mapKeySet = _map.keySet();
         if (__mapKeySet.isEmpty()) {
             return;
@@ -1248,19 +1253,19 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
         // as three queries of 999, 999 and 502 keys.
         if (_map.size() > 999) {
             // Load the relation in batches of at most 999 keys
-            h.h.a<String, ArrayList<EPGModel>> _tmpInnerMap = new h.h.a<String, ArrayList<EPGModel>>(999);
+            ArrayMap<String, ArrayList<EPGModel>> _tmpInnerMap = new ArrayMap<String, ArrayList<EPGModel>>(999);
             final int _mapSize = _map.size();
             int _tmpIndex = 0;
             int _mapIndex = 0;
             while (_mapIndex < _mapSize) {
                 // The inner map receives the same list objects as the outer map. Rows added during
                 // a batch therefore land in the caller's lists.
-                _tmpInnerMap.put(_map.j(_mapIndex),  _map.n(_mapIndex));
+                _tmpInnerMap.put(_map.keyAt(_mapIndex),  _map.valueAt(_mapIndex));
                 _mapIndex++;
                 _tmpIndex++;
                 if (_tmpIndex == 999) {
                     loadEpg(_tmpInnerMap);
-                    _tmpInnerMap = new h.h.a<String, ArrayList<EPGModel>>(999);
+                    _tmpInnerMap = new ArrayMap<String, ArrayList<EPGModel>>(999);
                     _tmpIndex = 0;
                 }
             }
@@ -1271,29 +1276,29 @@ public final class StreamDao2 extends AppDatabaseDaos.HistoryDao {
             }
             return;
         }
-        final StringBuilder _stringBuilder = h.j0.n3.g_2.c();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `uid`,`connection_id`,`programme_title`,`programme_desc`,`epg_channel_id`,`start_time`,`end_time` FROM `EPGModel` WHERE `epg_channel_id` IN (");
         final int _inputSize = __mapKeySet.size();
         // Appends one placeholder per key, so the number of placeholders equals _argCount below.
-        h.j0.n3.g_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final z2 _stmt = z2.h( _sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire( _sql, _argCount);
         int _argIndex = 1;
         // Bind order follows the key set's iteration order. Any order works, because each row is
         // matched back to its list by key rather than by position.
         for (String _item : __mapKeySet) {
             if (_item == null) {
-                _stmt.X1(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.l1(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
-        final Cursor _cursor = h.j0.n3.c.f( this.__db, _stmt, false, null);
+        final Cursor _cursor = DBUtil.query( this.__db, _stmt, false, null);
         try {
-            final int _itemKeyIndex = h.j0.n3.b.d( _cursor, "epg_channel_id");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex( _cursor, "epg_channel_id");
             // If the result has no epg_channel_id column, no row can be matched to a key, so the
             // lists are left as they are.
             if (_itemKeyIndex == -1) {

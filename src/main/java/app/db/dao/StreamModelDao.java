@@ -8,10 +8,10 @@ import com.ixsalin.iptv.android.models.LiveChannelModel247;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 
-import h.j0.RoomDatabase;
-import h.j0.RoomSQLiteQuery;
-import h.j0.n3.CursorUtil;
-import h.j0.n3.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,7 +22,7 @@ import java.util.List;
  * connection and parental flag and maps every row by column name. getAllLocked instead delegates
  * to the inherited ModelDao logic inside a single transaction.
  */
-public final class StreamModelDao extends ModelDao {
+public final class StreamModelDao extends AppDatabaseDaos.ParentLockDao {
     private final RoomDatabase __db;
     
     public StreamModelDao(RoomDatabase __db) {

@@ -5,14 +5,14 @@ import android.database.Cursor;
 import com.ixsalin.iptv.android.models.SortVodSeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 
-import h.j0.e3;
-import h.j0.n3.b;
-import h.j0.n3.c;
-import h.j0.o1;
-import h.j0.p1;
-import h.j0.w2;
-import h.j0.z2;
-import h.m0.a.j_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,33 +24,33 @@ import java.util.List;
  * scoped to one connection_id, except getByStreamId and countByCategory.
  */
 public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
-  private final w2 database;
+  private final RoomDatabase database;
 
-  private final p1<VodModel> insertAdapter;
+  private final EntityInsertionAdapter<VodModel> insertAdapter;
 
-  private final o1<VodModel> updateAdapter;
+  private final EntityDeletionOrUpdateAdapter<VodModel> updateAdapter;
 
-  private final e3 updateFavouriteStatement;
+  private final SharedSQLiteStatement updateFavouriteStatement;
 
-  private final e3 updateParentalControlStatement;
+  private final SharedSQLiteStatement updateParentalControlStatement;
 
-  private final e3 deleteAllStatement;
+  private final SharedSQLiteStatement deleteAllStatement;
 
-  private final e3 deleteByConnectionAndCategoryStatement;
+  private final SharedSQLiteStatement deleteByConnectionAndCategoryStatement;
 
-  private final e3 deleteByConnectionStatement;
+  private final SharedSQLiteStatement deleteByConnectionStatement;
 
   /**
    * All seven statement holders are built once here, against the same __db. The methods below
    * reuse them and never rebuild them.
    */
-  public VodDaoImpl(w2 __db) {
+  public VodDaoImpl(RoomDatabase __db) {
     this.database = __db;
-    this.insertAdapter = new p1<VodModel>(__db) {
+    this.insertAdapter = new EntityInsertionAdapter<VodModel>(__db) {
       @Override
-      public String d() {
-        // The 22 placeholders follow the column list in order, and g() binds them in that same
-        // order. If a column is added or moved here without the same change in g(), every later
+      public String createQuery() {
+        // The 22 placeholders follow the column list in order, and bind() binds them in that same
+        // order. If a column is added or moved here without the same change in bind(), every later
         // value shifts into its neighbour's column. nullif(?, 0) writes a uid of 0 as NULL, so an
         // entity whose uid was never set does not store the literal 0. With OR ABORT, a row that
         // breaks a table constraint makes the statement fail with an error instead of being
@@ -59,90 +59,90 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
       }
 
       @Override
-      public void g(j_2 statement, VodModel entity) {
-        statement.y1(1, entity.getUid());
-        statement.y1(2, entity.getConnection_id());
+      public void bind(SupportSQLiteStatement statement, VodModel entity) {
+        statement.bindLong(1, entity.getUid());
+        statement.bindLong(2, entity.getConnection_id());
         if (entity.getCategory_id() == null) {
-          statement.X1(3);
+          statement.bindNull(3);
         } else {
-          statement.l1(3, entity.getCategory_id());
+          statement.bindString(3, entity.getCategory_id());
         }
         if (entity.getCategory_name() == null) {
-          statement.X1(4);
+          statement.bindNull(4);
         } else {
-          statement.l1(4, entity.getCategory_name());
+          statement.bindString(4, entity.getCategory_name());
         }
-        statement.y1(5, entity.getNum());
+        statement.bindLong(5, entity.getNum());
         if (entity.getName() == null) {
-          statement.X1(6);
+          statement.bindNull(6);
         } else {
-          statement.l1(6, entity.getName());
+          statement.bindString(6, entity.getName());
         }
         if (entity.getStream_type() == null) {
-          statement.X1(7);
+          statement.bindNull(7);
         } else {
-          statement.l1(7, entity.getStream_type());
+          statement.bindString(7, entity.getStream_type());
         }
         if (entity.getStream_id() == null) {
-          statement.X1(8);
+          statement.bindNull(8);
         } else {
-          statement.l1(8, entity.getStream_id());
+          statement.bindString(8, entity.getStream_id());
         }
         if (entity.getStream_icon() == null) {
-          statement.X1(9);
+          statement.bindNull(9);
         } else {
-          statement.l1(9, entity.getStream_icon());
+          statement.bindString(9, entity.getStream_icon());
         }
-        statement.y1(10, entity.getRating());
-        statement.y1(11, entity.getRating_5based());
+        statement.bindLong(10, entity.getRating());
+        statement.bindLong(11, entity.getRating_5based());
         if (entity.getAdded() == null) {
-          statement.X1(12);
+          statement.bindNull(12);
         } else {
-          statement.l1(12, entity.getAdded());
+          statement.bindString(12, entity.getAdded());
         }
         if (entity.getCustom_sid() == null) {
-          statement.X1(13);
+          statement.bindNull(13);
         } else {
-          statement.l1(13, entity.getCustom_sid());
+          statement.bindString(13, entity.getCustom_sid());
         }
         if (entity.getContainer_extension() == null) {
-          statement.X1(14);
+          statement.bindNull(14);
         } else {
-          statement.l1(14, entity.getContainer_extension());
+          statement.bindString(14, entity.getContainer_extension());
         }
         if (entity.getDirect_source() == null) {
-          statement.X1(15);
+          statement.bindNull(15);
         } else {
-          statement.l1(15, entity.getDirect_source());
+          statement.bindString(15, entity.getDirect_source());
         }
         // booleans are stored as 1 for true and 0 for false. Every reader in this class turns them
         // back with != 0.
         final int _tmp;
         _tmp = entity.isParental_control() ? 1 : 0;
-        statement.y1(16, _tmp);
+        statement.bindLong(16, _tmp);
         final int _tmp_1;
         _tmp_1 = entity.isFavourite() ? 1 : 0;
-        statement.y1(17, _tmp_1);
-        statement.y1(18, entity.getChannel_count_per_group());
+        statement.bindLong(17, _tmp_1);
+        statement.bindLong(18, entity.getChannel_count_per_group());
         if (entity.getEpg_channel_id() == null) {
-          statement.X1(19);
+          statement.bindNull(19);
         } else {
-          statement.l1(19, entity.getEpg_channel_id());
+          statement.bindString(19, entity.getEpg_channel_id());
         }
         if (entity.getUser_agent() == null) {
-          statement.X1(20);
+          statement.bindNull(20);
         } else {
-          statement.l1(20, entity.getUser_agent());
+          statement.bindString(20, entity.getUser_agent());
         }
-        statement.y1(21, entity.getDefault_category_index());
+        statement.bindLong(21, entity.getDefault_category_index());
         final int _tmp_2;
         _tmp_2 = entity.isArchive() ? 1 : 0;
-        statement.y1(22, _tmp_2);
+        statement.bindLong(22, _tmp_2);
       }
     };
-    this.updateAdapter = new o1<VodModel>(__db) {
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<VodModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Every column is rewritten, including uid, and the row is found by uid in the 23rd
         // placeholder. This replaces the whole row rather than merging: a String field that is
         // null on the object overwrites the stored value with NULL. A model whose uid matches no
@@ -153,91 +153,91 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
       // Positions 1 to 22 mirror the insert binding exactly. Position 23 is the WHERE uid. The two
       // methods must stay in step with their own SQL strings.
       @Override
-      public void g(j_2 statement, VodModel entity) {
-        statement.y1(1, entity.getUid());
-        statement.y1(2, entity.getConnection_id());
+      public void bind(SupportSQLiteStatement statement, VodModel entity) {
+        statement.bindLong(1, entity.getUid());
+        statement.bindLong(2, entity.getConnection_id());
         if (entity.getCategory_id() == null) {
-          statement.X1(3);
+          statement.bindNull(3);
         } else {
-          statement.l1(3, entity.getCategory_id());
+          statement.bindString(3, entity.getCategory_id());
         }
         if (entity.getCategory_name() == null) {
-          statement.X1(4);
+          statement.bindNull(4);
         } else {
-          statement.l1(4, entity.getCategory_name());
+          statement.bindString(4, entity.getCategory_name());
         }
-        statement.y1(5, entity.getNum());
+        statement.bindLong(5, entity.getNum());
         if (entity.getName() == null) {
-          statement.X1(6);
+          statement.bindNull(6);
         } else {
-          statement.l1(6, entity.getName());
+          statement.bindString(6, entity.getName());
         }
         if (entity.getStream_type() == null) {
-          statement.X1(7);
+          statement.bindNull(7);
         } else {
-          statement.l1(7, entity.getStream_type());
+          statement.bindString(7, entity.getStream_type());
         }
         if (entity.getStream_id() == null) {
-          statement.X1(8);
+          statement.bindNull(8);
         } else {
-          statement.l1(8, entity.getStream_id());
+          statement.bindString(8, entity.getStream_id());
         }
         if (entity.getStream_icon() == null) {
-          statement.X1(9);
+          statement.bindNull(9);
         } else {
-          statement.l1(9, entity.getStream_icon());
+          statement.bindString(9, entity.getStream_icon());
         }
-        statement.y1(10, entity.getRating());
-        statement.y1(11, entity.getRating_5based());
+        statement.bindLong(10, entity.getRating());
+        statement.bindLong(11, entity.getRating_5based());
         if (entity.getAdded() == null) {
-          statement.X1(12);
+          statement.bindNull(12);
         } else {
-          statement.l1(12, entity.getAdded());
+          statement.bindString(12, entity.getAdded());
         }
         if (entity.getCustom_sid() == null) {
-          statement.X1(13);
+          statement.bindNull(13);
         } else {
-          statement.l1(13, entity.getCustom_sid());
+          statement.bindString(13, entity.getCustom_sid());
         }
         if (entity.getContainer_extension() == null) {
-          statement.X1(14);
+          statement.bindNull(14);
         } else {
-          statement.l1(14, entity.getContainer_extension());
+          statement.bindString(14, entity.getContainer_extension());
         }
         if (entity.getDirect_source() == null) {
-          statement.X1(15);
+          statement.bindNull(15);
         } else {
-          statement.l1(15, entity.getDirect_source());
+          statement.bindString(15, entity.getDirect_source());
         }
         final int _tmp;
         _tmp = entity.isParental_control() ? 1 : 0;
-        statement.y1(16, _tmp);
+        statement.bindLong(16, _tmp);
         final int _tmp_1;
         _tmp_1 = entity.isFavourite() ? 1 : 0;
-        statement.y1(17, _tmp_1);
-        statement.y1(18, entity.getChannel_count_per_group());
+        statement.bindLong(17, _tmp_1);
+        statement.bindLong(18, entity.getChannel_count_per_group());
         if (entity.getEpg_channel_id() == null) {
-          statement.X1(19);
+          statement.bindNull(19);
         } else {
-          statement.l1(19, entity.getEpg_channel_id());
+          statement.bindString(19, entity.getEpg_channel_id());
         }
         if (entity.getUser_agent() == null) {
-          statement.X1(20);
+          statement.bindNull(20);
         } else {
-          statement.l1(20, entity.getUser_agent());
+          statement.bindString(20, entity.getUser_agent());
         }
-        statement.y1(21, entity.getDefault_category_index());
+        statement.bindLong(21, entity.getDefault_category_index());
         final int _tmp_2;
         _tmp_2 = entity.isArchive() ? 1 : 0;
-        statement.y1(22, _tmp_2);
+        statement.bindLong(22, _tmp_2);
         // This is read from the same getter as position 1, so the SET leaves uid unchanged on the
         // matched row.
-        statement.y1(23, entity.getUid());
+        statement.bindLong(23, entity.getUid());
       }
     };
-    this.updateFavouriteStatement = new e3(__db) {
+    this.updateFavouriteStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // This changes favourite on every row of the connection that has this stream_id. If
         // several rows share one stream_id, all of them change together. A null streamId matches
         // nothing and leaves the table unchanged.
@@ -245,35 +245,35 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
         return _query;
       }
     };
-    this.updateParentalControlStatement = new e3(__db) {
+    this.updateParentalControlStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // One call sets parental_control for every title in the category within the connection. It
         // is not a per-title switch. A null categoryId matches no row.
         final String _query = "UPDATE VodModel SET parental_control = ? WHERE connection_id = ? AND category_id = ?";
         return _query;
       }
     };
-    this.deleteAllStatement = new e3(__db) {
+    this.deleteAllStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // This removes rows for every connection, not just one.
         final String _query = "DELETE FROM VodModel";
         return _query;
       }
     };
-    this.deleteByConnectionAndCategoryStatement = new e3(__db) {
+    this.deleteByConnectionAndCategoryStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // category_id = ? with NULL is never true, so a null category deletes no rows instead of
         // deleting uncategorised ones.
         final String _query = "DELETE From VodModel WHERE connection_id = ? AND category_id = ?";
         return _query;
       }
     };
-    this.deleteByConnectionStatement = new e3(__db) {
+    this.deleteByConnectionStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // connection_id is compared with LIKE, not =. connectionId is bound as a number, and its
         // text has no % or _, so in practice only rows whose connection_id reads as that exact
         // number match. Example: 12 matches a row with 12, but not one with 112 or 1.
@@ -299,41 +299,41 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   @Override
   public List<VodModel> getByStreamId(final String streamId) {
     final String _sql = "SELECT * From VodModel WHERE stream_id = ?";
-    final z2 _statement = z2.h(_sql, 1);
-    // A null streamId goes through X1 so the query still runs. It returns no rows.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    // A null streamId goes through bindNull so the query still runs. It returns no rows.
     if (streamId == null) {
-      _statement.X1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.l1(1, streamId);
+      _statement.bindString(1, streamId);
     }
-    database.b();
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block on every path,
     // including when a setter below throws.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // Column positions are looked up by name once, before the loop, not once per row.
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list is sized from the cursor's row count before reading, so it does not grow during
       // the loop.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
@@ -485,41 +485,41 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   public List<VodModel> searchByName(final long connectionId, final String name) {
     // The name pattern comes first and connection_id second. Binding is done in that order below.
     final String _sql = "SELECT * From VodModel WHERE name LIKE ? AND connection_id = ?";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (name == null) {
-      _statement.X1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.l1(1, name);
+      _statement.bindString(1, name);
     }
     // connectionId goes into the second placeholder because the pattern takes the first.
     int _argIndex = 2;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block on every path.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list is pre-sized to the number of matching rows.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -657,39 +657,39 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   }
 
   /**
-   * The insert runs between c() and i(). K() is reached only if i(vodModel) returns normally. A
-   * row that breaks a constraint makes the insert fail with an error, which propagates after i()
+   * The insert runs between beginTransaction() and endTransaction(). setTransactionSuccessful() is reached only if insert(vodModel) returns normally. A
+   * row that breaks a constraint makes the insert fail with an error, which propagates after endTransaction()
    * has run in the finally block.
    */
   @Override
   public void insert(final VodModel vodModel) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      // The row is written with the INSERT OR ABORT statement from d() above. A uid of 0 goes in
+      // The row is written with the INSERT OR ABORT statement from createQuery() above. A uid of 0 goes in
       // as NULL.
-      insertAdapter.i(vodModel);
-      database.K();
+      insertAdapter.insert(vodModel);
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
   /**
-   * The whole list goes through one h() call inside one c()/i() pair. K() is therefore reached
+   * The whole list goes through one insert() call inside one beginTransaction()/endTransaction() pair. setTransactionSuccessful() is therefore reached
    * once for the list, or not at all if any row throws.
    */
   @Override
   public void insertAll(final List<VodModel> vodModelList) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
       // Every element is written with the INSERT OR ABORT statement. If one row breaks a
-      // constraint, the call throws and K() is skipped for the whole list.
-      insertAdapter.h(vodModelList);
-      database.K();
+      // constraint, the call throws and setTransactionSuccessful() is skipped for the whole list.
+      insertAdapter.insert(vodModelList);
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
@@ -702,14 +702,14 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   @Override
   public long countByCategory(final String categoryId) {
     final String _sql = "SELECT COUNT(*) from VodModel WHERE category_id LIKE ?";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (categoryId == null) {
-      _statement.X1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.l1(1, categoryId);
+      _statement.bindString(1, categoryId);
     }
-    database.b();
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final long _result;
       // COUNT(*) returns exactly one row. The 0L fallback is reached only if the cursor is empty.
@@ -733,51 +733,51 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
    */
   @Override
   public void update(final VodModel vodModel) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      // K() below is reached only if h() returns normally. i() always runs from the finally block.
-      updateAdapter.h(vodModel);
-      database.K();
+      // setTransactionSuccessful() below is reached only if insert() returns normally. endTransaction() always runs from the finally block.
+      updateAdapter.handle(vodModel);
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
   /**
    * This updates favourite for the matching rows of one connection. The flag is sent as 1 or 0,
-   * and all three values are bound before c() is called.
+   * and all three values are bound before beginTransaction() is called.
    */
   @Override
   public void updateFavourite(final long connectionId, final String streamId, final boolean fav) {
-    database.b();
-    final j_2 _stmt = updateFavouriteStatement.a();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = updateFavouriteStatement.acquire();
     final int _tmp;
     // true is stored as 1 and false as 0. The readers in this class map any nonzero value back to
     // true.
     _tmp = fav ? 1 : 0;
-    _stmt.y1(1, _tmp);
+    _stmt.bindLong(1, _tmp);
     int _argIndex = 2;
-    _stmt.y1(_argIndex, connectionId);
+    _stmt.bindLong(_argIndex, connectionId);
     _argIndex = 3;
-    // A null streamId goes through X1. stream_id = NULL never matches, so the update then changes
+    // A null streamId goes through bindNull. stream_id = NULL never matches, so the update then changes
     // nothing.
     if (streamId == null) {
-      _stmt.X1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.l1(_argIndex, streamId);
+      _stmt.bindString(_argIndex, streamId);
     }
-    database.c();
+    database.beginTransaction();
     try {
-      // P() runs between c() and K(). If it throws, K() is skipped and i() still runs in the
+      // executeUpdateDelete() runs between beginTransaction() and setTransactionSuccessful(). If it throws, setTransactionSuccessful() is skipped and endTransaction() still runs in the
       // finally block.
-      _stmt.P();
-      database.K();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
-      // The statement is handed back through f() in the finally block, even if P() threw. It is
+      database.endTransaction();
+      // The statement is handed back through release() in the finally block, even if executeUpdateDelete() threw. It is
       // not used again here.
-      updateFavouriteStatement.f(_stmt);
+      updateFavouriteStatement.release(_stmt);
     }
   }
 
@@ -788,64 +788,64 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   @Override
   public void updateParentalControl(final long connectionId, final String categoryId,
       final boolean parentalControl) {
-    database.b();
-    final j_2 _stmt = updateParentalControlStatement.a();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = updateParentalControlStatement.acquire();
     final int _tmp;
     _tmp = parentalControl ? 1 : 0;
     // The flag goes first because it fills the SET placeholder, which comes before the WHERE
     // placeholders in the SQL.
-    _stmt.y1(1, _tmp);
+    _stmt.bindLong(1, _tmp);
     int _argIndex = 2;
-    _stmt.y1(_argIndex, connectionId);
+    _stmt.bindLong(_argIndex, connectionId);
     _argIndex = 3;
     if (categoryId == null) {
-      _stmt.X1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.l1(_argIndex, categoryId);
+      _stmt.bindString(_argIndex, categoryId);
     }
-    database.c();
+    database.beginTransaction();
     try {
-      // P() runs between c() and K(). If it fails, K() is skipped and the finally block still
+      // executeUpdateDelete() runs between beginTransaction() and setTransactionSuccessful(). If it fails, setTransactionSuccessful() is skipped and the finally block still
       // runs.
-      _stmt.P();
-      database.K();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
-      // f() is called in the finally block, so it runs whether or not P() threw.
-      updateParentalControlStatement.f(_stmt);
+      database.endTransaction();
+      // release() is called in the finally block, so it runs whether or not executeUpdateDelete() threw.
+      updateParentalControlStatement.release(_stmt);
     }
   }
 
   /**
-   * The superclass body runs between c() and i(), with K() only after it returns normally. Unlike
-   * the other write methods here, b() is not called first.
+   * The superclass body runs between beginTransaction() and endTransaction(), with setTransactionSuccessful() only after it returns normally. Unlike
+   * the other write methods here, assertNotSuspendingTransaction() is not called first.
    */
   @Override
   public void replaceAllForConnection(final List<VodModel> vodModelList, final long connectionId) {
-    database.c();
+    database.beginTransaction();
     try {
-      // Anything the superclass does inside this call shares the same c()/i() pair. An exception
-      // from it skips K().
+      // Anything the superclass does inside this call shares the same beginTransaction()/endTransaction() pair. An exception
+      // from it skips setTransactionSuccessful().
       super.replaceAllForConnection(vodModelList,connectionId);
-      database.K();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
   /**
-   * The superclass body runs inside one c()/i() pair. K() is reached only if it returns without
-   * throwing. b() is not called first.
+   * The superclass body runs inside one beginTransaction()/endTransaction() pair. setTransactionSuccessful() is reached only if it returns without
+   * throwing. assertNotSuspendingTransaction() is not called first.
    */
   @Override
   public void replaceAll(final List<VodModel> vodModelList) {
-    database.c();
+    database.beginTransaction();
     try {
-      // An exception thrown here skips K(), and i() still runs in the finally block.
+      // An exception thrown here skips setTransactionSuccessful(), and endTransaction() still runs in the finally block.
       super.replaceAll(vodModelList);
-      database.K();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
@@ -854,16 +854,16 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
    */
   @Override
   public void deleteAll() {
-    database.b();
-    final j_2 _stmt = deleteAllStatement.a();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
+    database.beginTransaction();
     try {
-      // P() runs between c() and K(). i() and f() run in the finally block on every path.
-      _stmt.P();
-      database.K();
+      // executeUpdateDelete() runs between beginTransaction() and setTransactionSuccessful(). endTransaction() and release() run in the finally block on every path.
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
-      deleteAllStatement.f(_stmt);
+      database.endTransaction();
+      deleteAllStatement.release(_stmt);
     }
   }
 
@@ -873,21 +873,21 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
    */
   @Override
   public void deleteByConnectionId(final long connectionId) {
-    database.b();
-    final j_2 _stmt = deleteByConnectionStatement.a();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteByConnectionStatement.acquire();
     int _argIndex = 1;
     // The long is bound directly, and its text is compared with LIKE in the SQL.
-    _stmt.y1(_argIndex, connectionId);
-    database.c();
+    _stmt.bindLong(_argIndex, connectionId);
+    database.beginTransaction();
     try {
-      // P() runs between c() and K(). If it fails, K() is skipped and the finally block still
+      // executeUpdateDelete() runs between beginTransaction() and setTransactionSuccessful(). If it fails, setTransactionSuccessful() is skipped and the finally block still
       // runs.
-      _stmt.P();
-      database.K();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
-      // f() runs in the finally block even when P() threw.
-      deleteByConnectionStatement.f(_stmt);
+      database.endTransaction();
+      // release() runs in the finally block even when executeUpdateDelete() threw.
+      deleteByConnectionStatement.release(_stmt);
     }
   }
 
@@ -897,29 +897,29 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
    */
   @Override
   public void deleteByCategory(final long connectionId, final String categoryId) {
-    database.b();
-    final j_2 _stmt = deleteByConnectionAndCategoryStatement.a();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteByConnectionAndCategoryStatement.acquire();
     // connectionId is the first placeholder here, ahead of the category. This is the reverse of
     // the category queries.
     int _argIndex = 1;
-    _stmt.y1(_argIndex, connectionId);
+    _stmt.bindLong(_argIndex, connectionId);
     _argIndex = 2;
     if (categoryId == null) {
-      _stmt.X1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      // After this, both placeholders are filled. P() runs only after every value is bound.
-      _stmt.l1(_argIndex, categoryId);
+      // After this, both placeholders are filled. executeUpdateDelete() runs only after every value is bound.
+      _stmt.bindString(_argIndex, categoryId);
     }
-    database.c();
+    database.beginTransaction();
     try {
-      // P() runs between c() and K(). If it throws, K() is skipped and the finally block still
+      // executeUpdateDelete() runs between beginTransaction() and setTransactionSuccessful(). If it throws, setTransactionSuccessful() is skipped and the finally block still
       // runs.
-      _stmt.P();
-      database.K();
+      _stmt.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
       // f(_stmt) is in the finally block so it runs on every path. _stmt is not used after it.
-      deleteByConnectionAndCategoryStatement.f(_stmt);
+      deleteByConnectionAndCategoryStatement.release(_stmt);
     }
   }
 
@@ -931,35 +931,35 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   public List<VodModel> getAll(final long connectionId) {
     // connection_id uses = here, not the LIKE used by the count and delete queries.
     final String _sql = "SELECT * From VodModel WHERE connection_id = ?";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity equals the cursor's row count.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1103,35 +1103,35 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   @Override
   public List<VodModel> getAllByConnection(final long connectionId) {
     final String _sql = "SELECT * From VodModel WHERE connection_id = ?";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity equals the cursor's row count.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1278,35 +1278,35 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
     // ORDER BY compares added as stored. LIMIT 500 is applied after sorting, so the 500 kept are
     // the highest 500.
     final String _sql = "SELECT * From VodModel WHERE connection_id = ? ORDER BY added DESC LIMIT 500";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity is at most 500 because of the LIMIT.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1451,35 +1451,35 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   public List<VodModel> getRecent(final long connectionId) {
     // This SQL matches getRecentSorted, apart from the case of DESC.
     final String _sql = "SELECT * From VodModel WHERE connection_id = ? ORDER BY added DESC";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity equals the cursor's row count.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1626,12 +1626,12 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
     // Each column is aliased to its own name, so the result column names stay stable for the fixed
     // positions read below.
     final String _sql = "SELECT added AS added,stream_id AS stream_id,category_name AS category_name From VodModel WHERE connection_id = ?";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // These positions come from the order of the SELECT list: added first, then stream_id, then
       // category_name. If the SELECT list is reordered, these three numbers must change with it,
@@ -1684,40 +1684,40 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   public List<VodModel> getByParentalControl(final long connectionId,
       final boolean parentalControl) {
     final String _sql = "SELECT * From VodModel WHERE connection_id = ? AND parental_control =?";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
+    _statement.bindLong(_argIndex, connectionId);
     _argIndex = 2;
     // The flag is sent as 1 or 0 in the second placeholder, after connection_id.
     final int _tmp;
     _tmp = parentalControl ? 1 : 0;
-    _statement.y1(_argIndex, _tmp);
-    database.b();
+    _statement.bindLong(_argIndex, _tmp);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity equals the cursor's row count.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1863,40 +1863,40 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   public List<VodModel> getByParentalControlRecentLimited(final long connectionId,
       final boolean parentalControl) {
     final String _sql = "SELECT * From VodModel WHERE connection_id = ? AND parental_control =? ORDER BY added DESC LIMIT 500 ";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
+    _statement.bindLong(_argIndex, connectionId);
     _argIndex = 2;
     // The flag is bound as 1 or 0. Rows storing other values are not matched.
     final int _tmp;
     _tmp = parentalControl ? 1 : 0;
-    _statement.y1(_argIndex, _tmp);
-    database.b();
+    _statement.bindLong(_argIndex, _tmp);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity is at most 500 because of the LIMIT.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -2040,40 +2040,40 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   public List<VodModel> getByParentalControlRecent(final long connectionId,
       final boolean parentalControl) {
     final String _sql = "SELECT * From VodModel WHERE connection_id = ? AND parental_control =? ORDER BY added DESC";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
+    _statement.bindLong(_argIndex, connectionId);
     _argIndex = 2;
     // The flag is bound as 1 or 0 in the second placeholder.
     final int _tmp;
     _tmp = parentalControl ? 1 : 0;
-    _statement.y1(_argIndex, _tmp);
-    database.b();
+    _statement.bindLong(_argIndex, _tmp);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity equals the cursor's row count.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -2217,35 +2217,35 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   @Override
   public List<VodModel> getRecentSorted(final long connectionId) {
     final String _sql = "SELECT * From VodModel WHERE connection_id = ? ORDER BY added desc";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity equals the cursor's row count.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -2391,35 +2391,35 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
     // favourite is compared with the text literal '1', while this class writes the column as 1 or
     // 0.
     final String _sql = "SELECT * FROM VodModel WHERE connection_id =? AND favourite = '1'";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity equals the cursor's row count.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -2564,40 +2564,40 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   public List<VodModel> getFavouritesByParentalControl(final long connectionId,
       final boolean parentalControl) {
     final String _sql = "SELECT * FROM VodModel WHERE connection_id =? AND favourite = '1' AND parental_control =?";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
+    _statement.bindLong(_argIndex, connectionId);
     _argIndex = 2;
     // The flag is bound as 1 or 0. Rows storing other values match neither setting.
     final int _tmp;
     _tmp = parentalControl ? 1 : 0;
-    _statement.y1(_argIndex, _tmp);
-    database.b();
+    _statement.bindLong(_argIndex, _tmp);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity equals the cursor's row count.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -2741,35 +2741,35 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   @Override
   public List<VodModel> getRecentLimit50(final long connectionId) {
     final String _sql = "SELECT * From VodModel WHERE connection_id = ?   ORDER BY added DESC LIMIT 50";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity is at most 50 because of the LIMIT.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -2913,40 +2913,40 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   public List<VodModel> getByParentalControlRecentLimit50(final long connectionId,
       final boolean parentalControl) {
     final String _sql = "SELECT * FROM VodModel WHERE connection_id =? AND   parental_control =? ORDER BY added DESC LIMIT 50";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
+    _statement.bindLong(_argIndex, connectionId);
     _argIndex = 2;
     // The flag is bound as 1 or 0 in the second placeholder.
     final int _tmp;
     _tmp = parentalControl ? 1 : 0;
-    _statement.y1(_argIndex, _tmp);
-    database.b();
+    _statement.bindLong(_argIndex, _tmp);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity is at most 50 because of the LIMIT.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -3092,11 +3092,11 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
     // deleteByConnectionId. favourite is compared with the literal '1'. parental_control is not
     // filtered, so hidden titles are counted too.
     final String _sql = "SELECT COUNT(*) From VodModel WHERE connection_id LIKE ? AND favourite = '1'";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final long _result;
       // COUNT(*) without GROUP BY always returns one row. The 0 branch only guards against an
@@ -3123,11 +3123,11 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   @Override
   public long countRecentLimit50(final long connectionId) {
     final String _sql = "SELECT COUNT(*) From VodModel WHERE connection_id LIKE ? ORDER BY added DESC LIMIT 50";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final long _result;
       // If the cursor has no first row, the method returns 0 instead of throwing.
@@ -3155,11 +3155,11 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
     // LIKE with a bound long matches only connection_id values whose text equals that number. For
     // example, 3 does not match 33.
     final String _sql = "SELECT COUNT(*) From VodModel WHERE connection_id LIKE ?";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final long _result;
       // COUNT(*) returns one row. The 0L branch only covers an empty cursor.
@@ -3188,43 +3188,43 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
     // The placeholder order is category first, then connection. This is the reverse of most
     // queries in this class, so the binding below starts with categoryId.
     final String _sql = "SELECT * From VodModel WHERE category_id LIKE ? AND connection_id = ?";
-    final z2 _statement = z2.h(_sql, 2);
-    // A null categoryId goes through X1, and LIKE NULL matches nothing, so the list comes back
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    // A null categoryId goes through bindNull, and LIKE NULL matches nothing, so the list comes back
     // empty.
     if (categoryId == null) {
-      _statement.X1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.l1(1, categoryId);
+      _statement.bindString(1, categoryId);
     }
     // connectionId is the second placeholder because categoryId is bound first.
     int _argIndex = 2;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity equals the cursor's row count.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -3371,41 +3371,41 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
     // The category pattern is the first placeholder and connection_id the second. LIKE wildcards
     // in categoryId widen the match as in getByCategory.
     final String _sql = "SELECT * From VodModel WHERE category_id LIKE ? AND connection_id = ? ORDER BY added desc";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (categoryId == null) {
-      _statement.X1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.l1(1, categoryId);
+      _statement.bindString(1, categoryId);
     }
     // connectionId follows categoryId, matching the SQL.
     int _argIndex = 2;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity equals the cursor's row count.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -3549,41 +3549,41 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
   @Override
   public List<VodModel> getByCategoryRecent(final long connectionId, final String categoryId) {
     final String _sql = "SELECT * From VodModel WHERE category_id LIKE ? AND connection_id = ? ORDER BY added DESC";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (categoryId == null) {
-      _statement.X1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.l1(1, categoryId);
+      _statement.bindString(1, categoryId);
     }
     // The second placeholder is connection_id. The category pattern was bound first.
     int _argIndex = 2;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // The list capacity equals the cursor's row count.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -3734,39 +3734,39 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
     // never true. Example: three rows with category_id "7" and two with "9" give two items, with
     // counts 3 and 2.
     final String _sql = "SELECT *,COUNT(*) as channel_count_per_group FROM VodModel WHERE connection_id = ? AND category_id != 'null' GROUP BY category_id ORDER BY default_category_index";
-    final z2 _statement = z2.h(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
-    database.b();
+    _statement.bindLong(_argIndex, connectionId);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // This passes the same name as the lookup above, because the query returns two columns
       // called channel_count_per_group. The two lookups cannot be told apart by name, so which
       // column each one ends up reading is not fixed by anything in this method.
-      final int _cursorIndexOfChannelCountPerGroup_1 = b.e(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfChannelCountPerGroup_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
       // The capacity equals the number of groups, which is one per category, not the number of
       // titles.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
@@ -3925,49 +3925,49 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
     final String _sql = "SELECT *,COUNT(*) as channel_count_per_group FROM VodModel WHERE connection_id = ? AND category_id != 'null' AND archive=? AND parental_control =? GROUP BY category_id ORDER BY default_category_index";
     // Three placeholders, in this order: connection_id, archive, parental_control. The binding
     // steps below must follow the same order.
-    final z2 _statement = z2.h(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
+    _statement.bindLong(_argIndex, connectionId);
     _argIndex = 2;
     // archive is sent as 1 or 0. The filter therefore matches only rows that store exactly 1 or
     // exactly 0, while the read-back below treats any nonzero value as true.
     final int _tmp;
     _tmp = archive ? 1 : 0;
-    _statement.y1(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     // The third placeholder is parental_control. It follows archive in the SQL.
     _argIndex = 3;
     final int _tmp_1;
     _tmp_1 = parentalControl ? 1 : 0;
-    _statement.y1(_argIndex, _tmp_1);
-    database.b();
+    _statement.bindLong(_argIndex, _tmp_1);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // This uses the same duplicate name as the first channel_count_per_group lookup. See
       // getCategories.
-      final int _cursorIndexOfChannelCountPerGroup_1 = b.e(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfChannelCountPerGroup_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
       // The capacity equals the number of matching categories.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -4118,43 +4118,43 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
     // grouping and counting. parental_control is not filtered, so one item can group together
     // titles with both settings.
     final String _sql = "SELECT *,COUNT(*) as channel_count_per_group FROM VodModel WHERE connection_id = ? AND category_id != 'null' AND archive =? GROUP BY category_id ORDER BY default_category_index";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
+    _statement.bindLong(_argIndex, connectionId);
     _argIndex = 2;
     // archive is bound as 1 or 0. Rows storing any other value fall outside both settings.
     final int _tmp;
     _tmp = archive ? 1 : 0;
-    _statement.y1(_argIndex, _tmp);
-    database.b();
+    _statement.bindLong(_argIndex, _tmp);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // This uses the same duplicate name as the earlier lookup, because the query exposes two
       // channel_count_per_group columns.
-      final int _cursorIndexOfChannelCountPerGroup_1 = b.e(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfChannelCountPerGroup_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
       // The capacity equals the number of matching categories.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -4305,43 +4305,43 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
     // This works like getCategories, but only rows with the given parental_control flag are
     // grouped and counted. archive is not filtered.
     final String _sql = "SELECT *,COUNT(*) as channel_count_per_group FROM VodModel WHERE connection_id = ? AND category_id != 'null' AND parental_control =? GROUP BY category_id ORDER BY default_category_index";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.y1(_argIndex, connectionId);
+    _statement.bindLong(_argIndex, connectionId);
     _argIndex = 2;
     // The flag is bound as 1 or 0 in the second placeholder.
     final int _tmp;
     _tmp = parentalControl ? 1 : 0;
-    _statement.y1(_argIndex, _tmp);
-    database.b();
+    _statement.bindLong(_argIndex, _tmp);
+    database.assertNotSuspendingTransaction();
     // The cursor and _statement are closed and released in the finally block.
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       // This uses the same duplicate name as the earlier lookup, because the query exposes two
       // channel_count_per_group columns.
-      final int _cursorIndexOfChannelCountPerGroup_1 = b.e(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfChannelCountPerGroup_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
       // The capacity equals the number of matching categories.
       final List<VodModel> _result = new ArrayList<VodModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {

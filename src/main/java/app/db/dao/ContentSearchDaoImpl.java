@@ -11,12 +11,12 @@ import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 
-import h.h.a;
-import h.j0.n3.b;
-import h.j0.n3.c;
-import h.j0.n3.g_2;
-import h.j0.w2;
-import h.j0.z2;
+import androidx.collection.ArrayMap;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,10 +27,10 @@ import java.util.Set;
  * Runs name searches over live, 24/7, series and VOD tables for one connection. Live and 24/7
  * results come with their EPG rows attached.
  */
-public final class ContentSearchDao extends ResourceIds.ContentSearchBase {
-  private final w2 database;
+public final class ContentSearchDaoImpl extends AppDatabaseDaos.ContentSearchDao {
+  private final RoomDatabase database;
 
-  public ContentSearchDao(final w2 database) {
+  public ContentSearchDaoImpl(final RoomDatabase database) {
     this.database = database;
   }
 
@@ -39,26 +39,26 @@ public final class ContentSearchDao extends ResourceIds.ContentSearchBase {
    * It adds to the caller's lists and returns nothing. An empty map returns at once without
    * running a query.
    */
-  private void loadEpgByChannel(final a<String, ArrayList<EPGModel>> epgMap) {
+  private void loadEpgByChannel(final ArrayMap<String, ArrayList<EPGModel>> epgMap) {
     final Set<String> epgIdSet = epgMap.keySet();
     if (epgIdSet.isEmpty()) {
       return;
     }
     // Large key sets are looked up in batches of 999 keys
     if (epgMap.size() > 999) {
-      a<String, ArrayList<EPGModel>> tmpMap = new a<>(999);
+      ArrayMap<String, ArrayList<EPGModel>> tmpMap = new ArrayMap<>(999);
       int count = 0;
       int tmpIndex = 0;
       final int limit = epgMap.size();
       while (tmpIndex < limit) {
-        tmpMap.put(epgMap.j(tmpIndex), epgMap.n(tmpIndex));
+        tmpMap.put(epgMap.keyAt(tmpIndex), epgMap.valueAt(tmpIndex));
         tmpIndex++;
         count++;
         // Sending each batch as soon as it reaches 999 keeps every recursive call under the limit,
         // so the recursion is only one level deep.
         if (count == 999) {
           loadEpgByChannel(tmpMap);
-          tmpMap = new a<>(999);
+          tmpMap = new ArrayMap<>(999);
           count = 0;
         }
       }
@@ -70,29 +70,29 @@ public final class ContentSearchDao extends ResourceIds.ContentSearchBase {
       // full map.
       return;
     }
-    final StringBuilder _stringBuilder = g_2.c();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `uid`,`connection_id`,`programme_title`,`programme_desc`,`epg_channel_id`,`start_time`,`end_time` FROM `EPGModel` WHERE `epg_channel_id` IN (");
     final int _inputSize = epgIdSet.size();
     // This adds one placeholder per key, so the argument count below must equal the key set size.
-    g_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final z2 _statement = z2.h(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Placeholders are bound from 1 and in the key set's iteration order. A null key is bound as
     // SQL NULL, which no IN test matches.
     int _argIndex = 1;
     for (String _item : epgIdSet) {
       if (_item == null) {
-        _statement.X1(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.l1(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _itemEpgChannelId = b.d(_cursor, "epg_channel_id");
+      final int _itemEpgChannelId = CursorUtil.getColumnIndex(_cursor, "epg_channel_id");
       // If the result has no epg_channel_id column, nothing can be matched to a key. Every list is
       // left as it was.
       if (_itemEpgChannelId == -1) {
@@ -160,14 +160,14 @@ public final class ContentSearchDao extends ResourceIds.ContentSearchBase {
   @Override
   public List<BaseModel> searchAll(final long connId, final String query) {
     // The call before try is paired with the one in finally, so that one runs even if the search
-    // throws. K runs only after super.searchAll returns normally.
-    database.c();
+    // throws. setTransactionSuccessful() runs only after super.searchAll returns normally.
+    database.beginTransaction();
     try {
       final List<BaseModel> _result = super.searchAll(connId, query);
-      database.K();
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
@@ -176,43 +176,43 @@ public final class ContentSearchDao extends ResourceIds.ContentSearchBase {
     // The query is bound as-is as the LIKE pattern, so any wildcards must already be in it. A null
     // query binds NULL, and LIKE against NULL matches no row.
     final String _sql = "SELECT * From LiveChannelModel WHERE name LIKE ? AND connection_id = ?";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (query == null) {
-      _statement.X1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l1(_argIndex, query);
+      _statement.bindString(_argIndex, query);
     }
     _argIndex = 2;
     // connId is bound to the second placeholder, so the result is limited to that one connection.
-    _statement.y1(_argIndex, connId);
-    database.b();
-    final Cursor _cursor = c.f(database, _statement, true, null);
+    _statement.bindLong(_argIndex, connId);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, true, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfTvArchive = b.e(_cursor, "tv_archive");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfTvArchiveDuration = b.e(_cursor, "tv_archive_duration");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfSetAsDefault = b.e(_cursor, "set_as_default");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
-      final int _cursorIndexOfChannelarchive = b.e(_cursor, "channelarchive");
-      final a<String, ArrayList<EPGModel>> _collectionEpgList = new a<>();
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfTvArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_archive");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfTvArchiveDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_archive_duration");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfSetAsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "set_as_default");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfChannelarchive = CursorUtil.getColumnIndexOrThrow(_cursor, "channelarchive");
+      final ArrayMap<String, ArrayList<EPGModel>> _collectionEpgList = new ArrayMap<>();
       // The first pass only gathers distinct epg_channel_id values. Each one maps to a single
       // list, so channels with the same id will share that list object.
       while (_cursor.moveToNext()) {
@@ -403,42 +403,42 @@ public final class ContentSearchDao extends ResourceIds.ContentSearchBase {
     // This is the same two-pass flow as searchLiveChannels, run on the LiveChannelModel247 table.
     // The same LIKE and NULL rules apply to the query.
     final String _sql = "SELECT * From LiveChannelModel247 WHERE name LIKE ? AND connection_id = ?";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (query == null) {
-      _statement.X1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l1(_argIndex, query);
+      _statement.bindString(_argIndex, query);
     }
     _argIndex = 2;
-    _statement.y1(_argIndex, connId);
-    database.b();
-    final Cursor _cursor = c.f(database, _statement, true, null);
+    _statement.bindLong(_argIndex, connId);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, true, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfTvArchive = b.e(_cursor, "tv_archive");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfTvArchiveDuration = b.e(_cursor, "tv_archive_duration");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfSetAsDefault = b.e(_cursor, "set_as_default");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
-      final int _cursorIndexOfChannelarchive = b.e(_cursor, "channelarchive");
-      final a<String, ArrayList<EPGModel>> _collectionEpgList = new a<>();
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfTvArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_archive");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfTvArchiveDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "tv_archive_duration");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfSetAsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "set_as_default");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfChannelarchive = CursorUtil.getColumnIndexOrThrow(_cursor, "channelarchive");
+      final ArrayMap<String, ArrayList<EPGModel>> _collectionEpgList = new ArrayMap<>();
       while (_cursor.moveToNext()) {
         if (!_cursor.isNull(_cursorIndexOfEpgChannelId)) {
           final String _tmpKey = _cursor.getString(_cursorIndexOfEpgChannelId);
@@ -624,44 +624,44 @@ public final class ContentSearchDao extends ResourceIds.ContentSearchBase {
     // null query matches no row. Each row becomes a SeriesModel with no related rows, so there is
     // one pass over the cursor.
     final String _sql = "SELECT * From SeriesModel WHERE name LIKE ? AND connection_id = ?";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (query == null) {
-      _statement.X1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l1(_argIndex, query);
+      _statement.bindString(_argIndex, query);
     }
     _argIndex = 2;
-    _statement.y1(_argIndex, connId);
-    database.b();
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    _statement.bindLong(_argIndex, connId);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfSeriesId = b.e(_cursor, "series_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfPlot = b.e(_cursor, "plot");
-      final int _cursorIndexOfCast = b.e(_cursor, "cast");
-      final int _cursorIndexOfDirector = b.e(_cursor, "director");
-      final int _cursorIndexOfGenre = b.e(_cursor, "genre");
-      final int _cursorIndexOfReleaseDate = b.e(_cursor, "releaseDate");
-      final int _cursorIndexOfLastModified = b.e(_cursor, "last_modified");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfBackdropPath = b.e(_cursor, "backdrop_image");
-      final int _cursorIndexOfYoutubeTrailer = b.e(_cursor, "youtube_trailer");
-      final int _cursorIndexOfEpisodeRunTime = b.e(_cursor, "episode_run_time");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfPlot = CursorUtil.getColumnIndexOrThrow(_cursor, "plot");
+      final int _cursorIndexOfCast = CursorUtil.getColumnIndexOrThrow(_cursor, "cast");
+      final int _cursorIndexOfDirector = CursorUtil.getColumnIndexOrThrow(_cursor, "director");
+      final int _cursorIndexOfGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "genre");
+      final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "releaseDate");
+      final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfBackdropPath = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_image");
+      final int _cursorIndexOfYoutubeTrailer = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_trailer");
+      final int _cursorIndexOfEpisodeRunTime = CursorUtil.getColumnIndexOrThrow(_cursor, "episode_run_time");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       final List<SeriesModel> _result = new ArrayList<>(_cursor.getCount());
       // Unlike the live searches, every row yields a non-null item, even when all its columns are
       // NULL.
@@ -833,40 +833,40 @@ public final class ContentSearchDao extends ResourceIds.ContentSearchBase {
     // The same rules as searchSeries apply: the pattern is bound as given, a null query matches
     // nothing, and connId limits the rows to one connection.
     final String _sql = "SELECT * From VodModel WHERE name LIKE ? AND connection_id = ?";
-    final z2 _statement = z2.h(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (query == null) {
-      _statement.X1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.l1(_argIndex, query);
+      _statement.bindString(_argIndex, query);
     }
     _argIndex = 2;
-    _statement.y1(_argIndex, connId);
-    database.b();
-    final Cursor _cursor = c.f(database, _statement, false, null);
+    _statement.bindLong(_argIndex, connId);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfUid = b.e(_cursor, "uid");
-      final int _cursorIndexOfConnectionId = b.e(_cursor, "connection_id");
-      final int _cursorIndexOfCategoryId = b.e(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = b.e(_cursor, "category_name");
-      final int _cursorIndexOfNum = b.e(_cursor, "num");
-      final int _cursorIndexOfName = b.e(_cursor, "name");
-      final int _cursorIndexOfStreamType = b.e(_cursor, "stream_type");
-      final int _cursorIndexOfStreamId = b.e(_cursor, "stream_id");
-      final int _cursorIndexOfStreamIcon = b.e(_cursor, "stream_icon");
-      final int _cursorIndexOfRating = b.e(_cursor, "rating");
-      final int _cursorIndexOfRating5Based = b.e(_cursor, "rating_5based");
-      final int _cursorIndexOfAdded = b.e(_cursor, "added");
-      final int _cursorIndexOfCustomSid = b.e(_cursor, "custom_sid");
-      final int _cursorIndexOfContainerExtension = b.e(_cursor, "container_extension");
-      final int _cursorIndexOfDirectSource = b.e(_cursor, "direct_source");
-      final int _cursorIndexOfParentalControl = b.e(_cursor, "parental_control");
-      final int _cursorIndexOfFavourite = b.e(_cursor, "favourite");
-      final int _cursorIndexOfChannelCountPerGroup = b.e(_cursor, "channel_count_per_group");
-      final int _cursorIndexOfEpgChannelId = b.e(_cursor, "epg_channel_id");
-      final int _cursorIndexOfUserAgent = b.e(_cursor, "user_agent");
-      final int _cursorIndexOfDefaultCategoryIndex = b.e(_cursor, "default_category_index");
-      final int _cursorIndexOfArchive = b.e(_cursor, "archive");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfNum = CursorUtil.getColumnIndexOrThrow(_cursor, "num");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfStreamType = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_type");
+      final int _cursorIndexOfStreamId = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_id");
+      final int _cursorIndexOfStreamIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "stream_icon");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfRating5Based = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_5based");
+      final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+      final int _cursorIndexOfCustomSid = CursorUtil.getColumnIndexOrThrow(_cursor, "custom_sid");
+      final int _cursorIndexOfContainerExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "container_extension");
+      final int _cursorIndexOfDirectSource = CursorUtil.getColumnIndexOrThrow(_cursor, "direct_source");
+      final int _cursorIndexOfParentalControl = CursorUtil.getColumnIndexOrThrow(_cursor, "parental_control");
+      final int _cursorIndexOfFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "favourite");
+      final int _cursorIndexOfChannelCountPerGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_count_per_group");
+      final int _cursorIndexOfEpgChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "epg_channel_id");
+      final int _cursorIndexOfUserAgent = CursorUtil.getColumnIndexOrThrow(_cursor, "user_agent");
+      final int _cursorIndexOfDefaultCategoryIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "default_category_index");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       final List<VodModel> _result = new ArrayList<>(_cursor.getCount());
       // Every row yields a non-null VodModel, with the same order and count as the cursor.
       while (_cursor.moveToNext()) {
