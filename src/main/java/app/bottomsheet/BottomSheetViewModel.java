@@ -165,11 +165,11 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Every flag channel is only ever given TRUE, so the value carries no information and each
      * write is the signal itself. Nothing in this class sets these flags back to false. Flag
-     * channels are all written with q and data channels with n; follow the same split when adding
-     * a channel.
+     * channels are all written with setValue and data channels with postValue; follow the same
+     * split when adding a channel.
      */
     public final void fireJamItjLearnMore() {
-        _jamItjLearnMore.q(java.lang.Boolean.TRUE);
+        _jamItjLearnMore.setValue(java.lang.Boolean.TRUE);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -178,7 +178,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void fireConfirmMtaDelete() {
-        _confirmMtaDelete.q(java.lang.Boolean.TRUE);
+        _confirmMtaDelete.setValue(java.lang.Boolean.TRUE);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -187,7 +187,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void fireConfirmItjDownload() {
-        _confirmItjDownload.q(java.lang.Boolean.TRUE);
+        _confirmItjDownload.setValue(java.lang.Boolean.TRUE);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -196,7 +196,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void fireConfirmMtaDownload() {
-        _confirmMTADownload.q(java.lang.Boolean.TRUE);
+        _confirmMTADownload.setValue(java.lang.Boolean.TRUE);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -225,7 +225,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void fireMusicianDOB(@org.jetbrains.annotations.NotNull()
     java.lang.String msg) {
-        _musicianDOB.n(msg);
+        _musicianDOB.postValue(msg);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -235,7 +235,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     
     public final void fireMusicianProfileName(@org.jetbrains.annotations.NotNull()
     java.lang.String msg) {
-        _musicianProfileName.n(msg);
+        _musicianProfileName.postValue(msg);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -244,7 +244,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void fireUpdateFav() {
-        _updateFav.q(java.lang.Boolean.TRUE);
+        _updateFav.setValue(java.lang.Boolean.TRUE);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -258,7 +258,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void setSelectedFilterItem(@org.jetbrains.annotations.NotNull()
     java.lang.String msg) {
-        _selectedFilterItem.n(msg);
+        _selectedFilterItem.postValue(msg);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -267,7 +267,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void fireShowPlayerSetting() {
-        _showPlayerSetting.q(java.lang.Boolean.TRUE);
+        _showPlayerSetting.setValue(java.lang.Boolean.TRUE);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -276,7 +276,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void fireShowCommentOptionInAbout() {
-        _showCommentOptionInAbout.q(java.lang.Boolean.TRUE);
+        _showCommentOptionInAbout.setValue(java.lang.Boolean.TRUE);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -295,7 +295,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void showSnackBarMsg(@org.jetbrains.annotations.NotNull()
     java.lang.String msg) {
-        _showSnackBarMsg.n(msg);
+        _showSnackBarMsg.postValue(msg);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -304,7 +304,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void setShowJamDescription() {
-        _showJamDescription.q(java.lang.Boolean.TRUE);
+        _showJamDescription.setValue(java.lang.Boolean.TRUE);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -313,7 +313,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void setShowLoopSetting() {
-        _showLoopSetting.q(java.lang.Boolean.TRUE);
+        _showLoopSetting.setValue(java.lang.Boolean.TRUE);
     }
     
     /**
@@ -342,7 +342,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
         // The null check lets a null list be logged without throwing. A list of 3 shows as
         // "setCatchUpList: 3", and null shows as "setCatchUpList: null".
         Log.e(TAG, "setCatchUpList: " + (playList == null ? null : java.lang.Integer.valueOf(playList.size())));
-        _setCatchUpList.n(playList);
+        _setCatchUpList.postValue(playList);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -351,7 +351,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void fireConfirmITJDelete() {
-        _confirmITJDelete.q(java.lang.Boolean.TRUE);
+        _confirmITJDelete.setValue(java.lang.Boolean.TRUE);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -360,7 +360,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void fireHideCommentAndReviews() {
-        _hideCommentAndReviews.q(java.lang.Boolean.TRUE);
+        _hideCommentAndReviews.setValue(java.lang.Boolean.TRUE);
     }
     
     /**
@@ -374,7 +374,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     
     public final void setEditPlaylistDes(@org.jetbrains.annotations.NotNull()
     java.lang.String msg) {
-        _editPlaylistDes.n(msg);
+        _editPlaylistDes.postValue(msg);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -384,7 +384,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     
     public final void fireEditPlaylistTitle(@org.jetbrains.annotations.NotNull()
     java.lang.String msg) {
-        _editPlaylistTitle.n(msg);
+        _editPlaylistTitle.postValue(msg);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -393,7 +393,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void setNotifyLanding() {
-        _notifyLanding.q(java.lang.Boolean.TRUE);
+        _notifyLanding.setValue(java.lang.Boolean.TRUE);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -402,7 +402,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void fireDelPlaylistOption() {
-        _delPlaylistOption.q(java.lang.Boolean.TRUE);
+        _delPlaylistOption.setValue(java.lang.Boolean.TRUE);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -411,7 +411,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void setNotifyVideoView() {
-        _notifyVideoView.q(java.lang.Boolean.TRUE);
+        _notifyVideoView.setValue(java.lang.Boolean.TRUE);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -424,7 +424,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
      * whoever observes materialMenuAction.
      */
     public final void fireMaterialMenuAction(int action) {
-        _materialMenuAction.n(action);
+        _materialMenuAction.postValue(action);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -433,7 +433,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     }
     
     public final void fireDismissFunctionFrag() {
-        _dismissFunctionFrag.q(java.lang.Boolean.TRUE);
+        _dismissFunctionFrag.setValue(java.lang.Boolean.TRUE);
     }
     
     /**
@@ -442,7 +442,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void setLessonFilter(@org.jetbrains.annotations.NotNull()
     java.lang.String msg) {
-        _setLessonFilter.n(msg);
+        _setLessonFilter.postValue(msg);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -454,7 +454,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
      * Like fireMaterialMenuAction, this takes any int. Observers decide which codes they act on.
      */
     public final void setPathAction(int action) {
-        _pathAction.n(action);
+        _pathAction.postValue(action);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -464,7 +464,7 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
     
     public final void setPracticeJournalDialog(@org.jetbrains.annotations.NotNull()
     java.lang.String msg) {
-        _practiceJournalDialog.n(msg);
+        _practiceJournalDialog.postValue(msg);
     }
     
     /**
@@ -474,13 +474,13 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void removeDownloadItemPosition(int position) {
         Log.e(TAG, "removeDownloadItemPosition: " + java.lang.Integer.valueOf(position));
-        _removeDownloadItemPosition.n(position);
+        _removeDownloadItemPosition.postValue(position);
     }
     
     @java.lang.Override()
     public void onCleared() {
         super.onCleared();
-        subs.e();
+        subs.dispose();
     }
     
     public static final class Companion {

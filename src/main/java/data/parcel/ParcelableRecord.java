@@ -2,22 +2,24 @@ package data.parcel;
 
 import android.os.Parcel;
 
-import app.availability.internal.parcel.FieldAccess;
-import app.availability.internal.ObjectUtils;
-import app.availability.internal.Checks;
-import app.availability.annotation.Keep;
-import app.availability.internal.Exposed;
-import app.availability.util.Unstable;
-import annotation.nullness.NonNull;
-import annotation.nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
-@Exposed
-@Keep
-public abstract class ParcelableRecord extends BaseParcelable implements FieldAccess {
-  @Keep
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.ShowFirstParty;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.server.response.FastJsonResponse;
+
+@ShowFirstParty
+@KeepForSdk
+public abstract class ParcelableRecord extends FastJsonResponse implements SafeParcelable {
+  @KeepForSdk
   public ParcelableRecord() {}
 
-  @NonNull @Keep
+  @NonNull @KeepForSdk
   public byte[] toByteArray() {
     // The parcel comes from a shared pool and goes back on recycle, so the array is taken first.
     final var parcel = Parcel.obtain();
@@ -35,7 +37,7 @@ public abstract class ParcelableRecord extends BaseParcelable implements FieldAc
   }
 
   // Equal when the same fields are set and each set field holds an equal value.
-  @Keep @Override public boolean equals(@Nullable Object object) {
+  @KeepForSdk @Override public boolean equals(@Nullable Object object) {
     if (object == null) {
       return false;
     }
@@ -47,8 +49,8 @@ public abstract class ParcelableRecord extends BaseParcelable implements FieldAc
     }
     // Only the class is checked, so a subclass instance can compare equal while the reverse call
     // returns false.
-    final var that = (BaseParcelable)object;
-    for (final var field : getFieldMap().values()) {
+    final var that = (ParcelableRecord)object;
+    for (final var field : getFieldMappings().values()) {
       final boolean thisSet = isFieldSet(field);
       if (thisSet) {
         if (!that.isFieldSet(field)) {
@@ -56,7 +58,7 @@ public abstract class ParcelableRecord extends BaseParcelable implements FieldAc
         }
         final var thisValue = getFieldValue(field);
         final var thatValue = that.getFieldValue(field);
-        if (!ObjectUtils.equal(thisValue, thatValue)) {
+        if (!Objects.equal(thisValue, thatValue)) {
           return false;
         }
       } else {
@@ -68,14 +70,14 @@ public abstract class ParcelableRecord extends BaseParcelable implements FieldAc
     return true;
   }
 
-  @Keep @Override public int hashCode() {
+  @KeepForSdk @Override public int hashCode() {
     var hash = 0;
-    for (final var field : getFieldMap().values()) {
+    for (final var field : getFieldMappings().values()) {
       if (isFieldSet(field)) {
         final var value = getFieldValue(field);
         // A set field is expected to hold a non-null value; a null here makes the check fail
         // rather than hash as zero.
-        final var valHash = Checks.checkNotNull(value).hashCode();
+        final var valHash = Preconditions.checkNotNull(value).hashCode();
         // Fields are folded in map iteration order, so two equal records hash alike only while
         // that order stays the same.
         hash = hash * 31 + valHash;
@@ -84,11 +86,11 @@ public abstract class ParcelableRecord extends BaseParcelable implements FieldAc
     return hash;
   }
 
-  @Unstable @Override public boolean hasFieldByName(@NonNull String field) {
+  @VisibleForTesting @Override public boolean isPrimitiveFieldSet(@NonNull String field) {
     return false;
   }
 
-  @Nullable @Unstable @Override public Object getValueByName(@NonNull String field) {
+  @Nullable @VisibleForTesting @Override public Object getValueObject(@NonNull String field) {
     return null;
   }
 }

@@ -7,8 +7,13 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import net.jalvovia.util.IoUtils;
-import t.b.b.q0.n.h_2;
+import com.androidquery.util.AQUtility;
+
+import org.apache.http.Header;
+import org.apache.http.client.CookieStore;
+import org.apache.http.cookie.Cookie;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.protocol.HttpContext;
 
 public class HttpResponse {
 
@@ -38,9 +43,9 @@ public class HttpResponse {
     private int retryCount = 1;
     private boolean compressed;
     private File file;
-    private t.b.b.u0.f_2 context;
-    private t.b.b.d[] headers;
-    private h_2 request;
+    private HttpContext context;
+    private Header[] headers;
+    private DefaultHttpClient request;
     private byte[] body;
     /**
      * Set when the object is built, so both finish and cancel time from construction.
@@ -61,7 +66,7 @@ public class HttpResponse {
         return date;
     }
 
-    public HttpResponse setHeaders(t.b.b.d[] headers) {
+    public HttpResponse setHeaders(Header[] headers) {
         this.headers = headers;
         return this;
     }
@@ -111,7 +116,7 @@ public class HttpResponse {
         return this;
     }
 
-    public HttpResponse setRequest(h_2 request) {
+    public HttpResponse setRequest(DefaultHttpClient request) {
         this.request = request;
         return this;
     }
@@ -120,7 +125,7 @@ public class HttpResponse {
      * The reference is dropped, so this field never closes the same stream twice.
      */
     public void close() {
-        IoUtils.closeQuietly(stream);
+        AQUtility.close(stream);
         stream = null;
     }
 
@@ -133,7 +138,7 @@ public class HttpResponse {
         return this;
     }
 
-    public HttpResponse setContext(t.b.b.u0.f_2 context) {
+    public HttpResponse setContext(HttpContext context) {
         this.context = context;
         return this;
     }
@@ -174,7 +179,7 @@ public class HttpResponse {
         return this;
     }
 
-    public h_2 getRequest() {
+    public DefaultHttpClient getRequest() {
         return request;
     }
 
@@ -185,9 +190,9 @@ public class HttpResponse {
     /**
      * Returns an empty list when there is no context or no store under "http.cookie-store".
      */
-    public List<t.b.b.o0.b> getCookies() {
+    public List<Cookie> getCookies() {
         if (context == null) return Collections.emptyList();
-        t.b.b.m0.d store = (t.b.b.m0.d) context.a("http.cookie-store");
+        CookieStore store = (CookieStore) context.getAttribute("http.cookie-store");
         if (store == null) return Collections.emptyList();
         return store.getCookies();
     }
@@ -228,7 +233,7 @@ public class HttpResponse {
     /**
      * The list is fixed-size and backed by the stored array.
      */
-    public List<t.b.b.d> listHeaders() {
+    public List<Header> listHeaders() {
         if (headers == null) return Collections.emptyList();
         return Arrays.asList(headers);
     }

@@ -1,8 +1,10 @@
 package net.jalvovia.response;
 
+import com.androidquery.callback.AbstractAjaxCallback;
+
 /**
- * Adds no members; passes its own type as AbstractBuilder's second type argument.
+ * Adds no members; passes its own type as AbstractAjaxCallback's second type argument.
  */
-public class ResponseBuilder<T> extends AbstractBuilder<T, ResponseBuilder<T>> {
+public class ResponseBuilder<T> extends AbstractAjaxCallback<T, ResponseBuilder<T>> {
 
 }
