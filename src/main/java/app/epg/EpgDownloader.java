@@ -20,7 +20,7 @@ import com.ixsalin.iptv.android.models.mode_code.ServerInfo;
 
 import app.db.dao.PlaylistRepository;
 import app.prefs.DeviceUtils;
-import app.core.common.data.tools.AppUtils;
+import app.util.AppUtils;
 import app.network.request.TaskCoroutine;
 
 import java.io.BufferedInputStream;
@@ -107,7 +107,7 @@ public class EpgDownloader {
         calendar.setTimeInMillis(System.currentTimeMillis());
         String date = String.valueOf(DateFormat.format("dd-MMM-yyyy", calendar));
         Log.e(TAG, "onFinish: date:" + date);
-        MyApplication.getInstance().getPrefs().saveEpgUpdateDate(date);
+        MyApplication.getInstance().getPrefs().setLastEpgUpdateDates(date);
 
     }
 
@@ -205,7 +205,7 @@ public class EpgDownloader {
 
             }
         };
-        fileFileTaskCoroutine.execute2();
+        fileFileTaskCoroutine.execute();
     }
 
     private void decompressGzip(final File gzipFile, String dirPath, final String gzFileName) {
@@ -234,7 +234,7 @@ public class EpgDownloader {
 
 
             }
-        }.execute2();
+        }.execute();
     }
 
     @SuppressLint("StaticFieldLeak")
@@ -314,11 +314,11 @@ public class EpgDownloader {
                     return null;
 
                 } catch (XmlPullParserException e) {
-                    AppUtils.debugLog("epg1234_eee111", String.valueOf(e));
+                    AppUtils.log("epg1234_eee111", String.valueOf(e));
                     e.printStackTrace();
 
                 } catch (IOException e) {
-                    AppUtils.debugLog("epg1234_eee2222", String.valueOf(e));
+                    AppUtils.log("epg1234_eee2222", String.valueOf(e));
                     e.printStackTrace();
                 }
 
@@ -348,10 +348,10 @@ public class EpgDownloader {
                         busy = false;
                         sendStatusBroadcast("completed");
                     }
-                }.execute2();
+                }.execute();
 
             }
-        }.execute2();
+        }.execute();
     }
 
     public void sendStatusBroadcast(String status) {
@@ -587,10 +587,10 @@ public class EpgDownloader {
 
 
                 } catch (XmlPullParserException e) {
-                    AppUtils.debugLog("epg1234_eee111", String.valueOf(e));
+                    AppUtils.log("epg1234_eee111", String.valueOf(e));
                     e.printStackTrace();
                 } catch (IOException e) {
-                    AppUtils.debugLog("epg1234_eee2222", String.valueOf(e));
+                    AppUtils.log("epg1234_eee2222", String.valueOf(e));
                     e.printStackTrace();
                 }
 
@@ -606,7 +606,7 @@ public class EpgDownloader {
                 busy = false;
                 sendStatusBroadcast("completed");
             }
-        }.execute2();
+        }.execute();
     }
 
     public void startEpgUpdate(ConnectionInfoModel connectionInfoModel, Context context) {
@@ -618,14 +618,14 @@ public class EpgDownloader {
 
         this.context = context;
         dateFormat = DeviceUtils.getDateFormat(context);
-        dateFormat.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefs().getTimeZoneId()));
+        dateFormat.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefs().getTimeZone()));
 
         // seconds per day
         long FIXED_DIFF = ((long) 24 * 60 * 60);
         dates.add(dateFormat.format((lastFetchTime)));
 
-        int for_next_days = MyApplication.getInstance().getPrefs().getEpgNextDays();
-        int for_prev_days = MyApplication.getInstance().getPrefs().getEpgPrevDays();
+        int for_next_days = MyApplication.getInstance().getPrefs().getEpgCurrentDay();
+        int for_prev_days = MyApplication.getInstance().getPrefs().getEpgPastDay();
 
 
         for (int i = 1; i <= for_next_days; i++) {
@@ -653,7 +653,7 @@ public class EpgDownloader {
                     String link = connectionInfo.getDomain_url() + "/xmltv.php?";
                     EpgDownloader.username = connectionInfo.getUsername();
                     EpgDownloader.password = connectionInfo.getPassword();
-                    AppUtils.debugLog("fetch1231_Epg123_url_123_", String.valueOf(link));
+                    AppUtils.log("fetch1231_Epg123_url_123_", String.valueOf(link));
                     fetchXmltv(link, 11111);
                     return;
                 }

@@ -25,7 +25,7 @@ import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import j.f.a.v.i_2;
 import app.db.dao.PlaylistRepository;
 import app.network.request.TaskCoroutine;
-import app.core.common.shared.util.AppUtils;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,17 +76,17 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }else{
             epgModel=event;
         }
-        AppUtils.logDebug("event123_eventStartTime",String.valueOf(eventStartTime));
-        AppUtils.logDebug("event123_eventEndTime",String.valueOf(eventEndTime));
+        AppUtils.log("event123_eventStartTime",String.valueOf(eventStartTime));
+        AppUtils.log("event123_eventEndTime",String.valueOf(eventEndTime));
         // Example: a 30-minute slot is 1,800,000 ms, so factor is 1,800,000 / 3,600,000 = 0.5. If
         // one hour is 600 px, the cell is 300 px wide.
         long eventDuration = eventEndTime - eventStartTime;
-        AppUtils.logDebug("event123_eventDuration",String.valueOf(eventDuration));
+        AppUtils.log("event123_eventDuration",String.valueOf(eventDuration));
         // duration in hours; one hour takes getEpgAreaWidth pixels
         float factor = eventDuration / 3.6E06F;
-        AppUtils.logDebug("event123_factor",String.valueOf(factor));
+        AppUtils.log("event123_factor",String.valueOf(factor));
         int width= (int) (getEpgAreaWidth(context) * factor);
-        AppUtils.logDebug("event123_width",String.valueOf(width));
+        AppUtils.log("event123_width",String.valueOf(width));
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.MATCH_PARENT);
         // The 3 dp right margin separates cells, so a row is slightly wider than the sum of the
         // cell widths.
@@ -103,13 +103,13 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         updateEventRecordingIcon(model,epgModel,recIconView);
 
-        AppUtils.logDebug("focus123_currentSelectedEPGEvent",String.valueOf(selectedEpg));
+        AppUtils.log("focus123_currentSelectedEPGEvent",String.valueOf(selectedEpg));
         // Focus is restored only on the bound row. The saved event must match both start and end
         // time. A placeholder carries the range bounds, so it matches only if the saved event had
         // those same bounds.
         if (selectedPosition == position &&
                 selectedEpg != null && selectedEpg.getStart_time() == epgModel.getStart_time() && selectedEpg.getEnd_time() == epgModel.getEnd_time()) {
-            AppUtils.logDebug("focus123_currentSelectedEPGEvent","ifff");
+            AppUtils.log("focus123_currentSelectedEPGEvent","ifff");
             view.requestFocus();
             if (listener != null) {
                 listener.onEventFocus(model, selectedEpg, position,holder);
@@ -129,9 +129,9 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if(hasFocus) {
-                    AppUtils.logDebug("focus123_currentSelectedEPGEvent","onFocusChange");
+                    AppUtils.log("focus123_currentSelectedEPGEvent","onFocusChange");
                     if (listener != null) {
-                        AppUtils.logDebug("focus123_currentSelectedEPGEvent",String.valueOf(epgModel));
+                        AppUtils.log("focus123_currentSelectedEPGEvent",String.valueOf(epgModel));
                         listener.onEventFocus(model, epgModel, position,holder);
                     }
                 }
@@ -208,7 +208,7 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
             }
         };
-        tkId.execute3();
+        tkId.execute();
     }
 
     @SuppressLint("StaticFieldLeak")
@@ -234,7 +234,7 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
             }
         };
-        tkId.execute3();
+        tkId.execute();
     }
 
     /**
@@ -266,7 +266,7 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         if (!addedTimes.contains(event.getStart_time())) {
                             finalEpgList.add(event);
                             addedTimes.add(event.getStart_time());
-                            AppUtils.logDebug("final123_event1111", String.valueOf(event));
+                            AppUtils.log("final123_event1111", String.valueOf(event));
                         }
                     }
                 }
@@ -287,10 +287,10 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // opens. If it is the only event, it also gets a trailing placeholder up to
                     // the window end.
                     if (i == 0) {
-                        AppUtils.logDebug("final123_event", String.valueOf(event.getStart_time()));
-                        AppUtils.logDebug("final123_mEpgStartTime", String.valueOf(mEpgStartTime));
+                        AppUtils.log("final123_event", String.valueOf(event.getStart_time()));
+                        AppUtils.log("final123_mEpgStartTime", String.valueOf(mEpgStartTime));
                         if (event.getStart_time() > mEpgStartTime) {
-                            AppUtils.logDebug("final123_","iffff");
+                            AppUtils.log("final123_","iffff");
                             addEpgCell(layout, context, model, null, mEpgStartTime, event.getStart_time(), position,holder);
                         }
                         addEpgCell(layout, context, model, event, eventStartTime, eventEndTime, position,holder);
@@ -300,9 +300,9 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             addEpgCell(layout, context, model, null, event.getEnd_time(), mEpgEndTime, position,holder);
                         }
                     } else if (i == finalEpgList.size() - 1) {
-                        AppUtils.logDebug("final123_event", String.valueOf(event.getEnd_time()));
-                        AppUtils.logDebug("final123_mEpgStartTime",String.valueOf(mEpgEndTime));
-                        AppUtils.logDebug("final123_mEpgStartTime", "----------------------------------------------------");
+                        AppUtils.log("final123_event", String.valueOf(event.getEnd_time()));
+                        AppUtils.log("final123_mEpgStartTime",String.valueOf(mEpgEndTime));
+                        AppUtils.log("final123_mEpgStartTime", "----------------------------------------------------");
                         // fill the gap before the last event as well
                         EPGModel previous_model = finalEpgList.get(i - 1);
                         // Gap placeholders use the raw, unclipped event times. Overlapping events
@@ -314,19 +314,19 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         // The trailing placeholder starts at the raw end time, which is below
                         // mEpgEndTime here, so its width is positive.
                         if (event.getEnd_time() < mEpgEndTime) {
-                            AppUtils.logDebug("final123_","else iffff");
+                            AppUtils.log("final123_","else iffff");
                             addEpgCell(layout, context, model, null, event.getEnd_time(), mEpgEndTime, position,holder);
                         }
                     } else {
                         EPGModel previous_model = finalEpgList.get(i - 1);
                         // This is the same element as event, the current one.
                         EPGModel next_model = finalEpgList.get(i);
-                        AppUtils.logDebug("final123_previous_model", String.valueOf(previous_model));
-                        AppUtils.logDebug("final123_next_model", String.valueOf(next_model));
+                        AppUtils.log("final123_previous_model", String.valueOf(previous_model));
+                        AppUtils.log("final123_next_model", String.valueOf(next_model));
                         // Any difference, including an overlap, produces a placeholder. An overlap
                         // gives it a negative duration and therefore a negative width.
                         if (previous_model.getEnd_time() != next_model.getStart_time()) {
-                            AppUtils.logDebug("final123_","else");
+                            AppUtils.log("final123_","else");
                             addEpgCell(layout, context, model, null, previous_model.getEnd_time(), next_model.getStart_time(), position,holder);
                         }
                         addEpgCell(layout, context, model, event, eventStartTime, eventEndTime, position,holder);
@@ -453,7 +453,7 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         private final GestureDetector gestureDetector;
 
         public SwipeTouchListener(Context ctx) {
-            AppUtils.logDebug("scroll123_","OnSwipeTouchListener");
+            AppUtils.log("scroll123_","OnSwipeTouchListener");
             gestureDetector = new GestureDetector(ctx, new GestureListener());
         }
 
@@ -479,14 +479,14 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             @Override
             public boolean onDown(MotionEvent e) {
-                AppUtils.logDebug("scroll123_","onFling");
+                AppUtils.log("scroll123_","onFling");
                 return true;
             }
 
             @Override
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-                AppUtils.logDebug("scroll123_","onFling");
-                AppUtils.logDebug("scroll123_velocityX",String.valueOf(velocityX));
+                AppUtils.log("scroll123_","onFling");
+                AppUtils.log("scroll123_velocityX",String.valueOf(velocityX));
                 // A rightward fling (positive velocityX) maps to -1 and a leftward one to 1. A
                 // fling with zero horizontal velocity counts as 1.
                 int swipeDirection = velocityX > 0 ? -1 : 1;

@@ -12,7 +12,8 @@ import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 
 import app.db.dao.PlaylistRepository;
-import app.notification.AppUtils;
+import app.ui.adapter.RemainderAdapter;
+import app.util.AppUtils;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -280,7 +281,7 @@ public class M3uPlaylistImporter {
             if (si.getLogo() != null){
               vodModel.setStream_icon(si.getLogo());
             }
-            vodModel.setAdded(AppUtils.formatTimestamp(String.valueOf(System.currentTimeMillis())));
+            vodModel.setAdded(RemainderAdapter.formatTimestamp(String.valueOf(System.currentTimeMillis())));
             if (si.getGroupTitle() == null || TextUtils.isEmpty(si.getGroupTitle()) || si.getGroupTitle().contains("null")){
               vodModel.setCategory_name(context.getString(R.string.str_unknown));
               vodModel.setCategory_id(context.getString(R.string.str_unknown));
@@ -333,7 +334,7 @@ public class M3uPlaylistImporter {
               seriesModel.setCast("");
               seriesModel.setDirector("");
               seriesModel.setGenre("");
-            seriesModel.setLast_modified(AppUtils.formatTimestamp(String.valueOf(System.currentTimeMillis())));
+            seriesModel.setLast_modified(RemainderAdapter.formatTimestamp(String.valueOf(System.currentTimeMillis())));
             if (si.getGroupTitle() == null || TextUtils.isEmpty(si.getGroupTitle()) || si.getGroupTitle().contains("null")){
               seriesModel.setCategory_name(context.getString(R.string.str_unknown));
               seriesModel.setCategory_id(context.getString(R.string.str_unknown));

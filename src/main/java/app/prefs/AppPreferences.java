@@ -12,8 +12,8 @@ import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.views.FlowLayout;
 
 import app.helpers.ChannelReporter;
-import app.utils.AppConstants;
-import app.utils.AppConstants2;
+import app.util.AppConstants;
+import app.util.AppConstants2;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -22,7 +22,7 @@ import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.SplashActivity;
 
-import app.notification.AppUtils;
+import app.util.AppUtils;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -219,7 +219,7 @@ public class AppUpdater {
                         } else {
                             // Other storage: write through the stored document tree URI
                             Log.e(LOG_TAG, "doInBackground: ...7");
-                            String appFolderUri = MyApplication.getInstance().getPrefManager().getAppFolderUri();
+                            String appFolderUri = MyApplication.getInstance().getPrefManager().getStorageUri();
                             DocumentFile document = DocumentFile.fromTreeUri(this.context, Uri.parse(appFolderUri));
                             AppUtils.log("app1234_document", String.valueOf(document));
                             if (document != null) {

@@ -107,7 +107,7 @@ public class BillingHelper {
                         if (isAvailable && remoteConfigModel.getSub_in_app_status()) {
                             remoteConfigModel.setShowAds(false);
                             remoteConfigModel.setIs_subscribed(true);
-                            MyApplication.getInstance().getPrefManager().setRemoteConfig(remoteConfigModel);
+                            MyApplication.getInstance().getPrefManager().saveRemoteConfig(remoteConfigModel);
                         }
                     }
                 }
@@ -125,7 +125,7 @@ public class BillingHelper {
             if (remoteConfigModel != null) {
                 remoteConfigModel.setShowAds(false);
                 remoteConfigModel.setIs_subscribed(true);
-                MyApplication.getInstance().getPrefManager().setRemoteConfig(remoteConfigModel);
+                MyApplication.getInstance().getPrefManager().saveRemoteConfig(remoteConfigModel);
             }
             if (getConnectionInfo() != null) {
                 Intent intent = new Intent(getBillingContext(), DashBoardActivity.class);

@@ -54,7 +54,7 @@ import com.ixsalin.iptv.android.views.FlowLayout;
 import h.o.b.a;
 
 import app.network.request.TaskCoroutine;
-import app.network.core.ChannelReporter;
+import app.helpers.ChannelReporter;
 import app.db.dao.PlaylistRepository;
 import app.ui.adapter.StorageAdapter;
 import app.util.AppConstants;
@@ -250,7 +250,7 @@ public class CustomDialogs {
         btnOk.setOnClickListener(view -> {
             String password = etPassword.getText().toString();
             if (!TextUtils.isEmpty(password)) {
-                if (password.equals(MyApplication.getInstance().getPrefs().getParentalPassword())) {
+                if (password.equals(MyApplication.getInstance().getPrefs().getParentalControlPassword())) {
                     if (callback != null) callback.onSuccess(dialog);
                     dialog.dismiss();
                 } else
@@ -450,9 +450,9 @@ public class CustomDialogs {
         // with the category-screen or live-screen value.
         if (mediaType != null && !mediaType.equals("")) {
             if (mediaType.equals("movie")) {
-                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getMovieSortType();
+                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlyMoviesSort();
             } else if (mediaType.equals("series")) {
-                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getSeriesSortType();
+                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlySeriesSort();
             }
         }
 
@@ -464,27 +464,27 @@ public class CustomDialogs {
        if (context instanceof CategoryListActivity) {
             Log.e(TAG, "showSortingDialog: mContext isn of cat & mediatype = " + mediaType);
             if (mediaType.equals("movie")) {
-                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getMovieCategorySortType();
+                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlyMoviesCatSort();
             } else if (mediaType.equals("series")) {
-                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getSeriesCategorySortType();
+                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlySeriesCatSort();
             } else if (mediaType.equals("live") || mediaType.equals("epg") || mediaType.equals("catch_up")) {
-                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getLiveCategorySortType();
+                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlyLiveCatSort();
             } else if (mediaType.equals("24_7")) {
-                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().get247CategorySortType();
+                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlyLive247CatSort();
             }
         } else {
             if (context instanceof LiveTVActivity) {
                 Log.e(TAG, "showSortingDialog: mContext not isn of cat");
                 if (mediaType != null) {
                     if (mediaType.equals("live") || mediaType.equals("epg") || mediaType.equals("catch_up")) {
-                        AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getLiveSortType();
+                        AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlyLiveTvSort();
                     }
                 }
             } else if (context instanceof LiveTVActivity247) {
                 Log.e(TAG, "showSortingDialog: mContext not isn of cat");
                 if (mediaType != null) {
                     if (mediaType.equals("24_7")) {
-                        AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().get247SortType();
+                        AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlyLiveTv247Sort();
                     }
                 }
             }else {
@@ -675,7 +675,7 @@ public class CustomDialogs {
 
 
         TextView txtRecordingPath = dialog.findViewById(R.id.text_recording_path);
-        String recordingPath = MyApplication.getInstance().getPrefs().getRecordingPath();
+        String recordingPath = MyApplication.getInstance().getPrefs().getStoragePath();
         AppUtils.log("recording_dialog1212_storage_path", String.valueOf(recordingPath));
         txtRecordingPath.setText(recordingPath);
 
@@ -744,12 +744,12 @@ public class CustomDialogs {
                 // The stored end is the adjusted end, while the check above used the raw end.
                 model.setEndTime(LiveEPGFragment.adjustEndTime(endDate));
                 model.setUrl(url);
-                model.setRecordpath(MyApplication.getInstance().getPrefs().getRecordingPath());
+                model.setRecordpath(MyApplication.getInstance().getPrefs().getStoragePath());
                 model.setPkgname(MyApplication.getAppContext().getPackageName());
                 model.setStatus(dialogContext.getString(R.string.recording_panding));
                 // The last argument is true when the recording path does not start with "/",
                 // meaning the stored path is not a plain file-system path.
-                DeviceUtils.scheduleRecording(dialogContext, model, connectionInfoModel, !MyApplication.getInstance().getPrefs().getRecordingPath().startsWith("/"));
+                DeviceUtils.scheduleRecording(dialogContext, model, connectionInfoModel, !MyApplication.getInstance().getPrefs().getStoragePath().startsWith("/"));
             } else {
                 // parseInt throws on non-numeric or out-of-range text. An empty field is mapped to
                 // 0 and rejected as a missing duration.
@@ -758,7 +758,7 @@ public class CustomDialogs {
                     etDuration.setError(dialogContext.getString(R.string.dialog_duration_error));
                     return;
                 }
-                sendToRecordingPlugin(dialogContext, recordingName + ".mp4", url, minutes, connectionInfoModel, !MyApplication.getInstance().getPrefs().getRecordingPath().startsWith("/"));
+                sendToRecordingPlugin(dialogContext, recordingName + ".mp4", url, minutes, connectionInfoModel, !MyApplication.getInstance().getPrefs().getStoragePath().startsWith("/"));
             }
             // The dialog is dismissed only after a successful schedule or hand-off. Every
             // validation failure returns early and keeps it open.
@@ -814,9 +814,8 @@ public class CustomDialogs {
         llScheduleRecordingField.setVisibility(View.GONE);
         etDuration.setVisibility(View.VISIBLE);
 
-        ChannelReporter iptvApplication = null;
         /*enable/disabled storage with uri*/
-        if (iptvApplication.isUriStorageEnabled()) {
+        if (ChannelReporter.useAppStorage()) {
             textRecordingSaveLabel.setVisibility(View.VISIBLE);
             txtRecordingPath.setMaxLines(2);
             txtRecordingPath.setBackground(null);
@@ -902,7 +901,7 @@ public class CustomDialogs {
         etName.setText(fileName);
 
 
-        String recordingPath = MyApplication.getInstance().getPrefs().getRecordingPath();
+        String recordingPath = MyApplication.getInstance().getPrefs().getStoragePath();
         AppUtils.log("recording_dialog1212_storage_path", String.valueOf(recordingPath));
         txtRecordingPath.setText(recordingPath);
 
@@ -967,10 +966,10 @@ public class CustomDialogs {
                 model.setStartTime(startDate);
                 model.setEndTime(LiveEPGFragment.adjustEndTime(endDate));
                 model.setUrl(url);
-                model.setRecordpath(MyApplication.getInstance().getPrefs().getRecordingPath());
+                model.setRecordpath(MyApplication.getInstance().getPrefs().getStoragePath());
                 model.setPkgname(MyApplication.getAppContext().getPackageName());
                 model.setStatus(dialogContext.getString(R.string.recording_panding));
-                DeviceUtils.scheduleRecording(dialogContext, model, connectionInfoModel, !MyApplication.getInstance().getPrefs().getRecordingPath().startsWith("/"));
+                DeviceUtils.scheduleRecording(dialogContext, model, connectionInfoModel, !MyApplication.getInstance().getPrefs().getStoragePath().startsWith("/"));
             } else {
                 // Simple recording with duration
                 int minutes = etDuration.getText().toString().equals("") ? 0 : Integer.parseInt(etDuration.getText().toString());
@@ -978,7 +977,7 @@ public class CustomDialogs {
                     etDuration.setError(dialogContext.getString(R.string.dialog_duration_error));
                     return;
                 }
-                sendToRecordingPlugin(dialogContext, recordingName + ".mp4", url, minutes, connectionInfoModel, !MyApplication.getInstance().getPrefs().getRecordingPath().startsWith("/"));
+                sendToRecordingPlugin(dialogContext, recordingName + ".mp4", url, minutes, connectionInfoModel, !MyApplication.getInstance().getPrefs().getStoragePath().startsWith("/"));
             }
             dialog.dismiss();
         });
@@ -1043,7 +1042,7 @@ public class CustomDialogs {
                         getStorageAdapter().notifyDataSetChanged();
                 } else {
                     Log.e(TAG, "onClick: else ");
-                    String externalSdCard = MyApplication.getInstance().getPrefs().getSdCardUri();
+                    String externalSdCard = MyApplication.getInstance().getPrefs().getStorageUri();
                     // perMission starts true and is set false only when a stored SD-card URI
                     // exists and the call on it returns non-null. With no stored URI, any path
                     // outside internal storage opens the permission dialog.
@@ -1136,7 +1135,7 @@ public class CustomDialogs {
         // With no stored remote config, the message stays at the layout text and "remind me" stays
         // visible. It is hidden only when the config asks for a forced update. Together with
         // setCancelable(false), that leaves update as the only way out.
-        RemoteConfigModel model = MyApplication.getInstance().getPrefs().getRemoteConfigModel();
+        RemoteConfigModel model = MyApplication.getInstance().getPrefs().getRemoteConfig();
         if (model != null)
             textMsg.setText(model.getVersion_message());
         // model is null means visible. A force update means gone. Otherwise it is visible.
@@ -1298,13 +1297,13 @@ public class CustomDialogs {
         TextView btnYes = dialog.findViewById(R.id.btn_yes);
         TextView btnNo = dialog.findViewById(R.id.btn_no);
         btnNo.setOnClickListener(v -> {
-            MyApplication.getInstance().getPrefs().setAutoBootEnabled(false);
+            MyApplication.getInstance().getPrefs().setStartOnBootUp(false);
             dialog.dismiss();
             if (callback != null)
                 callback.onDone(dialog);
         });
         btnYes.setOnClickListener(v -> {
-            MyApplication.getInstance().getPrefs().setAutoBootEnabled(true);
+            MyApplication.getInstance().getPrefs().setStartOnBootUp(true);
             dialog.dismiss();
             if (callback != null)
                 callback.onDone(dialog);
@@ -1367,7 +1366,7 @@ public class CustomDialogs {
                 PlaylistRepository.createInstance(CustomDialogs.getContext()).clearRecordingSchedules(scheduleId);
                 return null;
             }
-        }.execute3(new Void[0]);
+        }.execute(new Void[0]);
     }
 
     /**
@@ -1490,7 +1489,7 @@ public class CustomDialogs {
         // This install check decides between handing off to the plugin and opening the install
         // screen. Each branch ends in a startActivity, so the context must be able to start
         // activities.
-        if (AppUtils.isPackageInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
+        if (DeviceUtils.isPackageInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
 
             List<Intent> listIntent = new ArrayList<Intent>();
             PackageManager pm = context.getPackageManager();
@@ -1522,7 +1521,7 @@ public class CustomDialogs {
                     // receiving side reads the same kind of value.
                     intent.putExtra("getdirectrecord", "true");
                     intent.putExtra("ispathotgselected", DashBoardActivity.isOtgPathSelected());
-                    intent.putExtra("path", MyApplication.getInstance().getPrefs().getRecordingPath());
+                    intent.putExtra("path", MyApplication.getInstance().getPrefs().getStoragePath());
                     intent.setPackage(packageName);
 
                     listIntent.add(intent);
@@ -1544,7 +1543,7 @@ public class CustomDialogs {
             }
         } else {
             Intent intent = new Intent(context, SettingsFragmentActivity.class);
-            intent.putExtra("req_name", AppConstants.REQ_RECORDING_PLUGIN);
+            intent.putExtra("req_name", AppConstants.REQ_PLUGIN_SETTINGS);
             // req_tag 12 and req_name are the keys that SettingsFragmentActivity receives for this
             // request. Change them together with that screen.
             intent.putExtra("req_tag", 12);
@@ -1644,8 +1643,8 @@ public class CustomDialogs {
             // The choice is remembered only when the remember row is selected. The callback runs
             // before the preference is written.
             if (sfLinear.isSelected()) {
-                MyApplication.getInstance().getPrefs().setRememberPlaybackChoice(true);
-                MyApplication.getInstance().getPrefs().setPlaybackChoice("startover");
+                MyApplication.getInstance().getPrefs().setUserThemeApplied(true);
+                MyApplication.getInstance().getPrefs().setUserThemeAppliedDefault("startover");
             }
             dialog.dismiss();
         });
@@ -1654,8 +1653,8 @@ public class CustomDialogs {
                 callback.onPositive(dialog);
             }
             if (sfLinear.isSelected()) {
-                MyApplication.getInstance().getPrefs().setRememberPlaybackChoice(true);
-                MyApplication.getInstance().getPrefs().setPlaybackChoice("resume");
+                MyApplication.getInstance().getPrefs().setUserThemeApplied(true);
+                MyApplication.getInstance().getPrefs().setUserThemeAppliedDefault("resume");
             }
             dialog.dismiss();
         });
@@ -1718,26 +1717,26 @@ public class CustomDialogs {
         TextView textIns = dialog.findViewById(R.id.text_ins);
         String deviceType;
         if (DeviceUtils.isTvDevice(context)) {
-            MyApplication.getInstance().getPrefs().setTvLayout(true);
+            MyApplication.getInstance().getPrefs().setWantTvLayout(true);
             llMobile.setSelected(false);
             llTv.setSelected(true);
             deviceType = context.getString(R.string.setting_tv_layout);
         } else {
-            MyApplication.getInstance().getPrefs().setTvLayout(false);
-            MyApplication.getInstance().getPrefs().setDeviceTypeSource("showDeviceTypeDialog");
+            MyApplication.getInstance().getPrefs().setWantTvLayout(false);
+            MyApplication.getInstance().getPrefs().noOpSetString("showDeviceTypeDialog");
             llMobile.setSelected(true);
             llTv.setSelected(false);
             deviceType = context.getString(R.string.setting_mobile_layout);
         }
         textIns.setText(String.format(Locale.US, context.getString(R.string.str_device_type_dialog), deviceType));
         llMobile.setOnClickListener(v -> {
-            MyApplication.getInstance().getPrefs().setTvLayout(false);
-            MyApplication.getInstance().getPrefs().setDeviceTypeSource("showDeviceTypeDialog ll mob");
+            MyApplication.getInstance().getPrefs().setWantTvLayout(false);
+            MyApplication.getInstance().getPrefs().noOpSetString("showDeviceTypeDialog ll mob");
             llMobile.setSelected(true);
             llTv.setSelected(false);
         });
         llTv.setOnClickListener(v -> {
-            MyApplication.getInstance().getPrefs().setTvLayout(true);
+            MyApplication.getInstance().getPrefs().setWantTvLayout(true);
             llMobile.setSelected(false);
             llTv.setSelected(true);
         });
@@ -1758,13 +1757,13 @@ public class CustomDialogs {
         TextView btnNo = dialog.findViewById(R.id.btn_no);
         // When a provider is selected, "No" becomes "change provider". It clears the provider and
         // restarts at splash. Otherwise "No" only dismisses.
-        String providerName = MyApplication.getInstance().getPrefs().getSelectedProvider();
+        String providerName = MyApplication.getInstance().getPrefs().getUniversalAppCode();
         if (providerName != null)
             btnNo.setText(context.getString(R.string.str_change_provider));
         btnNo.setOnClickListener(v -> {
             dialog.dismiss();
             if (providerName != null) {
-                MyApplication.getInstance().getPrefs().setSelectedProvider(null);
+                MyApplication.getInstance().getPrefs().setUniversalAppCode(null);
                 Intent intent = new Intent(context, SplashActivity.class);
                 context.startActivity(intent);
             }

@@ -1,6 +1,8 @@
 package app.prefs;
 
 import android.annotation.SuppressLint;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.DatePickerDialog;
@@ -63,10 +65,11 @@ import app.vod.callback.RequestCallback;
 import app.network.request.TaskCoroutine;
 import app.network.request.JsonRequestTask;
 import app.db.dao.PlaylistRepository;
-import app.notification.AppConstants;
-import app.notification.AppConstants2;
-import app.notification.AppUtils;
-import app.events.RefreshEvent;
+import app.util.AppConstants;
+import app.util.AppConstants2;
+import app.util.AppUtils;
+import app.event.RefreshEvent;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.io.IOException;
@@ -83,10 +86,7 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import r.e0;
-import r.y;
 
-import t.j.a.e_2;
 
 public class DeviceUtils {
 
@@ -139,17 +139,17 @@ public class DeviceUtils {
         }
 
         @Override
-        public void onResponse(String str) {
+        public void onJsonResponse(String str) {
 
         }
 
         @Override
-        public void onResponseStream(@e_2 InputStream inputStream) {
+        public void onStreamResponse(InputStream inputStream) {
 
         }
 
         @Override
-        public void onRequestStarted() {
+        public void onStart() {
 
         }
 
@@ -166,14 +166,14 @@ public class DeviceUtils {
 
         @Override
         @SuppressLint("StaticFieldLeak")
-        public e0 getRequestBody() {
+        public RequestBody getCookies() {
 
             // Every field reads the static state left by updateCloudRecentFav and recordHistory.
             // stream_id always gets the "history_" prefix, e.g. stream id "123" gives
             // "history_123"; series_id stays empty when no series id is set. reqtype is "add" when
             // historyAdd is true, else "del". getConnectionInfo() must be non-null when the body
             // is built.
-            return new y.a().g(y.k).a("fbname", getRemoteConfig().getAbout_name()).a("friendlyname", getConnectionInfo().getFriendly_name()).a("url", getConnectionInfo().getDomain_url()).a("user", getConnectionInfo().getUsername()).a("pass", getConnectionInfo().getPassword()).a("type", "history").a("fav", "false").a("history", "true").a("stream_type", getStreamType()).a("connectionId", getConnectionId()).a("stream_id", "history_" + getStreamId()).a("series_id", getSeriesId().equals("") ? "" : "history_" + getSeriesId()).a("operation", "").a("id", "").a("reqtype", isHistoryAdd() ? "add" : "del").f();
+            return new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("fbname", getRemoteConfig().getAbout_name()).addFormDataPart("friendlyname", getConnectionInfo().getFriendly_name()).addFormDataPart("url", getConnectionInfo().getDomain_url()).addFormDataPart("user", getConnectionInfo().getUsername()).addFormDataPart("pass", getConnectionInfo().getPassword()).addFormDataPart("type", "history").addFormDataPart("fav", "false").addFormDataPart("history", "true").addFormDataPart("stream_type", getStreamType()).addFormDataPart("connectionId", getConnectionId()).addFormDataPart("stream_id", "history_" + getStreamId()).addFormDataPart("series_id", getSeriesId().equals("") ? "" : "history_" + getSeriesId()).addFormDataPart("operation", "").addFormDataPart("id", "").addFormDataPart("reqtype", isHistoryAdd() ? "add" : "del").build();
         }
     };
 
@@ -315,7 +315,7 @@ public class DeviceUtils {
             } else {
                 // what is one of the three built-in player constants or, otherwise, the package
                 // name of an external player; it must be non-null.
-                if (what.equals(AppConstants.BUILT_IN_PLAYER) || what.equals(AppConstants.SIMPLE_PLAYER) || what.equals(AppConstants.ADVANCED_PLAYER)) {
+                if (what.equals(AppConstants.BUILT_IN_PLAYER) || what.equals(AppConstants.EXO_PLAYER) || what.equals(AppConstants.PLAYER_VLC)) {
 
                     // Prepare to send connection info model
                     Bundle bundledata = new Bundle();
@@ -410,7 +410,7 @@ public class DeviceUtils {
         if (streamUrl != null) {
             recordHistory(context, connectionInfoModel, baseModel);
 
-            if (what.equals(AppConstants.BUILT_IN_PLAYER) || what.equals(AppConstants.SIMPLE_PLAYER) || what.equals(AppConstants.ADVANCED_PLAYER)) {
+            if (what.equals(AppConstants.BUILT_IN_PLAYER) || what.equals(AppConstants.EXO_PLAYER) || what.equals(AppConstants.PLAYER_VLC)) {
 
                 PlayerModel playerModel = new PlayerModel();
                 playerModel.setMedia_name(name);
@@ -479,7 +479,7 @@ public class DeviceUtils {
      */
     public static boolean isAutoStartEnabled(Context context) {
 
-        return MyApplication.getInstance().getPrefManager().isTvDevice();
+        return MyApplication.getInstance().getPrefManager().isWantedLayout();
     }
 
     /**
@@ -542,19 +542,19 @@ public class DeviceUtils {
         AppUtils.log("tv123_want_123", String.valueOf(DeviceUtils.isHdmiConnected()));
 
         if ((uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION || isHdmiConnected() || isXunisonDevice()) {
-            MyApplication.getInstance().getPrefManager().setTvDevice(true);
+            MyApplication.getInstance().getPrefManager().setWantTvLayout(true);
 
             return true;
         } else if (context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY) && !AppUtils.isTvForced()) {
             // Mobile phone
-            MyApplication.getInstance().getPrefManager().setTvDevice(false);
-            MyApplication.getInstance().getPrefManager().setTvCheckSource("checkIsTelevisionByHardware");
-            AppUtils.log("tv123_want_2222", String.valueOf(MyApplication.getInstance().getPrefManager().isTvDevice()));
+            MyApplication.getInstance().getPrefManager().setWantTvLayout(false);
+            MyApplication.getInstance().getPrefManager().noOpSetString("checkIsTelevisionByHardware");
+            AppUtils.log("tv123_want_2222", String.valueOf(MyApplication.getInstance().getPrefManager().isWantedLayout()));
 
             return false;
 
         } else {
-            MyApplication.getInstance().getPrefManager().setTvDevice(true);
+            MyApplication.getInstance().getPrefManager().setWantTvLayout(true);
 
             return true;
         }
@@ -591,7 +591,7 @@ public class DeviceUtils {
 
         Log.e(TAG, "logoutme: called");
 
-        MyApplication.getInstance().getPrefManager().setLoggedIn(false);
+        MyApplication.getInstance().getPrefManager().setLoginShown(false);
 
         final TaskCoroutine<Void, Void> taskCoroutine = new TaskCoroutine<Void, Void>() {
             @Override
@@ -608,8 +608,8 @@ public class DeviceUtils {
                     }
                 }
                 if (AppUtils.isCustomLogin(remoteConfig)) {
-                    MyApplication.getInstance().getPrefManager().setRememberMe(false);
-                    MyApplication.getInstance().getPrefManager().setLoginRequired(true);
+                    MyApplication.getInstance().getPrefManager().setUserRemembered(false);
+                    MyApplication.getInstance().getPrefManager().setIsLoginSwitchClicked(true);
                     // For custom login the current connection is activated and then all
                     // connections are deleted. Remember-me is turned off and login marked
                     // required.
@@ -633,7 +633,7 @@ public class DeviceUtils {
             @Override
             public void onPostExecute(Void unused) {
                 super.onPostExecute(unused);
-                MyApplication.getInstance().getPrefManager().setJustLoggedOut(true);
+                MyApplication.getInstance().getPrefManager().setIsLogoutSwitchClicked(true);
 
                 Intent intent;
                 if (AppUtils.isCustomLogin(remoteConfig)) {
@@ -658,7 +658,7 @@ public class DeviceUtils {
                 ((Activity) context).finish();
             }
         };
-        taskCoroutine.execute3();
+        taskCoroutine.execute();
     }
 
     public static String buildStreamUrl(Context context, ConnectionInfoModel connectionInfoModel, String type, String streamId, String extension) {
@@ -667,8 +667,8 @@ public class DeviceUtils {
             // preferences. The custom format wins only when it is enabled and the default is not
             // forced.
             if (type.equalsIgnoreCase("live") || type.equalsIgnoreCase("247")) {
-                if (MyApplication.getInstance().getPrefManager().isCustomStreamFormatEnabled() && !MyApplication.getInstance().getPrefManager().isDefaultStreamFormatForced()) {
-                    extension = MyApplication.getInstance().getPrefManager().getCustomStreamFormat();
+                if (MyApplication.getInstance().getPrefManager().isDefaultStreamFormatSetByUser() && !MyApplication.getInstance().getPrefManager().getDefaultStreamFormatSet()) {
+                    extension = MyApplication.getInstance().getPrefManager().getDefaultStreamFormat();
                 } else {
                     extension = MyApplication.getInstance().getPrefManager().getStreamFormat();
                 }
@@ -853,7 +853,7 @@ public class DeviceUtils {
                     }
                     return null;
                 }
-            }.execute3();
+            }.execute();
         }
     }
 
@@ -920,7 +920,7 @@ public class DeviceUtils {
         if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")) {
             String url = remoteConfig.getCloud_recent_fav_url();
             if (url != null && !url.equals("") && connectionInfoModel1 != null && connectionInfoModel1.getUsername() != null && !streamId.equals("") && !streamType.equals("")) {
-                new JsonRequestTask(context, 11111, url, null, historyCallback).execute3();
+                new JsonRequestTask(context, 11111, url, null, historyCallback).execute();
             }
         }
     }
@@ -960,7 +960,7 @@ public class DeviceUtils {
                     intent.putExtra("pkgname", context.getPackageName());
                     intent.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected());
                     intent.putExtra("getinsertdata", bundle);
-                    intent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingPath());
+                    intent.putExtra("path", MyApplication.getInstance().getPrefManager().getStoragePath());
                     intent.setPackage(packageName);
 
                     targetShareIntents.add(intent);
@@ -976,7 +976,7 @@ public class DeviceUtils {
             }
         } else {
             Intent intent = new Intent(context, SettingsFragmentActivity.class);
-            intent.putExtra("req_name", AppConstants.SETTINGS_RECORDING);
+            intent.putExtra("req_name", AppConstants.REQ_PLUGIN_SETTINGS);
             intent.putExtra("req_tag", 12);
             intent.putExtra("connectionInfoModel", connectionInfoModel);
             intent.putExtra("reqfor", "Recording Plugin");
@@ -1003,7 +1003,7 @@ public class DeviceUtils {
             // streamType must not be null here.
             if (url != null && !url.equals("") && connectionInfo != null && connectionInfo.getUsername() != null && !streamId.equals("") && !streamType.equals("")) {
                 //Send a request here
-                new JsonRequestTask(context, 11111, url, null, historyCallback).execute3();
+                new JsonRequestTask(context, 11111, url, null, historyCallback).execute();
             }
         }
     }
@@ -1013,7 +1013,7 @@ public class DeviceUtils {
      * strings loaded through either use the new locale.
      */
     public static void applyLanguage(Context context) {
-        String languageCode = MyApplication.getInstance().getPrefManager().getLanguage();
+        String languageCode = MyApplication.getInstance().getPrefManager().getLanguageCode();
         AppUtils.log("hdmi123_newLanguage",
                 String.valueOf(languageCode));
 
@@ -1129,7 +1129,7 @@ public class DeviceUtils {
 
                 }
             };
-            taskCoroutine.execute3();
+            taskCoroutine.execute();
         }
         else
         {
@@ -1181,7 +1181,7 @@ public class DeviceUtils {
                     shareRecording(recordingSchedule, context, connectionInfoModel, isPathOtgSelected);
                 }
             };
-            taskCoroutine.execute3();
+            taskCoroutine.execute();
         }
     }
 
@@ -1238,10 +1238,10 @@ public class DeviceUtils {
             @Override
             public void onText(String text) {
                 storageTextView.setText(context.getString(com.eggpurple.v4.R.string.recording_save_to) + text);
-                MyApplication.getInstance().getPrefManager().setRecordingPath(text);
+                MyApplication.getInstance().getPrefManager().setStoragePath(text);
 
 
-                if (!MyApplication.getInstance().getPrefManager().getRecordingPath().equals(oldStorage))
+                if (!MyApplication.getInstance().getPrefManager().getStoragePath().equals(oldStorage))
                     if (booleanListener!=null)
                     booleanListener.onResult(false);
 
@@ -1294,7 +1294,7 @@ public class DeviceUtils {
     public static String getRecordingFileName(String title) {
         String date = String.format("%s", DialogMessageActivity.getRecordingDateFormat().format(Long.valueOf(System.currentTimeMillis())));
         String safeName = title.replaceAll("[^a-zA-Z0-9&.]+", "_");
-        String path = MyApplication.getInstance().getPrefManager().getRecordingPath() + "/" + safeName + ".mp4";
+        String path = MyApplication.getInstance().getPrefManager().getStoragePath() + "/" + safeName + ".mp4";
         AppUtils.log("recording_path", String.valueOf(path));
         AppUtils.log("recording_exists", String.valueOf(new File(path).exists()));
         return safeName.trim() + "_" + date + ".mp4";
@@ -1327,7 +1327,7 @@ public class DeviceUtils {
                 else callDetailsIcon.setImageResource(defaultImage);
 
             }
-        }.execute3();
+        }.execute();
     }
 
     /**
@@ -1360,9 +1360,9 @@ public class DeviceUtils {
             @Override
             public void onPostExecute(Void unused) {
                 super.onPostExecute(unused);
-                t.f.a.c.f().q(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
             }
-        }.execute3();
+        }.execute();
     }
 
     /**
@@ -1393,9 +1393,9 @@ public class DeviceUtils {
             @Override
             public void onPostExecute(Void unused) {
                 super.onPostExecute(unused);
-                t.f.a.c.f().q(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
             }
-        }.execute3();
+        }.execute();
     }
 
     /**
@@ -1449,7 +1449,7 @@ public class DeviceUtils {
                     ((Activity) context).finish();
                 }
             };
-            task.execute3();
+            task.execute();
         }
     }
 

@@ -91,9 +91,9 @@ public class StreamRecorder {
                     }
                     int lengthOfFile = conn.getContentLength();
                     InputStream input = new BufferedInputStream(url.openStream(), 8192);
-                    String folderPath = AppUtils.getStoragePath(context, this.folderPath);
+                    String folderPath = AppUtils.getDownloadDirectoryPath(context, this.folderPath);
                     if (isRecording) {
-                        folderPath = MyApplication.getInstance().getPrefManager().getRecordingPath();
+                        folderPath = MyApplication.getInstance().getPrefManager().getStoragePath();
                     }
                     File dirFile = new File(folderPath);
                     AppUtils.log("app1234_getPath", dirFile.getAbsolutePath());
@@ -124,7 +124,7 @@ public class StreamRecorder {
                         Log.e(LOG_TAG, "doInBackground: apkFile.getAbsolutePath()?:" + outputFile.getAbsolutePath());
                         Log.e(LOG_TAG, "doInBackground: apkFile.exists()?:" + outputFile.exists());
                     } else {
-                        String rootId = MyApplication.getInstance().getPrefManager().getStorageTreeUri();
+                        String rootId = MyApplication.getInstance().getPrefManager().getStorageUri();
                         a docFile = a.j(context, Uri.parse(rootId));
                         AppUtils.log("app1234_document", String.valueOf(docFile));
                         if (docFile != null) {

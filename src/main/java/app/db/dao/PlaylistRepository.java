@@ -44,8 +44,8 @@ import com.ixsalin.iptv.android.models.plugins.PluginsModel;
 
 import app.network.request.TaskCoroutine;
 import app.prefs.DeviceUtils;
-import app.utils.AppConstants;
-import app.utils.AppUtils;
+import app.util.AppConstants2;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,7 +64,7 @@ public class PlaylistRepository {
      * Read from resources when the class loads, so MyApplication's context must already exist
      * before first use.
      */
-    public static final String RECENTLY_ADDED_CATEGORY = MyApplication.getContext().getString(com.eggpurple.v4.R.string.str_recently_added);
+    public static final String RECENTLY_ADDED_CATEGORY = MyApplication.getAppContext().getString(com.eggpurple.v4.R.string.str_recently_added);
     public static final String FAVOURITES_CATEGORY = "Favourites";
     private static final String logTag = "j.v.a.a.e.a0";
     public static Context appContext;
@@ -102,7 +102,7 @@ public class PlaylistRepository {
         // A toast is shown when the plugin package is absent. Otherwise, each SEND handler whose
         // package name contains the plugin package gets an explicit intent carrying the connection
         // in a bundle under "insertconnectionmodel".
-        if (AppUtils.isPackageInstalled(context, AppConstants.RECORDING_PLUGIN_PACKAGE)) {
+        if (DeviceUtils.isPackageInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
             List<Intent> intents = new ArrayList<>();
             PackageManager packageManager = context.getPackageManager();
             Intent sendIntent = new Intent("android.intent.action.SEND");
@@ -112,7 +112,7 @@ public class PlaylistRepository {
                 ResolveInfo info = resolveInfos.get(i);
                 String packageName = info.activityInfo.packageName;
                 Log.e("Package Name", packageName);
-                if (packageName.contains(AppConstants.RECORDING_PLUGIN_PACKAGE)) {
+                if (packageName.contains(AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
                     Intent pluginIntent = new Intent();
                     pluginIntent.setComponent(new ComponentName(packageName, info.activityInfo.name));
                     pluginIntent.setAction("android.intent.action.SEND");
@@ -569,7 +569,7 @@ public class PlaylistRepository {
 
     public List<LiveChannelModel247> getLive247Sorted(long connection_id, boolean show_tabs, String category) {
         List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsOrdered(connection_id, category);
-        sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLive247SortType());
+        sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTv247Sort());
         if (show_tabs) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
                 LiveChannelModel247 channelModel = new LiveChannelModel247();
@@ -594,7 +594,7 @@ public class PlaylistRepository {
 
     public List<LiveChannelModel247> getLive247SortedByCategory(long connection_id, boolean show_tabs, String category) {
         List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsOrderedFiltered(connection_id, category, false);
-        sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLive247SortType());
+        sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTv247Sort());
         if (show_tabs) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
                 LiveChannelModel247 channelModel = new LiveChannelModel247();
@@ -616,7 +616,7 @@ public class PlaylistRepository {
 
     public List<LiveChannelModel247> getLive247WithTabsSecond(long connection_id, boolean show_tabs, String category) {
         List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsOrderedByFlags(connection_id, category, false, false);
-        sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLive247SortType());
+        sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTv247Sort());
         if (show_tabs) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
                 LiveChannelModel247 channelModel = new LiveChannelModel247();
@@ -638,7 +638,7 @@ public class PlaylistRepository {
 
     public List<LiveChannelModel247> getLive247SearchTabs(long connection_id, boolean show_tabs, String category) {
         List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsForSearch(connection_id, category, false);
-        sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLive247SortType());
+        sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTv247Sort());
         if (show_tabs) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
                 LiveChannelModel247 channelModel = new LiveChannelModel247();
@@ -1002,7 +1002,7 @@ public class PlaylistRepository {
 
     public List<LiveChannelModel> getLiveChannelsSortedByName(long connection_id, String category) {
         List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getCategories(connection_id);
-        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         // The default tabs are prepended only when there is at least one category. With no
         // categories, the caller gets an empty list and no "All" tab.
@@ -1047,7 +1047,7 @@ public class PlaylistRepository {
     public List<LiveChannelModel> getLiveChannelsWithTabsHelper(long connection_id, String category) {
         List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getCategoriesVisible(connection_id, false);
 
-        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         if (liveChannelModels.size() > 0) {
 
@@ -1072,7 +1072,7 @@ public class PlaylistRepository {
 
     public List<LiveChannelModel> getLiveChannelsSearchTabs(long connection_id, boolean showHidden, String category) {
         List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsForSearch(connection_id, category, false);
-        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
         // Despite the parameter's name, this flag decides whether the "All" and "Favourites" tabs
         // are prepended. It does not filter hidden items.
         if (showHidden) {
@@ -1096,7 +1096,7 @@ public class PlaylistRepository {
 
     public List<LiveChannelModel> getLiveChannelsWithDefaultTabs(long connection_id, String category) {
         List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getDefaultCategories(connection_id);
-        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         // The default tabs are always prepended here, even when there are no categories. The
         // result therefore always has at least two entries.
@@ -1123,7 +1123,7 @@ public class PlaylistRepository {
 
     public List<LiveChannelModel> getLiveChannelGroupsWithDefaultTabs(long connection_id, String category) {
         List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getDefaultCategoriesVisible(connection_id, false);
-        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
             LiveChannelModel channelModel = new LiveChannelModel();
@@ -1146,7 +1146,7 @@ public class PlaylistRepository {
     public List<LiveChannelModel> getLiveChannelsWithGroups(long connection_id, String category) {
         List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getCategoriesByFlags(connection_id, false, false);
 
-        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         if (liveChannelModels.size() > 0) {
 
@@ -1203,7 +1203,7 @@ public class PlaylistRepository {
     public List<LiveChannelModel> getLiveChannelsWithTabs(long connection_id, String category) {
         List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getCategoriesFiltered(connection_id, false);
 
-        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         if (liveChannelModels.size() > 0) {
 
@@ -1253,7 +1253,7 @@ public class PlaylistRepository {
 
     public List<LiveChannelModel> getLiveChannelsWithTabsSecond(long connection_id, boolean showHidden, String category) {
         List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsOrderedByFlags(connection_id, category, false, false);
-        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
         if (showHidden) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
                 LiveChannelModel channelModel = new LiveChannelModel();
@@ -1276,7 +1276,7 @@ public class PlaylistRepository {
 
     public List<LiveChannelModel> getLiveChannelsSorted(long connection_id, boolean showHidden, String category) {
         List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsOrdered(connection_id, category);
-        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         if (showHidden) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
@@ -1299,7 +1299,7 @@ public class PlaylistRepository {
 
     public List<LiveChannelModel> getLiveChannelsSortedByCategory(long connection_id, boolean show_tabs, String category) {
         List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsOrderedFiltered(connection_id, category, false);
-        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         if (show_tabs) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
@@ -1390,7 +1390,7 @@ public class PlaylistRepository {
     public List<LiveChannelModel> getLiveChannelsWithTabsIfNotNull(long connection_id, String category) {
         List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getDefaultCategoriesByFlags(connection_id, false, false);
 
-        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         // The sort has already run on this list before the null check, so the check only guards
         // the tab inserts.
@@ -1495,7 +1495,7 @@ public class PlaylistRepository {
     public List<LiveChannelModel> getLiveChannelsWithTabsNullable(long connection_id, String category) {
         List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getDefaultCategoriesFiltered(connection_id, false);
 
-        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getLiveSortType());
+        sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         if (liveChannelModels != null) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
@@ -2052,7 +2052,7 @@ public class PlaylistRepository {
     public List<VodModel> getVodWithTabs(long connection_id, boolean get_first_50) {
         List<VodModel> vodModelList = database.vodDao().getCategoriesFiltered(connection_id, false);
 
-        sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getVodSortType());
+        sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getCurrentlyMoviesSort());
 
         // The fixed tabs are prepended only when get_first_50 is set. Otherwise, only the sorted
         // real categories come back.
@@ -2089,7 +2089,7 @@ public class PlaylistRepository {
     public List<VodModel> getVodWithTabsSorted(long connection_id, boolean get_first_50) {
         List<VodModel> vodModelList = database.vodDao().getCategoriesVisible(connection_id, false);
 
-        sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getVodSortType());
+        sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getCurrentlyMoviesSort());
 
         if (get_first_50) {
 
@@ -2119,7 +2119,7 @@ public class PlaylistRepository {
     public List<VodModel> getVodWithTabsAll(long connection_id, boolean get_first_50) {
         List<VodModel> vodModelList = database.vodDao().getCategoriesByFlags(connection_id, false, false);
 
-        sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getVodSortType());
+        sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getCurrentlyMoviesSort());
 
         if (get_first_50) {
 
@@ -2149,7 +2149,7 @@ public class PlaylistRepository {
     public List<VodModel> getVodWithTabsPlain(long connection_id, boolean get_first_50) {
         List<VodModel> vodModelList = database.vodDao().getCategories(connection_id);
 
-        sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getVodSortType());
+        sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getCurrentlyMoviesSort());
 
         if (get_first_50) {
 
@@ -2240,7 +2240,7 @@ public class PlaylistRepository {
     public List<SeriesModel> getSeriesWithTabs(long connection_id, boolean get_first_50) {
         List<SeriesModel> seriesModelList = database.seriesDao().getCategories(connection_id);
 
-        sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getSeriesSortType());
+        sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getCurrentlySeriesSort());
 
         if (get_first_50) {
 
@@ -2270,7 +2270,7 @@ public class PlaylistRepository {
     public List<SeriesModel> getSeriesWithTabsAll(long connection_id, boolean get_first_50) {
         List<SeriesModel> seriesModelList = database.seriesDao().getCategoriesFiltered(connection_id, false);
 
-        sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getSeriesSortType());
+        sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getCurrentlySeriesSort());
 
         if (get_first_50) {
 
@@ -2300,7 +2300,7 @@ public class PlaylistRepository {
     public List<SeriesModel> getSeriesWithTabsPlain(long connection_id, boolean get_first_50) {
         List<SeriesModel> seriesModelList = database.seriesDao().getCategoriesVisible(connection_id, false);
 
-        sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getSeriesSortType());
+        sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getCurrentlySeriesSort());
 
         if (get_first_50) {
 
@@ -2330,7 +2330,7 @@ public class PlaylistRepository {
     public List<SeriesModel> getSeriesWithTabsNull(long connection_id, boolean get_first_50) {
         List<SeriesModel> seriesModelList = database.seriesDao().getCategoriesByFlags(connection_id, false, false);
 
-        sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getSeriesSortType());
+        sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getCurrentlySeriesSort());
 
         if (get_first_50) {
 

@@ -28,14 +28,14 @@ public class EpgUtils {
      * The setting passed to both formats is read once at class load, so later changes to it are
      * not picked up here.
      */
-    private static final b hourFormat = a.f("HH:mm").T(i_2.g(MyApplication.f().i().V0()));
-    private static final b amPmFormat = a.f("hh:mm a").T(i_2.g(MyApplication.f().i().V0()));
+    private static final b hourFormat = a.f("HH:mm").T(i_2.g(MyApplication.getInstance().getPrefManager().getTimeZone()));
+    private static final b amPmFormat = a.f("hh:mm a").T(i_2.g(MyApplication.getInstance().getPrefManager().getTimeZone()));
 
 
     public static String formatTimeOfDay(long millis) {
         // Uses the 24-hour pattern when the stored setting contains "24"; otherwise uses the
         // 12-hour pattern with AM/PM.
-        b formatter = MyApplication.f().i().U0().contains("24") ?
+        b formatter = MyApplication.getInstance().getPrefManager().getTimeFormat().contains("24") ?
                 hourFormat : amPmFormat;
 
         return formatter.u(millis);

@@ -10,7 +10,7 @@ import com.google.gson.JsonSyntaxException;
 
 import app.vod.callback.RequestCallback;
 
-import app.vod.core.base.util.AppUtils;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,13 +22,14 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import r.b0;
-import r.d0;
-import r.e0;
-import r.f0;
-import r.i0;
-import r.i_2;
-import r.l_2;
+import okhttp3.CipherSuite;
+import okhttp3.ConnectionSpec;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.TlsVersion;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public class JsonRequestTask extends TaskCoroutine<Object, Object> {
 
@@ -45,7 +46,7 @@ public class JsonRequestTask extends TaskCoroutine<Object, Object> {
     private final RequestCallback listener;
     private int resultCode;
     private int errorCode = 3;
-    public e0 cookies;
+    public RequestBody cookies;
     public HashMap<String, String> headers;
     public boolean allowInvalidJson = false;
 
@@ -85,74 +86,74 @@ public class JsonRequestTask extends TaskCoroutine<Object, Object> {
             if (this.listener != null)
                 this.headers = listener.getHeaders();
 
-            d0.a builder = new d0.a()
-                    .B(url);
+            Request.Builder builder = new Request.Builder()
+                    .url(url);
             if (this.requestType == TYPE_AUTHORIZED) {
-                builder.r(cookies);
+                builder.post(cookies);
             } else {
-                builder.g();
+                builder.get();
             }
 
             if (this.headers != null) {
                 for (String key : this.headers.keySet()) {
                     String header = this.headers.get(key);
                     if (header == null) continue;
-                    builder.n(key, header);
+                    builder.header(key, header);
                 }
             }
 
-            builder.n("Connection", "keep-alive");
+            builder.header("Connection", "keep-alive");
 
-            d0 request = builder.b();
-            List<l_2> specList = new ArrayList<>();
-            l_2 cs = new l_2.a(l_2.h).n(true).p(i0.TLS_1_2, i0.TLS_1_1, i0.TLS_1_0)
-                    .e(i_2.Z0,
-                            i_2.d1,
-                            i_2.k0,
-                            i_2.k1,
-                            i_2.A0,
-                            i_2.B0)
-                    .c();
+            Request request = builder.build();
+            List<ConnectionSpec> specList = new ArrayList<>();
+            ConnectionSpec cs = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).supportsTlsExtensions(true).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
+                    .cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                            CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                            CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256,
+                            CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+                            CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA,
+                            CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_CBC_SHA)
+                    .build();
 
             specList.add(cs);
-            specList.addAll(Arrays.asList(l_2.h, l_2.j));
+            specList.addAll(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT));
             try {
-                r.m0.a logger = new r.m0.a();
-                logger.g(r.m0.a.a_2.NONE);
-                f0 response = new b0.a()
-                        .Z(new HostnameVerifier() {
+                HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
+                logger.setLevel(HttpLoggingInterceptor.Level.NONE);
+                Response response = new OkHttpClient.Builder()
+                        .hostnameVerifier(new HostnameVerifier() {
                             @Override
                             public boolean verify(String hostname, SSLSession session) {
                                 return HttpsURLConnection.getDefaultHostnameVerifier()
                                         .verify(hostname, session);
                             }
                         })
-                        .n(specList)
-                        .k(5, TimeUnit.SECONDS)
-                        .j0(1, TimeUnit.MINUTES)
-                        .R0(3, TimeUnit.MINUTES)
-                        .c(logger)
-                        .f()
-                        .a(request)
+                        .connectionSpecs(specList)
+                        .connectTimeout(5, TimeUnit.SECONDS)
+                        .readTimeout(1, TimeUnit.MINUTES)
+                        .writeTimeout(3, TimeUnit.MINUTES)
+                        .addInterceptor(logger)
+                        .build()
+                        .newCall(request)
                         .execute();
 
 
-                if (response.G0() == null || response.A() == null) {
+                if (response.body() == null) {
                     resultCode = 0;
                     errorCode = 3;
                     errorMessage = context.getString(R.string.str_error_unknown);
                     return -1;
                 }
 
-                int code = response.G0().U();
-                AppUtils.putValue("response_status", String.valueOf(code));
+                int code = response.code();
+                AppUtils.log("response_status", String.valueOf(code));
                 if (code == 200 || code == 401) {
 
-                    String json_string = response.A().U();
+                    String json_string = response.body().string();
                     response.close();
                     Log.e("MyAsyncClass", "doInBackground: json_string" + json_string);
                     if (!json_string.equalsIgnoreCase("")) {
-                        AppUtils.putValue("response_res", json_string);
+                        AppUtils.log("response_res", json_string);
                         if (isJsonValid(json_string) || allowInvalidJson) {
                             if (this.listener != null) {
                                 this.listener.onJsonResponse(json_string);
@@ -186,7 +187,7 @@ public class JsonRequestTask extends TaskCoroutine<Object, Object> {
                 resultCode = 0;
                 errorCode = 4;
                 e.printStackTrace();
-                AppUtils.putValue("response_eeeee", String.valueOf(e));
+                AppUtils.log("response_eeeee", String.valueOf(e));
                 errorMessage = context.getString(R.string.str_error_internal_server_error);
 
             }

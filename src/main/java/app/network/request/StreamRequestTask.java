@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.eggpurple.v4.R;
 
-import app.vod.core.base.util.AppUtils;
+import app.util.AppUtils;
 
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
@@ -20,13 +20,13 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import r.b0;
-import r.d0;
-import r.e0;
-import r.f0;
-import r.i0;
-import r.i_2;
-import r.l_2;
+import okhttp3.CipherSuite;
+import okhttp3.ConnectionSpec;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.TlsVersion;
 
 import app.vod.callback.RequestCallback;
 
@@ -45,7 +45,7 @@ public class StreamRequestTask extends TaskCoroutine<Object, Object> {
     private final RequestCallback listener;
     private int resultCode;
     private int errorCode = 3;
-    public e0 cookies;
+    public RequestBody cookies;
     public HashMap<String,String> headers;
     private WeakReference<Context> contextRef;
 
@@ -110,65 +110,65 @@ public class StreamRequestTask extends TaskCoroutine<Object, Object> {
 
 
 
-            d0.a builder =    new d0.a()
-                    .B(url);
+            Request.Builder builder =    new Request.Builder()
+                    .url(url);
             if ( requestType == TYPE_AUTHORIZED){
-                builder.r(cookies);
+                builder.post(cookies);
             }else{
-                builder.g();
+                builder.get();
             }
 
             if (this.headers  !=null){
                 for(String key : headers.keySet()) {
                     String header = this.headers.get(key);
                     if (header == null) continue;
-                    builder.n(key, header);
+                    builder.header(key, header);
                 }
             }
 
-            d0 request = builder.b();
-            List<l_2> specList = new ArrayList<>();
-            l_2 cs = new l_2.a(l_2.h).n(true).p(i0.TLS_1_2,i0.TLS_1_1,i0.TLS_1_0)
-                    .e(i_2.Z0,
-                            i_2.d1,
-                            i_2.k0,
-                            i_2.k1,
-                            i_2.A0,
-                            i_2.B0)
-                    .c();
+            Request request = builder.build();
+            List<ConnectionSpec> specList = new ArrayList<>();
+            ConnectionSpec cs = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).supportsTlsExtensions(true).tlsVersions(TlsVersion.TLS_1_2,TlsVersion.TLS_1_1,TlsVersion.TLS_1_0)
+                    .cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                            CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                            CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256,
+                            CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+                            CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA,
+                            CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_CBC_SHA)
+                    .build();
 
             specList.add(cs);
-            specList.addAll(Arrays.asList(l_2.h, l_2.j));
+            specList.addAll(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT));
             try {
-            f0 response  = new b0.a()
-                    .Z(new HostnameVerifier() {
+            Response response  = new OkHttpClient.Builder()
+                    .hostnameVerifier(new HostnameVerifier() {
                         @Override
                         public boolean verify(String hostname, SSLSession session) {
                             return HttpsURLConnection.getDefaultHostnameVerifier()
                                     .verify(hostname,session);
                         }
                     })
-                    .n(specList)
-                    .k(5, TimeUnit.SECONDS)
-                    .j0(3, TimeUnit.MINUTES)
-                    .R0(3, TimeUnit.MINUTES)
-                    .f()
-                    .a(request)
+                    .connectionSpecs(specList)
+                    .connectTimeout(5, TimeUnit.SECONDS)
+                    .readTimeout(3, TimeUnit.MINUTES)
+                    .writeTimeout(3, TimeUnit.MINUTES)
+                    .build()
+                    .newCall(request)
                     .execute();
 
-                if (response.G0() == null || response.A() == null) {
+                if (response.body() == null) {
                     resultCode = 0;
                     errorCode = 3;
                     errorMessage = context.getString(R.string.str_error_unknown);
                     return -1;
                 }
 
-                int code = response.G0().U();
-                AppUtils.putValue("response_status",String.valueOf(code));
+                int code = response.code();
+                AppUtils.log("response_status",String.valueOf(code));
                 if ( code == 200 || code == 401){
-                    if ( response.A() != null){
+                    if ( response.body() != null){
 
-                        InputStream inputStream = response.A().a();
+                        InputStream inputStream = response.body().byteStream();
                         if ( this.listener != null){
                             this.listener.onStreamResponse(inputStream);
                             resultCode  = 1;
@@ -195,7 +195,7 @@ public class StreamRequestTask extends TaskCoroutine<Object, Object> {
                 resultCode  = 0;
                 errorCode   = 4;
                 e.printStackTrace();
-                AppUtils.putValue("response_eeeee",String.valueOf(e));
+                AppUtils.log("response_eeeee",String.valueOf(e));
                 errorMessage = context.getString(R.string.str_error_internal_server_error);
 
             }

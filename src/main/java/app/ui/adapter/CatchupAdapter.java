@@ -15,7 +15,7 @@ import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.models.CatchupShowModel;
 
 import app.prefs.DeviceUtils;
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -47,7 +47,7 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         timeFormat = DeviceUtils.createTimeFormat(context);
         // Times are formatted in the time zone saved in the app preferences, not the device zone.
-        timeFormat.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimeZoneId()));
+        timeFormat.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimeZone()));
     }
 
     @Override

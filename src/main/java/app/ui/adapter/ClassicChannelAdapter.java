@@ -1,6 +1,8 @@
 package app.ui.adapter;
 
 import android.annotation.SuppressLint;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -50,6 +52,7 @@ import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 import app.db.dao.PlaylistRepository;
 import app.event.ChannelFocusEvent;
 import app.event.RefreshEvent;
+import org.greenrobot.eventbus.EventBus;
 import app.network.request.JsonRequestTask;
 import app.network.request.TaskCoroutine;
 import app.prefs.CustomDialogs;
@@ -97,28 +100,28 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             @SuppressLint("StaticFieldLeak")
             @Override
-            public r.e0 buildRequest() {
+            public RequestBody getCookies() {
                 // The stream_id is sent with a "favorite_" prefix, so a stream id of 1234 goes out
                 // as "favorite_1234". The server entry is therefore keyed apart from the
                 // "defaultplay_" entries built below.
-                return new r.y.a()
-                        .g(r.y.k)
-                        .a("fbname", remoteConfig.getAbout_name())
-                        .a("friendlyname", connectionInfo.getFriendly_name())
-                        .a("url", connectionInfo.getDomain_url())
-                        .a("user", connectionInfo.getUsername())
-                        .a("pass", connectionInfo.getPassword())
-                        .a("type", "favorite")
-                        .a("fav", "true")
-                        .a("history", "false")
-                        .a("stream_type", pendingChannel.getStream_type())
-                        .a("connectionId", String.valueOf(pendingChannel.getConnection_id()))
-                        .a("stream_id", "favorite_" + pendingChannel.getStream_id())
-                        .a("series_id", "")
-                        .a("operation", "")
-                        .a("id", "")
-                        .a("reqtype", isAdding ? "add" : "del")
-                        .f();
+                return new MultipartBody.Builder()
+                        .setType(MultipartBody.FORM)
+                        .addFormDataPart("fbname", remoteConfig.getAbout_name())
+                        .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
+                        .addFormDataPart("url", connectionInfo.getDomain_url())
+                        .addFormDataPart("user", connectionInfo.getUsername())
+                        .addFormDataPart("pass", connectionInfo.getPassword())
+                        .addFormDataPart("type", "favorite")
+                        .addFormDataPart("fav", "true")
+                        .addFormDataPart("history", "false")
+                        .addFormDataPart("stream_type", pendingChannel.getStream_type())
+                        .addFormDataPart("connectionId", String.valueOf(pendingChannel.getConnection_id()))
+                        .addFormDataPart("stream_id", "favorite_" + pendingChannel.getStream_id())
+                        .addFormDataPart("series_id", "")
+                        .addFormDataPart("operation", "")
+                        .addFormDataPart("id", "")
+                        .addFormDataPart("reqtype", isAdding ? "add" : "del")
+                        .build();
             }
 
             @Override
@@ -130,7 +133,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
 
             @Override
-            public void onStream(@t.j.a.e_2 InputStream inputStream) {
+            public void onStreamResponse(InputStream inputStream) {
 
             }
 
@@ -141,12 +144,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
 
             @Override
-            public void onFailure(String message) {
+            public void onJsonResponse(String message) {
 
             }
 
             @Override
-            public void onComplete() {
+            public void onStart() {
 
             }
         };
@@ -159,28 +162,28 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             @SuppressLint("StaticFieldLeak")
             @Override
-            public r.e0 buildRequest() {
+            public RequestBody getCookies() {
                 // This is the same form as the favourite request, but type is "defaultplay", fav
                 // is "false" and reqtype is always "add". There is no removal path for a default
                 // channel.
-                return new r.y.a()
-                        .g(r.y.k)
-                        .a("fbname", remoteConfig.getAbout_name())
-                        .a("friendlyname", connectionInfo.getFriendly_name())
-                        .a("url", connectionInfo.getDomain_url())
-                        .a("user", connectionInfo.getUsername())
-                        .a("pass", connectionInfo.getPassword())
-                        .a("type", "defaultplay")
-                        .a("fav", "false")
-                        .a("history", "false")
-                        .a("stream_type", pendingChannel.getStream_type())
-                        .a("connectionId", String.valueOf(pendingChannel.getConnection_id()))
-                        .a("stream_id", "defaultplay_" + pendingChannel.getStream_id())
-                        .a("series_id", "")
-                        .a("operation", "")
-                        .a("id", "")
-                        .a("reqtype", "add")
-                        .f();
+                return new MultipartBody.Builder()
+                        .setType(MultipartBody.FORM)
+                        .addFormDataPart("fbname", remoteConfig.getAbout_name())
+                        .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
+                        .addFormDataPart("url", connectionInfo.getDomain_url())
+                        .addFormDataPart("user", connectionInfo.getUsername())
+                        .addFormDataPart("pass", connectionInfo.getPassword())
+                        .addFormDataPart("type", "defaultplay")
+                        .addFormDataPart("fav", "false")
+                        .addFormDataPart("history", "false")
+                        .addFormDataPart("stream_type", pendingChannel.getStream_type())
+                        .addFormDataPart("connectionId", String.valueOf(pendingChannel.getConnection_id()))
+                        .addFormDataPart("stream_id", "defaultplay_" + pendingChannel.getStream_id())
+                        .addFormDataPart("series_id", "")
+                        .addFormDataPart("operation", "")
+                        .addFormDataPart("id", "")
+                        .addFormDataPart("reqtype", "add")
+                        .build();
             }
 
             @Override
@@ -190,7 +193,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
 
             @Override
-            public void onStream(@t.j.a.e_2 InputStream inputStream) {
+            public void onStreamResponse(InputStream inputStream) {
 
             }
 
@@ -201,12 +204,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
 
             @Override
-            public void onFailure(String message) {
+            public void onJsonResponse(String message) {
 
             }
 
             @Override
-            public void onComplete() {
+            public void onStart() {
 
             }
         };
@@ -223,8 +226,8 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.inflater = LayoutInflater.from(context);
         // The stored recordings are copied at construction and are not reread. Recordings made
         // later are not reflected until a new adapter is created.
-        this.favouriteIds = new ArrayList<>(MyApplication.getInstance().getPrefManager().getCurrentRecordings());
-        AppUtils.logDebug("currentRecording123_", Arrays.toString(new List[]{favouriteIds}));
+        this.favouriteIds = new ArrayList<>(MyApplication.getInstance().getPrefManager().getCurrentlyRecordingSet());
+        AppUtils.log("currentRecording123_", Arrays.toString(new List[]{favouriteIds}));
         this.connectionInfo = connectionInfo;
     }
 
@@ -286,12 +289,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // The recording icon is resolved off the main thread. It appears after the rest of the
             // row is bound.
             bindRecordingIcon(channel, viewHolder);
-            AppUtils.logDebug("stream_icon123", String.valueOf(channel.getStream_icon()));
+            AppUtils.log("stream_icon123", String.valueOf(channel.getStream_icon()));
             if (channel.getStream_icon() != null) {
                 // Logos are only loaded for values containing "http". Other values leave the
                 // layout's default image in place.
                 if (channel.getStream_icon().contains("http")) {
-                    AppUtils.logDebug("stream_icon123", String.valueOf(channel.getStream_icon()));
+                    AppUtils.log("stream_icon123", String.valueOf(channel.getStream_icon()));
                     j.f.a.v.a<j.f.a.v.i_2> requestOptions = new j.f.a.v.i_2();
                     requestOptions.A0(R.drawable.ic_smart_tv_svg);
                     requestOptions.z(R.drawable.ic_smart_tv_svg);
@@ -414,9 +417,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
                 // A RefreshEvent is posted after every favourite change, whether it was an add or
                 // a removal.
-                t.f.a.c.f().q(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
             }
-        }.execute3();
+        }.execute();
         // Cloud sync runs only when the config value is the exact string "true". It starts right
         // away, in parallel with the local update and not after it.
         if (remoteConfig != null && remoteConfig.getCloud_recent_fav() != null && remoteConfig.getCloud_recent_fav().equals("true")) {
@@ -484,7 +487,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     viewHolder.epgProgramme.setVisibility(View.GONE);
                 }
             }
-        }.execute3();
+        }.execute();
 
     }
 
@@ -518,7 +521,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     viewHolder.recordingIcon.setVisibility(View.GONE);
                 }
             }
-        }.execute3();
+        }.execute();
 
     }
     private boolean onItemLongClick(ChannelViewHolder viewHolder, LiveChannelModel channel, int position, View v) {
@@ -529,7 +532,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private void onItemFocusChange(int position, LiveChannelModel channel, View view, boolean b) {
         if (b) {
             this.selectedPosition = position;
-            t.f.a.c.f().q(new ChannelFocusEvent(position, channel));
+            EventBus.getDefault().post(new ChannelFocusEvent(position, channel));
         }
     }
 
@@ -549,7 +552,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 super.onPostExecute(aVoid);
                 showPopup(v, players, adapterViewHolder, item, channel, position);
             }
-        }.execute3();
+        }.execute();
     }
 
     private void showPopup(View v, List<ExternalPlayerModel> players, final ChannelViewHolder adapterViewHolder, final BaseModel _item, final LiveChannelModel liveTVModel, final int position) {
@@ -616,7 +619,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             items.add(context.getString(R.string.longpressed_popup_play_with_cast));
         }
         if (players != null) {
-            String customplayerpack = MyApplication.getInstance().getPrefManager().getCustomPlayerPackage();
+            String customplayerpack = MyApplication.getInstance().getPrefManager().getPlayerForLiveTv();
             for (int i = 0; i < players.size(); i++) {
                 ExternalPlayerModel externalPlayerModel = players.get(i);
                 // The package already stored as the custom player is left out of the menu. Every
@@ -673,12 +676,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         updateFavourite("remove", liveTVModel, adapterViewHolder, position);
                     } else if (clickText.equals(context.getString(R.string.str_add_to_favourite))) {
                         updateFavourite("add", liveTVModel, adapterViewHolder, position);
-                    } else if (clickText.equals(AppConstants.PLAYER_INTERNAL) || clickText.contains(".") || clickText.equals(AppConstants.PLAYER_EXO) || clickText.equals(AppConstants.PLAYER_VLC)) {
+                    } else if (clickText.equals(AppConstants.BUILT_IN_PLAYER) || clickText.contains(".") || clickText.equals(AppConstants.EXO_PLAYER) || clickText.equals(AppConstants.PLAYER_VLC)) {
                         Log.e(TAG, "onClick: clickText:" + clickText);
                         if (listener != null) {
                             // The last argument is true for external packages and false for the
                             // three built-in players.
-                            listener.onPopupOptionSelected(adapterViewHolder, liveTVModel, position, clickText, !clickText.equals(AppConstants.PLAYER_INTERNAL) && !clickText.equals(AppConstants.PLAYER_EXO) && !clickText.equals(AppConstants.PLAYER_VLC));
+                            listener.onPopupOptionSelected(adapterViewHolder, liveTVModel, position, clickText, !clickText.equals(AppConstants.BUILT_IN_PLAYER) && !clickText.equals(AppConstants.EXO_PLAYER) && !clickText.equals(AppConstants.PLAYER_VLC));
                         }
                     } else if (clickText.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                         // Cast requires both a URL and a resolved connection. For a direct "http"
@@ -730,7 +733,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public static void startRecording(LiveChannelModel channel, String channelName, String liveLink, ConnectionInfoModel connectionInfoModel, Context context) {
         // Without the recording plugin installed, the user is sent to the plugin settings screen
         // and no recording starts.
-        if (DeviceUtils.isAppInstalled(context, AppConstants2.MX_PLUGIN_PACKAGE)) {
+        if (DeviceUtils.isAppInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
             showPlayerChooser(context);
             if (liveLink != null) {
                 // The context is cast to Activity for the permission check. Without the
@@ -740,10 +743,10 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // The recording path is reset only when the stored path does not contain
                     // "emulated" and the external location fails the probe. The new path is the
                     // default folder under primary external storage.
-                    if (!MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
+                    if (!MyApplication.getInstance().getPrefManager().getStoragePath().contains("emulated")) {
                         if (!checkExternalStorageWritable(context)) {
                             recordingDirectory = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath);
-                            MyApplication.getInstance().getPrefManager().setRecordingPath(recordingDirectory);
+                            MyApplication.getInstance().getPrefManager().setStoragePath(recordingDirectory);
                         }
                     }
                     CustomDialogs.showRecordingDialog(context,channel, channelName, liveLink, connectionInfoModel);
@@ -767,15 +770,15 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * This mirrors startRecording but opens the 24/7 recording dialog for a LiveChannelModel247.
      */
     public static void startRecording247(LiveChannelModel247 channel, String channelName, String liveLink, ConnectionInfoModel connectionInfoModel, Context context) {
-        if (DeviceUtils.isAppInstalled(context, AppConstants2.MX_PLUGIN_PACKAGE)) {
+        if (DeviceUtils.isAppInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
             showPlayerChooser(context);
             if (liveLink != null) {
                 if (PermissionHelper.getInstance((Activity) context).checkPermissions(SplashActivity.REQUIRED_PERMISSIONS)) {
                     String recordingDirectory = "";
-                    if (!MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
+                    if (!MyApplication.getInstance().getPrefManager().getStoragePath().contains("emulated")) {
                         if (!checkExternalStorageWritable(context)) {
                             recordingDirectory = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath);
-                            MyApplication.getInstance().getPrefManager().setRecordingPath(recordingDirectory);
+                            MyApplication.getInstance().getPrefManager().setStoragePath(recordingDirectory);
                         }
                     }
                     CustomDialogs.showRecordingDialog247(context, channel, channelName, liveLink, connectionInfoModel);
@@ -823,7 +826,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
             }
-        }.execute3();
+        }.execute();
     }
 
     private void sendDefaultPlayToServer(LiveChannelModel channel) {
@@ -880,7 +883,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             public void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
             }
-        }.execute3();
+        }.execute();
         sendDefaultPlayToServer(liveTVModel);
     }
 
@@ -896,9 +899,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private void alertInstallMxPlugin(ConnectionInfoModel connectionInfoModel, BaseModel _item) {
         // If the alternate plugin package is installed, the warning is skipped and that package
         // plays the catch-up stream.
-        if (DeviceUtils.isAppInstalled(context, AppConstants2.MX_PLUGIN_PACKAGE_ALT)) {
+        if (DeviceUtils.isAppInstalled(context, AppConstants2.MX_PLUGIN_PACKAGE)) {
             Log.e(TAG, "AlertUserToInstallMXplugin: else");
-            playCatchupWithFormat(connectionInfoModel, _item, AppConstants2.MX_PLUGIN_PACKAGE_ALT);
+            playCatchupWithFormat(connectionInfoModel, _item, AppConstants2.MX_PLUGIN_PACKAGE);
         } else {
             Log.e(TAG, "AlertUserToInstallMXplugin: if");
             Dialog dialog = new Dialog(context, R.style.ThemeDialog);
@@ -913,7 +916,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 @Override
                 public void onClick(View v) {
 
-                    MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                    MyApplication.getInstance().getPrefManager().setSetExtPlayerArn(true);
                     dialog.dismiss();
                     // Cancel still plays the catch-up, through the stored custom or built-in
                     // player. OK opens the plugin settings instead.
@@ -924,7 +927,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 @Override
                 public void onClick(View v) {
 
-                    MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                    MyApplication.getInstance().getPrefManager().setSetExtPlayerArn(true);
                     dialog.dismiss();
                     openMxPluginSettings(connectionInfoModel);
                 }
@@ -932,7 +935,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // The warning is shown only once. Either button sets the flag, and afterwards catch-up
             // plays directly.
-            if (!MyApplication.getInstance().getPrefManager().isPluginWarningShown()) {
+            if (!MyApplication.getInstance().getPrefManager().isSetExtPlayerArn()) {
                 dialog.show();
             } else {
                 playCatchupMedia(connectionInfoModel, _item);
@@ -989,7 +992,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     notifyItemChanged(position);
                 }
             }
-        }.execute3();
+        }.execute();
 
     }
 
@@ -999,20 +1002,20 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public static boolean checkExternalStorageWritable(Context mContext) {
         boolean isWritable = false;
-        String external_url = MyApplication.getInstance().getPrefManager().getExternalStorageUrl();
+        String external_url = MyApplication.getInstance().getPrefManager().getStorageUri();
         Log.e(TAG, "checkExternalStoragewritebleornot: external_url:" + external_url);
         if (external_url != null) {
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
             h.o.b.a document = h.o.b.a.j(mContext, Uri.parse(external_url));
-            AppUtils.logDebug("app1234_document", String.valueOf(document));
-            AppUtils.logDebug("app1234_external_url", String.valueOf(external_url));
+            AppUtils.log("app1234_document", String.valueOf(document));
+            AppUtils.log("app1234_external_url", String.valueOf(external_url));
             if (document != null) {
                 // probe writability by creating and then deleting a test file
                 try {
                     // The test file "aaa" is deleted only if it is found and exists, so the probe
                     // leaves nothing behind on success.
                     h.o.b.a newApkFile = document.d("video/MP2T", "aaa");
-                    AppUtils.logDebug("app1234_apkFile", String.valueOf(newApkFile));
+                    AppUtils.log("app1234_apkFile", String.valueOf(newApkFile));
                     if (newApkFile != null) {
                         Log.e(TAG, "onRequestPermissionsResult: file created");
                         isWritable = true;
@@ -1034,7 +1037,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 } catch (Exception e) {
                     Log.e(TAG, "onRequestPermissionsResult: catch:" + e.getMessage());
-                    AppUtils.logDebug("app1234_ee1111", String.valueOf(e));
+                    AppUtils.log("app1234_ee1111", String.valueOf(e));
                 }
 
             }
@@ -1056,14 +1059,14 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Log.e("Package Name", packageName);
             // Matching uses contains, so any package whose name includes the plugin package is
             // targeted.
-            if (packageName.contains(AppConstants2.MX_PLUGIN_PACKAGE)) {
+            if (packageName.contains(AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
                 Intent intent = new Intent();
                 intent.setComponent(new ComponentName(packageName, resolveInfo.activityInfo.name));
                 intent.setAction(Intent.ACTION_SEND);
                 intent.setType("*/*");
                 intent.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected());
                 intent.putExtra("pkgname", context.getPackageName());
-                intent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingPath());
+                intent.putExtra("path", MyApplication.getInstance().getPrefManager().getStoragePath());
                 intent.setPackage(packageName);
                 targetedShareIntents.add(intent);
             }
@@ -1103,7 +1106,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
                 }
-                AppUtils.logDebug("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                AppUtils.log("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
                 if (_item != null) {
                     if (!LiveTVActivity.isChannelWithEpg(_item)) {
                         LiveChannelModel liveTVModel = (LiveChannelModel) _item;
@@ -1157,11 +1160,11 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                             // That info is why playback is skipped entirely when
                                             // the info is missing.
                                             String startTimeStr = AppUtils.formatTimestamp(startTime, xstreamUserInfoModel.getTimezone());
-                                            AppUtils.logDebug("catchplay12_start_milli", String.valueOf(startTime));
-                                            AppUtils.logDebug("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
-                                            AppUtils.logDebug("catchplay12_duration", String.valueOf(duration));
-                                            AppUtils.logDebug("catchplay12_startTime", String.valueOf(startTimeStr));
-                                            String customplayer = MyApplication.getInstance().getPrefManager().getCustomPlayer();
+                                            AppUtils.log("catchplay12_start_milli", String.valueOf(startTime));
+                                            AppUtils.log("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
+                                            AppUtils.log("catchplay12_duration", String.valueOf(duration));
+                                            AppUtils.log("catchplay12_startTime", String.valueOf(startTimeStr));
+                                            String customplayer = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
                                             if (connectionInfoModel != null) {
                                                 Log.e(TAG, "onPostExecute: 123" + customplayer);
 
@@ -1170,7 +1173,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                                 // VideoPlayerActivity. Any other stored value is
                                                 // treated as an external player package and handed
                                                 // to playOnExternalPlayer.
-                                                if (customplayer.equals(AppConstants.PLAYER_INTERNAL) || customplayer.equals(AppConstants.PLAYER_EXO) || customplayer.equals(AppConstants.PLAYER_VLC)) {
+                                                if (customplayer.equals(AppConstants.BUILT_IN_PLAYER) || customplayer.equals(AppConstants.EXO_PLAYER) || customplayer.equals(AppConstants.PLAYER_VLC)) {
                                                     PlayerModel playerModel = new PlayerModel();
                                                     playerModel.setMedia_name(liveTVModel.getName());
                                                     playerModel.setMedia_url(url);
@@ -1218,7 +1221,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     Log.e(TAG, "onPostExecute: playCatchupMedia else 1");
                 }
             }
-        }.execute3();
+        }.execute();
 
     }
 
@@ -1242,7 +1245,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
                 }
-                AppUtils.logDebug("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                AppUtils.log("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
                 if (_item != null) {
                     if (!LiveTVActivity.isChannelWithEpg(_item)) {
                         LiveChannelModel liveTVModel = (LiveChannelModel) _item;
@@ -1279,11 +1282,11 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                         if (startTime != -1 && endTime != -1) {
                                             long duration = (endTime - startTime) / (60 * 1000);
                                             String startTimeStr = AppUtils.formatTimestamp(startTime, xstreamUserInfoModel.getTimezone());
-                                            AppUtils.logDebug("catchplay12_start_milli", String.valueOf(startTime));
-                                            AppUtils.logDebug("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
-                                            AppUtils.logDebug("catchplay12_duration", String.valueOf(duration));
-                                            AppUtils.logDebug("catchplay12_startTime", String.valueOf(startTimeStr));
-                                            String customplayer = MyApplication.getInstance().getPrefManager().getCustomPlayer();
+                                            AppUtils.log("catchplay12_start_milli", String.valueOf(startTime));
+                                            AppUtils.log("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
+                                            AppUtils.log("catchplay12_duration", String.valueOf(duration));
+                                            AppUtils.log("catchplay12_startTime", String.valueOf(startTimeStr));
+                                            String customplayer = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
                                             if (connectionInfoModel != null) {
                                                 Log.e(TAG, "onPostExecute: 123" + customplayer);
 
@@ -1317,7 +1320,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     Log.e(TAG, "onPostExecute: playCatchupMedia else 1");
                 }
             }
-        }.execute3();
+        }.execute();
 
     }
 

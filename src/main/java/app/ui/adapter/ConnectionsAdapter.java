@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 /**
  * List of saved connections, showing name, URL, expiry, type icon and default-profile label.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 import com.castsdk.core.Util;
 import com.castsdk.device.ConnectableDevice;
 import com.eggpurple.v4.R;

@@ -90,7 +90,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     public void onClick(View v) {
                         // The change flag is set on every click, even before the listener check
                         // and even when the same language is clicked again.
-                        MyApplication.getInstance().getPreferences().setLanguageChanged(true);
+                        MyApplication.getInstance().getPreferences().setUserLanguageShownByUser(true);
                         if (listener != null) {
 
                             // The old row is deselected first, so at most one row shows as

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.prefs.DeviceUtils;
 import app.prefs.FocusScaleListener;
-import app.utils.AppUtils;
+import app.util.AppUtils;
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.models.MenuModel;

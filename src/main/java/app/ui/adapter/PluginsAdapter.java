@@ -14,7 +14,7 @@ import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.models.plugins.PluginsModel;
 
 import app.prefs.DeviceUtils;
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 import java.util.List;
 

@@ -68,7 +68,7 @@ public class SettingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         int deviceHeight = AppUtils.getScreenHeight(context);
         // Card side is (screen width minus used space) divided by cards per row. For example, 1920
         // px with 120 px used and 6 per row gives 300 px. Integer division drops the remainder.
-        int card_width = (deviceWidth - AppUtils.used_space(space)) / card_per_row;
+        int card_width = (deviceWidth - AppUtils.dpToPx(space)) / card_per_row;
 
         Log.e(TAG, "resizeCardItem: card_width:" + card_width);
 

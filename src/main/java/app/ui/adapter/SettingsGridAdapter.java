@@ -62,7 +62,7 @@ public class SettingsGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public void sizeItemView(View itemView, int card_per_row, int space) {
         int deviceWidth = AppUtils.getScreenWidth(context);
-        int margin = (int) AppUtils.dpToPx(context, space);
+        int margin = (int) AppUtils.dpToPx(space);
         // Card width is (screen width minus 160 dp) divided by 3. For example, 1920 px with 160 dp
         // at 2x density (320 px) gives 533 px.
         int card_width = (deviceWidth - margin) / card_per_row;

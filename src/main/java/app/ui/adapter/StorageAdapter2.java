@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eggpurple.v4.R;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 

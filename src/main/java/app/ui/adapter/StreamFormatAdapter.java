@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 
@@ -95,9 +95,9 @@ public class StreamFormatAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 } else if (item.contains(context.getString(R.string.setting_tv_layout)) || item.contains(context.getString(R.string.setting_mobile_layout))) {
                     // The layout check tests which label the item contains, so the TV and mobile
                     // label strings must not contain one another.
-                    AppUtils.log("layout123_," ,String.valueOf(MyApplication.getInstance().getPrefManager().isTvLayout()));
+                    AppUtils.log("layout123_," ,String.valueOf(MyApplication.getInstance().getPrefManager().isWantedLayout()));
 
-                    if (MyApplication.getInstance().getPrefManager().isTvLayout()
+                    if (MyApplication.getInstance().getPrefManager().isWantedLayout()
                             ? item.contains(context.getString(R.string.setting_tv_layout))
                             : item.contains(context.getString(R.string.setting_mobile_layout))) {
                         StreamFormatViewHolder.getLayout(viewHolder).setSelected(true);

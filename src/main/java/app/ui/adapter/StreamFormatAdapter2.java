@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
 

@@ -25,7 +25,7 @@ import java.util.Random;
 
 import app.prefs.DeviceUtils;
 import app.prefs.FocusScaleListener;
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Card list of sub-profiles. One entry may be the "add profile" card, which is detected by its
@@ -179,7 +179,7 @@ public class SubProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // The default marker needs both the model flag and sub-profiles enabled in remote
             // config.
-            if (model.isIs_default_sub_login_profile() && AppUtils.isSubProfileEnabled(remoteConfig)) {
+            if (model.isIs_default_sub_login_profile() && DeviceUtils.hasSubUserProfile(remoteConfig)) {
                 holder.defaultIcon.setVisibility(View.VISIBLE);
             } else {
                 holder.defaultIcon.setVisibility(View.GONE);

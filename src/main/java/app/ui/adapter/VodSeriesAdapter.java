@@ -1,6 +1,8 @@
 package app.ui.adapter;
 
 import android.annotation.SuppressLint;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import android.annotation.TargetApi;
 import android.app.Dialog;
 import android.content.Context;
@@ -21,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.db.dao.PlaylistRepository;
 import app.event.RefreshEvent;
+import org.greenrobot.eventbus.EventBus;
 import app.network.request.JsonRequestTask;
 import app.network.request.TaskCoroutine;
 import app.prefs.CustomDialogs;
@@ -103,12 +106,12 @@ public class VodSeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
 
         @Override
-        public void onResponse(String response) {
+        public void onJsonResponse(String response) {
 
         }
 
         @Override
-        public void onStream(@t.j.a.e_2 InputStream inputStream) {
+        public void onStreamResponse(InputStream inputStream) {
 
         }
 
@@ -131,28 +134,28 @@ public class VodSeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public r.e0 buildRequest() {
+        public RequestBody getCookies() {
             // reqtype uses favouriteAddState for movies (vodAction true) and seriesFavouriteAdd
             // for series. series_id stays empty when no series is set; otherwise it gets the same
             // "favorite_" prefix as stream_id.
-            return new r.y.a()
-                    .g(r.y.k)
-                    .a("fbname", remoteConfig.getAbout_name())
-                    .a("friendlyname", connectionInfo.getFriendly_name())
-                    .a("url", connectionInfo.getDomain_url())
-                    .a("user", connectionInfo.getUsername())
-                    .a("pass", connectionInfo.getPassword())
-                    .a("type","favorite")
-                    .a("fav","true")
-                    .a("history","false")
-                    .a("stream_type",streamType)
-                    .a("connectionId",connectionId)
-                    .a("stream_id","favorite_" + streamId)
-                    .a("series_id",seriesId.equals("") ? "" : "favorite_" + seriesId)
-                    .a("operation","")
-                    .a("id","")
-                    .a("reqtype",vodAction ? !favouriteAddState ? "del" :"add" : !seriesFavouriteAdd ? "del" :"add")
-                    .f();
+            return new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM)
+                    .addFormDataPart("fbname", remoteConfig.getAbout_name())
+                    .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
+                    .addFormDataPart("url", connectionInfo.getDomain_url())
+                    .addFormDataPart("user", connectionInfo.getUsername())
+                    .addFormDataPart("pass", connectionInfo.getPassword())
+                    .addFormDataPart("type","favorite")
+                    .addFormDataPart("fav","true")
+                    .addFormDataPart("history","false")
+                    .addFormDataPart("stream_type",streamType)
+                    .addFormDataPart("connectionId",connectionId)
+                    .addFormDataPart("stream_id","favorite_" + streamId)
+                    .addFormDataPart("series_id",seriesId.equals("") ? "" : "favorite_" + seriesId)
+                    .addFormDataPart("operation","")
+                    .addFormDataPart("id","")
+                    .addFormDataPart("reqtype",vodAction ? !favouriteAddState ? "del" :"add" : !seriesFavouriteAdd ? "del" :"add")
+                    .build();
 
         }
     };
@@ -388,7 +391,7 @@ setIsRecyclable(false);
                 else{
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
-                t.f.a.c.f().q(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
             }
 
 
@@ -500,9 +503,9 @@ setIsRecyclable(false);
         if ((item instanceof VodModel || item instanceof SeriesInfoModel.Episodes) && players != null) {
             String playerPackageName = "";
             if (item instanceof VodModel) {
-                playerPackageName = MyApplication.getInstance().getPrefsManager().getMoviePlayer();
+                playerPackageName = MyApplication.getInstance().getPrefsManager().getPlayerForMovie();
             } else if (item instanceof SeriesInfoModel.Episodes) {
-                playerPackageName = MyApplication.getInstance().getPrefsManager().getEpisodePlayer();
+                playerPackageName = MyApplication.getInstance().getPrefsManager().getPlayerForSeries();
             }
             for (int i = 0; i < players.size(); i++) {
                 ExternalPlayerModel player = players.get(i);
@@ -522,9 +525,9 @@ setIsRecyclable(false);
                 // neither movies nor episodes get an empty string.
                 String title = menuItems.get(menuPosition);
                 String playerPackageName = item instanceof VodModel
-                        ? MyApplication.getInstance().getPrefsManager().getMoviePlayer()
+                        ? MyApplication.getInstance().getPrefsManager().getPlayerForMovie()
                         : item instanceof SeriesInfoModel.Episodes
-                        ? MyApplication.getInstance().getPrefsManager().getEpisodePlayer() : "";
+                        ? MyApplication.getInstance().getPrefsManager().getPlayerForSeries() : "";
                 if (title.equals(context.getString(R.string.longpressed_popup_play))) {
                     // On the movie/series screen, protected items ask for the parental code only
                     // when the parental lock setting is on. On the search screen, any protected
@@ -536,7 +539,7 @@ setIsRecyclable(false);
                         } else if (item instanceof SeriesModel) {
                             protect = ((SeriesModel) item).isParental_control();
                         }
-                        boolean shouldPlay = AppUtils.isParentalLockEnabled(((MovieSeriesActivity) context).parentalSetting);
+                        boolean shouldPlay = AppUtils.isParentalControlEnabled(((MovieSeriesActivity) context).parentalSetting);
                         if (protect && shouldPlay) {
                             CustomDialogs.showParentalControlDialog(context, new DialogCallbacks.DialogActionListener() {
                                 @Override
@@ -598,7 +601,7 @@ setIsRecyclable(false);
                     updateFavourite("remove", item, holder, position);
                 } else if (title.equals(context.getString(R.string.str_add_to_favourite))) {
                     updateFavourite("add", item, holder, position);
-                } else if (title.equals(AppConstants.PLAYER_NAME) || title.contains(".")) {
+                } else if (title.equals(AppConstants.BUILT_IN_PLAYER) || title.contains(".")) {
                     if (context instanceof MovieSeriesActivity) {
                         DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, title, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
@@ -696,10 +699,10 @@ setIsRecyclable(false);
         if (list!=null && !list.isEmpty()) {
             if (list.get(0) instanceof VodModel) {
 
-                sortOrder = MyApplication.getInstance().getPrefsManager().getMovieSortOrder();
+                sortOrder = MyApplication.getInstance().getPrefsManager().getCurrentlyMoviesSort();
             } else if (list.get(0) instanceof SeriesModel) {
 
-                sortOrder = MyApplication.getInstance().getPrefsManager().getSeriesSortOrder();
+                sortOrder = MyApplication.getInstance().getPrefsManager().getCurrentlySeriesSort();
             } else {
                 return;
             }
@@ -729,8 +732,8 @@ setIsRecyclable(false);
 
                                 SimpleDateFormat formatter = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
-                                    Date date = formatter.parse(AppUtils.formatDate(((VodModel) o1).getAdded()));
-                                    return formatter.parse(AppUtils.formatDate(((VodModel) o2).getAdded())).compareTo(date);
+                                    Date date = formatter.parse(AppUtils.normalizeDate(((VodModel) o1).getAdded()));
+                                    return formatter.parse(AppUtils.normalizeDate(((VodModel) o2).getAdded())).compareTo(date);
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
@@ -738,8 +741,8 @@ setIsRecyclable(false);
 
                                 SimpleDateFormat formatter = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
-                                    Date date = formatter.parse(AppUtils.formatDate(((SeriesModel) o1).getLast_modified()));
-                                    return formatter.parse(AppUtils.formatDate(((SeriesModel) o2).getLast_modified())).compareTo(date);
+                                    Date date = formatter.parse(AppUtils.normalizeDate(((SeriesModel) o1).getLast_modified()));
+                                    return formatter.parse(AppUtils.normalizeDate(((SeriesModel) o2).getLast_modified())).compareTo(date);
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }

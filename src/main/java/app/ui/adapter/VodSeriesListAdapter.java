@@ -37,16 +37,16 @@ import com.ixsalin.iptv.android.models.VodModel;
 import org.greenrobot.eventbus.EventBus;
 
 import app.db.dao.PlaylistRepository;
-import app.events.RefreshEvent;
+import app.event.RefreshEvent;
 import app.network.request.JsonRequestTask;
 import app.network.request.TaskCoroutine;
 import app.prefs.CustomDialogs;
 import app.prefs.DeviceUtils;
 import app.prefs.DialogCallbacks;
 import app.prefs.FocusScaleListener;
-import app.utils.AppConstants;
-import app.utils.AppConstants2;
-import app.utils.AppUtils;
+import app.util.AppConstants;
+import app.util.AppConstants2;
+import app.util.AppUtils;
 import app.vod.callback.RequestCallback;
 
 import java.io.InputStream;
@@ -268,7 +268,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 else
                     holder.favouriteImage.setVisibility(View.GONE);
 
-                EventBus.f().q(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
 
                 // Only removal reports back, since an added favourite stays in the current list
                 // while a removed one may need to leave a favourites view.
@@ -278,9 +278,9 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 } else
                     Log.e(TAG, "onPostExecute: lis  null ");
             }
-        }.execute3();
+        }.execute();
 
-        // streamType is read here right after execute3(), before doInBackground has run, so on the
+        // streamType is read here right after execute(), before doInBackground has run, so on the
         // first toggle it is usually still empty and no sync starts; a later toggle sees the
         // values left by the previous one until a sync callback clears them.
         if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null && !streamType.equals("")) {
@@ -309,7 +309,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 super.onPostExecute(result);
                 buildPopupMenu(view, externalPlayers, holder, item, position);
             }
-        }.execute3();
+        }.execute();
     }
 
     private void buildPopupMenu(View view, List<ExternalPlayerModel> externalPlayers, VodItemViewHolder holder, BaseModel item, int position) {
@@ -363,9 +363,9 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (externalPlayers != null) {
                 String defaultPlayer = "";
                 if (item instanceof VodModel) {
-                    defaultPlayer = MyApplication.getInstance().getPrefManager().getMoviePlayer();
+                    defaultPlayer = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 } else if (item instanceof SeriesInfoModel.Episodes) {
-                    defaultPlayer = MyApplication.getInstance().getPrefManager().getEpisodePlayer();
+                    defaultPlayer = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
                 }
 
                 // The default player for this kind is left out, since the plain play option
@@ -385,8 +385,8 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // The popup labels are compared as display text, so two options with the same
                 // localized string would take the first matching branch.
                 String clickedItem = (String) options.get(index);
-                String defaultPlayer = item instanceof VodModel ? MyApplication.getInstance().getPrefManager().getMoviePlayer()
-                        : item instanceof SeriesInfoModel.Episodes ? MyApplication.getInstance().getPrefManager().getEpisodePlayer() : "";
+                String defaultPlayer = item instanceof VodModel ? MyApplication.getInstance().getPrefManager().getPlayerForMovie()
+                        : item instanceof SeriesInfoModel.Episodes ? MyApplication.getInstance().getPrefManager().getPlayerForSeries() : "";
 
                 if (clickedItem.equals(context.getString(R.string.longpressed_popup_play))) {
                     if (context instanceof MovieSeriesActivity) {
@@ -426,7 +426,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     toggleFavouriteTask("remove", item, holder, position);
                 } else if (clickedItem.equals(context.getString(R.string.str_add_to_favourite))) {
                     toggleFavouriteTask("add", item, holder, position);
-                } else if (clickedItem.equals(AppConstants.PLAYER_NAME) || clickedItem.contains(".")) {
+                } else if (clickedItem.equals(AppConstants.BUILT_IN_PLAYER) || clickedItem.contains(".")) {
                     if (context instanceof MovieSeriesActivity) {
                         DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, clickedItem, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
@@ -484,7 +484,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     listener.onRecentRemoved(position);
                 }
             }
-        }.execute3();
+        }.execute();
     }
 
     /**
@@ -529,14 +529,14 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         @Override
-        public void onResponse(String response) {
+        public void onJsonResponse(String response) {
         }
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public RequestBody buildRequest() {
+        public RequestBody getCookies() {
             return new MultipartBody.Builder()
-                    .setType(MultipartBody.k)
+                    .setType(MultipartBody.FORM)
                     .addFormDataPart("fbname", remoteConfig.getAbout_name())
                     .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
                     .addFormDataPart("url", connectionInfo.getDomain_url())
@@ -567,7 +567,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         @Override
-        public void onStream(InputStream inputStream) {
+        public void onStreamResponse(InputStream inputStream) {
         }
     };
 

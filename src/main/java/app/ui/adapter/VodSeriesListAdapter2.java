@@ -1,6 +1,8 @@
 package app.ui.adapter;
 
 import android.annotation.SuppressLint;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import android.annotation.TargetApi;
 import android.app.Dialog;
 import android.content.Context;
@@ -40,6 +42,7 @@ import com.ixsalin.iptv.android.models.VodModel;
 
 import app.db.dao.PlaylistRepository;
 import app.event.RefreshEvent;
+import org.greenrobot.eventbus.EventBus;
 import app.vod.callback.RequestCallback;
 import app.network.request.JsonRequestTask;
 import app.network.request.TaskCoroutine;
@@ -447,9 +450,9 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
-                t.f.a.c.f().q(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
             }
-        }.execute3();
+        }.execute();
 
         // Checking if sync is enabled and fav sync is active
         if (remoteConfig != null && remoteConfig.getCloud_recent_fav() != null &&
@@ -479,7 +482,7 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 // Show popup menu after players are loaded
                 showPopupMenu(anchorView, externalPlayers, holder, item, position);
             }
-        }.execute3();
+        }.execute();
     }
 
     /**
@@ -559,9 +562,9 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             // containing "." is treated as a player further down.
             String selectedPackage = "";
             if (item instanceof VodModel) {
-                selectedPackage = MyApplication.getInstance().getPreferences().getMoviePlayerPackage();
+                selectedPackage = MyApplication.getInstance().getPreferences().getPlayerForMovie();
             } else if (item instanceof SeriesInfoModel.Episodes) {
-                selectedPackage = MyApplication.getInstance().getPreferences().getEpisodePlayerPackage();
+                selectedPackage = MyApplication.getInstance().getPreferences().getPlayerForSeries();
             }
 
             for (int i = 0; i < externalPlayers.size(); i++) {
@@ -583,9 +586,9 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 String selectedItem = optionList.get(optionPosition);
                 String selectedPackage = "";
                 if (item instanceof VodModel) {
-                    selectedPackage = MyApplication.getInstance().getPreferences().getMoviePlayerPackage();
+                    selectedPackage = MyApplication.getInstance().getPreferences().getPlayerForMovie();
                 } else if (item instanceof SeriesInfoModel.Episodes) {
-                    selectedPackage = MyApplication.getInstance().getPreferences().getEpisodePlayerPackage();
+                    selectedPackage = MyApplication.getInstance().getPreferences().getPlayerForSeries();
                 } else {
                     selectedPackage = "";
                 }
@@ -605,7 +608,7 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                         // Only the MovieSeriesActivity path also checks whether the parental lock
                         // is on. The Dashboard and search paths ask for the PIN whenever the item
                         // is flagged.
-                        boolean isSecure = AppUtils.isParentalLockOn(((MovieSeriesActivity) context).parentalSetting);
+                        boolean isSecure = AppUtils.isParentalControlEnabled(((MovieSeriesActivity) context).parentalSetting);
 
                         if (isParental && isSecure) {
                             CustomDialogs.showParentalControlDialog(context, new DialogCallbacks.DialogActionListener() {
@@ -708,7 +711,7 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     toggleFavourite("remove", item, holder, position);
                 } else if (selectedItem.equals(context.getString(R.string.str_add_to_favourite))) {
                     toggleFavourite("add", item, holder, position);
-                } else if (selectedItem.equals(AppConstants.DEFAULT_PLAYER_NAME) || selectedItem.contains(".")) {
+                } else if (selectedItem.equals(AppConstants.BUILT_IN_PLAYER) || selectedItem.contains(".")) {
                     if (context instanceof MovieSeriesActivity) {
                         DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, selectedItem, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
@@ -785,7 +788,7 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 }
             }
-        }.execute3();
+        }.execute();
     }
 
 
@@ -821,36 +824,36 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
         @Override
         @SuppressLint("StaticFieldLeak")
-        public r.e0 getRequestBody() {
+        public RequestBody getCookies() {
             // A form-encoded body that includes the connection's credentials. Ids are sent with a
             // "favorite_" prefix, and series_id is left empty when no series id is set. reqtype is
             // "add" or "del" depending on the last toggle.
-            return new r.y.a()
-                    .g(r.y.k)
-                    .a("fbname", remoteConfig.getAbout_name())
-                    .a("friendlyname", connectionInfo.getFriendly_name())
-                    .a("url", connectionInfo.getDomain_url())
-                    .a("user", connectionInfo.getUsername())
-                    .a("pass", connectionInfo.getPassword())
-                    .a("type", "favorite")
-                    .a("fav", "true")
-                    .a("history", "false")
-                    .a("stream_type", streamType)
-                    .a("connectionId", connectionId)
-                    .a("stream_id", "favorite_" + streamId)
-                    .a("series_id", (seriesId.equals("") ? "" : "favorite_" + seriesId))
-                    .a("operation", "")
-                    .a("id", "")
-                    .a("reqtype", (vodAction ? (vodFavouriteAdd ? "add" : "del") : (seriesFavouriteAdd ? "add" : "del")))
-                    .f();
+            return new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM)
+                    .addFormDataPart("fbname", remoteConfig.getAbout_name())
+                    .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
+                    .addFormDataPart("url", connectionInfo.getDomain_url())
+                    .addFormDataPart("user", connectionInfo.getUsername())
+                    .addFormDataPart("pass", connectionInfo.getPassword())
+                    .addFormDataPart("type", "favorite")
+                    .addFormDataPart("fav", "true")
+                    .addFormDataPart("history", "false")
+                    .addFormDataPart("stream_type", streamType)
+                    .addFormDataPart("connectionId", connectionId)
+                    .addFormDataPart("stream_id", "favorite_" + streamId)
+                    .addFormDataPart("series_id", (seriesId.equals("") ? "" : "favorite_" + seriesId))
+                    .addFormDataPart("operation", "")
+                    .addFormDataPart("id", "")
+                    .addFormDataPart("reqtype", (vodAction ? (vodFavouriteAdd ? "add" : "del") : (seriesFavouriteAdd ? "add" : "del")))
+                    .build();
         }
 
         @Override
-        public void onResponse(String response) {
+        public void onJsonResponse(String response) {
         }
 
         @Override
-        public void onStreamResponse(@t.j.a.e_2 InputStream response) {
+        public void onStreamResponse(InputStream response) {
         }
 
         @Override
@@ -924,9 +927,9 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
     private void sortItems(List<BaseModel> dataList) {
         if (dataList != null && !dataList.isEmpty()) {
             if (dataList.get(0) instanceof VodModel) {
-                sortMode = MyApplication.getInstance().getPreferences().getMovieSortType();
+                sortMode = MyApplication.getInstance().getPreferences().getCurrentlyMoviesSort();
             } else if (dataList.get(0) instanceof SeriesModel) {
-                sortMode = MyApplication.getInstance().getPreferences().getSeriesSortType();
+                sortMode = MyApplication.getInstance().getPreferences().getCurrentlySeriesSort();
             } else {
                 return;
             }
@@ -959,8 +962,8 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                                 // that cannot be parsed makes the pair compare as equal.
                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
-                                    Date date1 = simpleDateFormat.parse(AppUtils.formatDate(model1.getAdded()));
-                                    Date date2 = simpleDateFormat.parse(AppUtils.formatDate(model2.getAdded()));
+                                    Date date1 = simpleDateFormat.parse(AppUtils.normalizeDate(model1.getAdded()));
+                                    Date date2 = simpleDateFormat.parse(AppUtils.normalizeDate(model2.getAdded()));
                                     return date2.compareTo(date1);
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -971,8 +974,8 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                                 SeriesModel model2 = (SeriesModel) o2;
                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault());
                                 try {
-                                    Date date1 = simpleDateFormat.parse(AppUtils.formatDate(model1.getLast_modified()));
-                                    Date date2 = simpleDateFormat.parse(AppUtils.formatDate(model2.getLast_modified()));
+                                    Date date1 = simpleDateFormat.parse(AppUtils.normalizeDate(model1.getLast_modified()));
+                                    Date date2 = simpleDateFormat.parse(AppUtils.normalizeDate(model2.getLast_modified()));
                                     return date2.compareTo(date1);
                                 } catch (ParseException e) {
                                     e.printStackTrace();

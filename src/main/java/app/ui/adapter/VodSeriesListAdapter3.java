@@ -410,7 +410,7 @@ public class VodSeriesListAdapter3
                 super.onPostExecute(unused);
                 showPopupMenu(anchorView, players, holder, model, position);
             }
-        }.execute3();
+        }.execute();
     }
 
     private void showPopupMenu(final View anchorView, final List<ExternalPlayerModel> players, final ItemViewHolder holder, final BaseModel model, final int position) {
@@ -467,9 +467,9 @@ public class VodSeriesListAdapter3
         // below.
         String defaultPlayer = "";
         if (model instanceof VodModel) {
-            defaultPlayer = MyApplication.getInstance().getPrefsHelper().getMoviePlayer();
+            defaultPlayer = MyApplication.getInstance().getPrefsHelper().getPlayerForMovie();
         } else if (model instanceof SeriesInfoModel.Episodes) {
-            defaultPlayer = MyApplication.getInstance().getPrefsHelper().getEpisodePlayer();
+            defaultPlayer = MyApplication.getInstance().getPrefsHelper().getPlayerForSeries();
         }
 
         if ((model instanceof VodModel) || (model instanceof SeriesInfoModel.Episodes)) {
@@ -499,9 +499,9 @@ public class VodSeriesListAdapter3
                 String label = labels.get(popupPosition);
                 String default_player = "";
                 if (model instanceof VodModel) {
-                    default_player = MyApplication.getInstance().getPrefsHelper().getMoviePlayer();
+                    default_player = MyApplication.getInstance().getPrefsHelper().getPlayerForMovie();
                 } else if (model instanceof SeriesInfoModel.Episodes) {
-                    default_player = MyApplication.getInstance().getPrefsHelper().getEpisodePlayer();
+                    default_player = MyApplication.getInstance().getPrefsHelper().getPlayerForSeries();
                 }
                 final String default_player_ = default_player;
                 // Under MovieSeriesActivity, a PIN is asked for only when the item is locked and
@@ -604,7 +604,7 @@ public class VodSeriesListAdapter3
                     toggleFavourite("remove", model, holder, position);
                 } else if (label.equals(context.getString(R.string.str_add_to_favourite))) {
                     toggleFavourite("add", model, holder, position);
-                } else if (label.equals(AppConstants.DEFAULT_PLAYER_NAME) || label.contains(".")) {
+                } else if (label.equals(AppConstants.BUILT_IN_PLAYER) || label.contains(".")) {
                     if (VodSeriesListAdapter3.this.context instanceof MovieSeriesActivity) {
                         DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, model, label, null, false);
                     } else if (VodSeriesListAdapter3.this.context instanceof UniversalSearchHistoryLiveActivity) {
@@ -678,7 +678,7 @@ public class VodSeriesListAdapter3
                     }
                 }
             }
-        }.execute3();
+        }.execute();
     }
 
     /**
@@ -753,9 +753,9 @@ public class VodSeriesListAdapter3
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
                 // Notify any changes to subscribers
-                EventBus.getDefault().q(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
             }
-        }.execute3();
+        }.execute();
 
         // The cloud sync runs only when the remote config flag is exactly "true", a connection
         // exists and mediaType is non-empty. mediaType is one of the fields written by the
@@ -783,7 +783,7 @@ public class VodSeriesListAdapter3
 
     private void syncCloudFavourites() {
         String urlToCall = remoteConfig.getCloud_recent_fav_url();
-        new JsonRequestTask(context, 11111, urlToCall, null, cloudCallback).execute3();
+        new JsonRequestTask(context, 11111, urlToCall, null, cloudCallback).execute();
     }
 
     private RequestCallback cloudCallback = new RequestCallback() {
@@ -792,7 +792,7 @@ public class VodSeriesListAdapter3
         }
 
         @Override
-        public void onStream(@NonNull InputStream inputStream) {
+        public void onStreamResponse(@NonNull InputStream inputStream) {
         }
 
         @Override
@@ -803,7 +803,7 @@ public class VodSeriesListAdapter3
         }
 
         @Override
-        public void onResponse(String response) {
+        public void onJsonResponse(String response) {
         }
 
         @Override
@@ -821,12 +821,12 @@ public class VodSeriesListAdapter3
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public RequestBody buildRequest() {
+        public RequestBody getCookies() {
 
             // stream_id always carries the "favorite_" prefix, so an empty streamId is sent as
             // "favorite_". series_id stays empty when there is no series id.
             RequestBody request = new MultipartBody.Builder()
-                    .setType(MultipartBody.k)
+                    .setType(MultipartBody.FORM)
                     .addFormDataPart("fbname", remoteConfig.getAbout_name())
                     .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
                     .addFormDataPart("url", connectionInfo.getDomain_url())
@@ -860,9 +860,9 @@ public class VodSeriesListAdapter3
         if (items != null && !items.isEmpty()) {
             // Sort mode depends on the item type
             if (items.get(0) instanceof VodModel) {
-                sortMode = MyApplication.getInstance().getPrefsHelper().getVodSortMode(); // For VOD
+                sortMode = MyApplication.getInstance().getPrefsHelper().getCurrentlyMoviesSort(); // For VOD
             } else if (items.get(0) instanceof SeriesModel) {
-                sortMode = MyApplication.getInstance().getPrefsHelper().getSeriesSortMode(); // For SERIES
+                sortMode = MyApplication.getInstance().getPrefsHelper().getCurrentlySeriesSort(); // For SERIES
             } else {
                 return;
             }
@@ -998,7 +998,7 @@ public class VodSeriesListAdapter3
         // MovieSeriesListFragment.
         int columnCount = 5;
         int view_layout = R.layout.cardview_dashboard_vod_item;
-        if (DeviceUtils.isTablet(MyApplication.getContext())) {
+        if (DeviceUtils.isTablet(MyApplication.getAppContext())) {
             columnCount = MovieSeriesListFragment.columnCount;
         }
         View itemView = inflater.inflate(view_layout, parent, false);

@@ -1,6 +1,8 @@
 package app.ui.adapter;
 
 import android.animation.ObjectAnimator;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -38,9 +40,9 @@ import app.network.request.JsonRequestTask;
 import app.network.request.TaskCoroutine;
 import app.prefs.DeviceUtils;
 import app.prefs.FocusScaleListener;
-import app.utils.AppConstants;
-import app.utils.AppConstants2;
-import app.utils.AppUtils;
+import app.util.AppConstants;
+import app.util.AppConstants2;
+import app.util.AppUtils;
 import app.vod.callback.RequestCallback;
 
 import j.f.a.r.b;
@@ -77,12 +79,12 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
     private String streamType = "", streamId = "", seriesId = "", connectionId = "";
     private RequestCallback cloudCallback = new RequestCallback() {
         @Override
-        public void onResponse(String message) {
+        public void onJsonResponse(String message) {
 
         }
 
         @Override
-        public void onStream(@t.j.a.e_2 InputStream inputStream) {
+        public void onStreamResponse(InputStream inputStream) {
 
         }
 
@@ -103,7 +105,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
         }
 
         @Override
-        public void onFinish() {
+        public void onStart() {
 
         }
 
@@ -114,28 +116,28 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public r.e0 buildRequestBody() {
+        public RequestBody getCookies() {
             // Form body for the cloud favourite request, read from the shared fields set in
             // updateFavourite. reqtype is "del" when the flag for the selected kind is false and
             // "add" when it is true. After "add" on a movie, movieSelected and movieFavourite are
             // both true, so reqtype is "add".
-            return new r.y.a().g(r.y.k)
-                    .a("fbname", remoteConfig.getAbout_name())
-                    .a("friendlyname", connectionInfo.getFriendly_name())
-                    .a("url", connectionInfo.getDomain_url())
-                    .a("user", connectionInfo.getUsername())
-                    .a("pass", connectionInfo.getPassword())
-                    .a("type", "favorite")
-                    .a("fav", "true")
-                    .a("history", "false")
-                    .a("stream_type", streamType)
-                    .a("connectionId", connectionId)
-                    .a("stream_id", "favorite_" + streamId)
-                    .a("series_id", seriesId.equals("") ? "" : "favorite_" + seriesId)
-                    .a("operation", "")
-                    .a("id", "")
-                    .a("reqtype", (movieSelected ? !movieFavourite : !seriesFavourite) ? "del" : "add")
-                    .f();
+            return new MultipartBody.Builder().setType(MultipartBody.FORM)
+                    .addFormDataPart("fbname", remoteConfig.getAbout_name())
+                    .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
+                    .addFormDataPart("url", connectionInfo.getDomain_url())
+                    .addFormDataPart("user", connectionInfo.getUsername())
+                    .addFormDataPart("pass", connectionInfo.getPassword())
+                    .addFormDataPart("type", "favorite")
+                    .addFormDataPart("fav", "true")
+                    .addFormDataPart("history", "false")
+                    .addFormDataPart("stream_type", streamType)
+                    .addFormDataPart("connectionId", connectionId)
+                    .addFormDataPart("stream_id", "favorite_" + streamId)
+                    .addFormDataPart("series_id", seriesId.equals("") ? "" : "favorite_" + seriesId)
+                    .addFormDataPart("operation", "")
+                    .addFormDataPart("id", "")
+                    .addFormDataPart("reqtype", (movieSelected ? !movieFavourite : !seriesFavourite) ? "del" : "add")
+                    .build();
         }
     };
 
@@ -244,7 +246,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
 
                 }
             }
-        }.execute3();
+        }.execute();
 
         // send cloud request
         //send connection id
@@ -287,7 +289,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
                 // open popup with the fetched players
                 buildPopupMenu(anchorView, players, vodItemViewHolder, baseModel, position);
             }
-        }.execute3();
+        }.execute();
     }
 
     /**
@@ -330,7 +332,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
                 options.add(context.getString(R.string.longpressed_popup_remove_from_recent));
 
             }
-            currentPlayingPlayerName = MyApplication.getInstance().getPrefManager().getMoviePlayerName();
+            currentPlayingPlayerName = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
         } else if (baseModel instanceof SeriesModel) {
             options.add(context.getString(R.string.ongpressed_popup_series_info));
             if (((SeriesModel) baseModel).isFavourite()) {
@@ -348,7 +350,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
             if (AppConstants2.castSession != null) {
                 options.add(context.getString(R.string.longpressed_popup_play_with_cast));
             }
-            currentPlayingPlayerName = MyApplication.getInstance().getPrefManager().getSeriesPlayerName();
+            currentPlayingPlayerName = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
         }
 
         // Movies and episodes list every external player except the one already saved as current,
@@ -373,9 +375,9 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
 
                 String currentPlayingPlayerName = "";
                 if (baseModel instanceof VodModel) {
-                    currentPlayingPlayerName = MyApplication.getInstance().getPrefManager().getMoviePlayerName();
+                    currentPlayingPlayerName = MyApplication.getInstance().getPrefManager().getPlayerForMovie();
                 } else if (baseModel instanceof SeriesInfoModel.Episodes) {
-                    currentPlayingPlayerName = MyApplication.getInstance().getPrefManager().getSeriesPlayerName();
+                    currentPlayingPlayerName = MyApplication.getInstance().getPrefManager().getPlayerForSeries();
                 }
                 if (selectedItem.equals(context.getString(R.string.longpressed_popup_play))) {
                     if (context instanceof MovieSeriesActivity) {
@@ -395,7 +397,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
                     updateFavourite("remove", baseModel, vodItemViewHolder, position);
                 } else if (selectedItem.equals(context.getString(R.string.str_add_to_favourite))) {
                     updateFavourite("add", baseModel, vodItemViewHolder, position);
-                } else if (selectedItem.equals(AppConstants.DEFAULT_PLAYER) || selectedItem.contains(".")) {
+                } else if (selectedItem.equals(AppConstants.BUILT_IN_PLAYER) || selectedItem.contains(".")) {
                     if (context instanceof MovieSeriesActivity) {
                         DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, baseModel, selectedItem, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
@@ -461,7 +463,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
                 items.remove(position);
                 notifyDataSetChanged();
             }
-        }.execute3();
+        }.execute();
 
     }
 

@@ -1,6 +1,8 @@
 package app.ui.channel.classic;
 
 import android.annotation.SuppressLint;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -50,6 +52,7 @@ import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 
 import app.db.dao.PlaylistRepository;
 import app.event.RefreshEvent;
+import org.greenrobot.eventbus.EventBus;
 import app.network.request.JsonRequestTask;
 import app.network.request.TaskCoroutine;
 import app.prefs.CustomDialogs;
@@ -57,9 +60,9 @@ import app.prefs.DeviceUtils;
 import app.prefs.PermissionHelper;
 import app.report.ChannelReporter;
 import app.ui.adapter.PopupAdapter;
-import app.utils.AppConstants;
-import app.utils.AppConstants2;
-import app.utils.AppUtils;
+import app.util.AppConstants;
+import app.util.AppConstants2;
+import app.util.AppUtils;
 import app.vod.callback.RequestCallback;
 
 import j.f.a.v.i_2;
@@ -71,10 +74,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import r.e0;
-import r.y;
 
-import t.j.a.e_2;
 
 /**
  * ClassicChannelAdapter
@@ -181,9 +181,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         remoteConfig = MyApplication.getRemoteConfig();
 
-        Set<String> set = MyApplication.getInstance().getPrefManager().getCurrentRecordings();
+        Set<String> set = MyApplication.getInstance().getPrefManager().getCurrentlyRecordingSet();
         currentRecordings = new ArrayList<>(set);
-        AppUtils.logDebug("currentRecording123_", Arrays.toString(new List[]{currentRecordings}));
+        AppUtils.log("currentRecording123_", Arrays.toString(new List[]{currentRecordings}));
 
         this.connectionInfo = conn;
     }
@@ -232,13 +232,13 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Recording icon
         updateRecordingIcon(channel, viewHolder);
 
-        AppUtils.logDebug("stream_icon123",String.valueOf(channel.getStream_icon()));
+        AppUtils.log("stream_icon123",String.valueOf(channel.getStream_icon()));
 
 
         // Logo
         if (channel.getStream_icon() != null && channel.getStream_icon().contains("http")) {
 
-            AppUtils.logDebug("stream_icon123",String.valueOf(channel.getStream_icon()));
+            AppUtils.log("stream_icon123",String.valueOf(channel.getStream_icon()));
 
             i_2 requestOptions = new i_2();
             requestOptions.A0(R.drawable.ic_smart_tv_svg);
@@ -393,7 +393,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     viewHolder.epgProgramme.setVisibility(View.GONE);
                 }
             }
-        }.execute3();
+        }.execute();
     }
 
     // -------------------------------------------------------------------------
@@ -420,7 +420,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     viewHolder.recordingIcon.setVisibility(View.GONE);
                 }
             }
-        }.execute3();
+        }.execute();
     }
 
     // -------------------------------------------------------------------------
@@ -444,7 +444,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 super.onPostExecute(aVoid);
                 showChannelMenu(anchorView, playerModelList, viewHolder, item, channel, position);
             }
-        }.execute3();
+        }.execute();
     }
 
     private void showChannelMenu(View view, List<ExternalPlayerModel> playerModelList,
@@ -496,11 +496,11 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 && (((UniversalSearchHistoryLiveActivity) context).reqName).equals("universal_history")) {
             listData.add(context.getString(R.string.longpressed_popup_remove_from_recent));
         }
-        if (AppConstants2.CAST_CONTEXT != null) {
+        if (AppConstants2.castContext != null) {
             listData.add(context.getString(R.string.longpressed_popup_play_with_cast));
         }
         if (playerModelList != null) {
-            final String defaultPlayer = MyApplication.getInstance().getPrefManager().getDefaultLivePlayer();
+            final String defaultPlayer = MyApplication.getInstance().getPrefManager().getPlayerForLiveTv();
             for (int i = 0; i < playerModelList.size(); i++) {
                 if (!defaultPlayer.equals(playerModelList.get(i).getPlayer_package_name())) {
                     listData.add(playerModelList.get(i).getPlayer_package_name());
@@ -547,14 +547,14 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 setFavouriteInBackground("remove", channel, viewHolder, position);
             } else if (action.equals(context.getString(R.string.str_add_to_favourite))) {
                 setFavouriteInBackground("add", channel, viewHolder, position);
-            } else if (action.equals(AppConstants.PLAYER_OPTION_1)
+            } else if (action.equals(AppConstants.BUILT_IN_PLAYER)
                     || action.contains(".")
-                    || action.equals(AppConstants.PLAYER_OPTION_2)) {
+                    || action.equals(AppConstants.EXO_PLAYER)) {
                 Log.e(logTag, "onClick: clickText:" + action);
                 if (listener != null) {
-                    if (action.equals(AppConstants.PLAYER_OPTION_1)
-                            || action.equals(AppConstants.PLAYER_OPTION_2)
-                            || action.equals(AppConstants.PLAYER_OPTION_3)) {
+                    if (action.equals(AppConstants.BUILT_IN_PLAYER)
+                            || action.equals(AppConstants.EXO_PLAYER)
+                            || action.equals(AppConstants.PLAYER_VLC)) {
                         listener.onChannelAction(viewHolder, channel, position, action, false);
                     } else {
                         listener.onChannelAction(viewHolder, channel, position, action, true);
@@ -667,10 +667,10 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 if (storagePermisssionGranted) {
 
-                    if ((!MyApplication.getInstance().getPrefManager().getRecordingStoragePath().contains("emulated")) &&
+                    if ((!MyApplication.getInstance().getPrefManager().getStoragePath().contains("emulated")) &&
                             (!isExternalStorageWritable(context))) {
 
-                        MyApplication.getInstance().getPrefManager().setRecordingStoragePath(Environment.getExternalStorageDirectory().
+                        MyApplication.getInstance().getPrefManager().setStoragePath(Environment.getExternalStorageDirectory().
                                 getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
 
                     }
@@ -682,7 +682,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         } else {
             Intent intent1 = new Intent(context, SettingsFragmentActivity.class);
-            intent1.putExtra("req_name", AppConstants.SETTINGS_REQUEST_NAME);
+            intent1.putExtra("req_name", AppConstants.REQ_PLUGIN_SETTINGS);
             intent1.putExtra("req_tag", 12);
             intent1.putExtra("connectionInfoModel", connInfoModel);
             intent1.putExtra("reqfor", "Recording Plugin");
@@ -727,7 +727,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     viewHolder.favouriteIcon.setVisibility(View.GONE);
                 }
-                t.f.a.c.f().q(new RefreshEvent());
+                EventBus.getDefault().post(new RefreshEvent());
                 if (listener != null) {
                     Log.e(logTag, "onPostExecute: lis not null ");
                     listener.onItemUpdated(position);
@@ -735,7 +735,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     Log.e(logTag, "onPostExecute: lis  null ");
                 }
             }
-        }.execute3();
+        }.execute();
 
         if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")) {
             if (action.equalsIgnoreCase("add")) {
@@ -767,7 +767,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     Log.e(logTag, "onPostExecute: lis  null ");
                 }
             }
-        }.execute3();
+        }.execute();
     }
 
     private void sendDefaultChannelToServer(LiveChannelModel247 channel) {
@@ -815,7 +815,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             public void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
             }
-        }.execute3();
+        }.execute();
         sendDefaultChannelToServer(channel);
     }
 
@@ -876,7 +876,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     notifyItemChanged(position);
                 }
             }
-        }.execute3();
+        }.execute();
     }
 
 
@@ -885,7 +885,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     // -------------------------------------------------------------------------
     private void openMxPluginSettings(ConnectionInfoModel connInfoModel) {
         Intent intent1 = new Intent(context, SettingsFragmentActivity.class);
-        intent1.putExtra("req_name", AppConstants.SETTINGS_REQUEST_NAME);
+        intent1.putExtra("req_name", AppConstants.REQ_PLUGIN_SETTINGS);
         intent1.putExtra("req_tag", 12);
         intent1.putExtra("connectionInfoModel", connInfoModel);
         intent1.putExtra("reqfor", "Purple MX Plugin");
@@ -905,19 +905,19 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             text_title.setText(context.getResources().getString(R.string.external_plugin_warning));
 
             btn_no.setOnClickListener(v1 -> {
-                MyApplication.getInstance().getPrefManager().setExternalPluginWarningShown(true);
+                MyApplication.getInstance().getPrefManager().setSetExtPlayerArn(true);
                 dialogTempDbCheck.dismiss();
                 playCatchup(connInfoModel, item);
             });
             btn_ok.setOnClickListener(v1 -> {
-                MyApplication.getInstance().getPrefManager().setExternalPluginWarningShown(true);
+                MyApplication.getInstance().getPrefManager().setSetExtPlayerArn(true);
                 dialogTempDbCheck.dismiss();
                 openMxPluginSettings(connInfoModel);
             });
             dialogTempDbCheck.getWindow().setLayout(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
-            if ((!MyApplication.getInstance().getPrefManager().isExternalPluginWarningShown())) {
+            if ((!MyApplication.getInstance().getPrefManager().isSetExtPlayerArn())) {
                 dialogTempDbCheck.show();
             } else {
                 playCatchup(connInfoModel, item);
@@ -971,12 +971,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                                         String startTime = AppUtils.formatTimestamp(start_milli, xstreamUserInfoModel.getTimezone());
 
-                                        AppUtils.logDebug("catchplay12_start_milli",String.valueOf(start_milli));
-                                        AppUtils.logDebug("catchplay12_getProgramme_title",String.valueOf(ePGModel.getProgramme_title()));
-                                        AppUtils.logDebug("catchplay12_duration",String.valueOf(duration));
-                                        AppUtils.logDebug("catchplay12_startTime",String.valueOf(startTime));
+                                        AppUtils.log("catchplay12_start_milli",String.valueOf(start_milli));
+                                        AppUtils.log("catchplay12_getProgramme_title",String.valueOf(ePGModel.getProgramme_title()));
+                                        AppUtils.log("catchplay12_duration",String.valueOf(duration));
+                                        AppUtils.log("catchplay12_startTime",String.valueOf(startTime));
 
-                                        String player = MyApplication.getInstance().getPrefManager().getDefaultCatchupPlayer();
+                                        String player = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
                                         if (connInfoModel != null) {
                                             Log.e(logTag, "onPostExecute: 123" + player);
 
@@ -987,9 +987,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                                     + "&stream=" + liveChannelModel.getStream_id()
                                                     + "&start=" + startTime + "&duration=" + duration;
 
-                                            if (player.equals(AppConstants.PLAYER_OPTION_1)
-                                                    || player.equals(AppConstants.PLAYER_OPTION_2)
-                                                    || player.equals(AppConstants.PLAYER_OPTION_3)) {
+                                            if (player.equals(AppConstants.BUILT_IN_PLAYER)
+                                                    || player.equals(AppConstants.EXO_PLAYER)
+                                                    || player.equals(AppConstants.PLAYER_VLC)) {
 
                                                 PlayerModel mediaModel = new PlayerModel();
                                                 mediaModel.setMedia_name(liveChannelModel.getName());
@@ -1039,7 +1039,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connInfoModel.getUid());
                 }
 
-                AppUtils.logDebug("catchplay12_xstreamUserInfoModel",String.valueOf(xstreamUserInfoModel));
+                AppUtils.log("catchplay12_xstreamUserInfoModel",String.valueOf(xstreamUserInfoModel));
 
 
                 if (item != null) {
@@ -1061,7 +1061,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 return null;
             }
-        }.execute3();
+        }.execute();
 
 
     }
@@ -1110,12 +1110,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                                         String startTime = AppUtils.formatTimestamp(start_milli, xstreamUserInfoModel.getTimezone());
 
-                                        AppUtils.logDebug("catchplay12_start_milli",String.valueOf(start_milli));
-                                        AppUtils.logDebug("catchplay12_getProgramme_title",String.valueOf(ePGModel.getProgramme_title()));
-                                        AppUtils.logDebug("catchplay12_duration",String.valueOf(duration));
-                                        AppUtils.logDebug("catchplay12_startTime",String.valueOf(startTime));
+                                        AppUtils.log("catchplay12_start_milli",String.valueOf(start_milli));
+                                        AppUtils.log("catchplay12_getProgramme_title",String.valueOf(ePGModel.getProgramme_title()));
+                                        AppUtils.log("catchplay12_duration",String.valueOf(duration));
+                                        AppUtils.log("catchplay12_startTime",String.valueOf(startTime));
 
-                                        String player = MyApplication.getInstance().getPrefManager().getDefaultCatchupPlayer();
+                                        String player = MyApplication.getInstance().getPrefManager().getPlayerForCatchup();
                                         if (connInfoModel != null) {
                                             Log.e(logTag, "onPostExecute: 123" + player);
 
@@ -1160,7 +1160,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connInfoModel.getUid());
                 }
 
-                AppUtils.logDebug("catchplay12_xstreamUserInfoModel",String.valueOf(xstreamUserInfoModel));
+                AppUtils.log("catchplay12_xstreamUserInfoModel",String.valueOf(xstreamUserInfoModel));
 
 
                 if (item != null) {
@@ -1182,7 +1182,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 return null;
             }
-        }.execute3();
+        }.execute();
 
 
     }
@@ -1195,7 +1195,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /** Checks whether a test file can be created in the configured external folder. */
     public static boolean isExternalStorageWritable(Context context) {
 
-        String external_url = MyApplication.getInstance().getPrefManager().getExternalStorageUri();
+        String external_url = MyApplication.getInstance().getPrefManager().getStorageUri();
         boolean canwrite = false;
 
         Log.e(logTag, "checkExternalStoragewritebleornot: external_url:" + external_url);
@@ -1206,8 +1206,8 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             h.o.b.a directory = h.o.b.a.j(context, Uri.parse(external_url));
 
-            AppUtils.logDebug("app1234_document",String.valueOf(directory));
-            AppUtils.logDebug("app1234_external_url",String.valueOf(external_url));
+            AppUtils.log("app1234_document",String.valueOf(directory));
+            AppUtils.log("app1234_external_url",String.valueOf(external_url));
 
             if (directory != null) {
                 String name = "aaa";
@@ -1215,7 +1215,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 try {
                     h.o.b.a apkFile = directory.d("video/MP2T", name);
 
-                    AppUtils.logDebug("app1234_apkFile",String.valueOf(apkFile));
+                    AppUtils.log("app1234_apkFile",String.valueOf(apkFile));
 
                     if (apkFile != null) {
 
@@ -1242,7 +1242,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 } catch (Exception e) {
                     Log.e(logTag, "onRequestPermissionsResult: catch:" + e.getMessage());
-                    AppUtils.logDebug("app1234_ee1111",String.valueOf(e));
+                    AppUtils.log("app1234_ee1111",String.valueOf(e));
 
 
                 }
@@ -1275,7 +1275,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 boolean isPathExternal = DashBoardActivity.isPathOtgSelected();
                 intent.putExtra("ispathotgselected", isPathExternal);
                 intent.putExtra("pkgname", context.getPackageName());
-                intent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingStoragePath());
+                intent.putExtra("path", MyApplication.getInstance().getPrefManager().getStoragePath());
                 intent.setPackage(packageName);
 
                 targetedShareIntents.add(intent);
@@ -1304,11 +1304,11 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onResponse(String s) {
+        public void onJsonResponse(String s) {
         }
 
         @Override
-        public void onResponseStream(@e_2 InputStream in) {
+        public void onStreamResponse(InputStream in) {
         }
 
         @Override
@@ -1328,24 +1328,24 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public e0 getRequestBody() {
-            return new y.a().g(y.k)
-                    .a("fbname", remoteConfig.getAbout_name())
-                    .a("friendlyname", connectionInfo.getFriendly_name())
-                    .a("url", connectionInfo.getDomain_url())
-                    .a("user", connectionInfo.getUsername())
-                    .a("pass", connectionInfo.getPassword())
-                    .a("type","favorite")
-                    .a("fav", "true")
-                    .a("history", "false")
-                    .a("stream_type", pendingChannel.getStream_type())
-                    .a("connectionId", String.valueOf(pendingChannel.getConnection_id()))
-                    .a("stream_id","favorite_"+ pendingChannel.getStream_id())
-                    .a("series_id", "")
-                    .a("operation", "")
-                    .a("id", "")
-                    .a("reqtype", (favouriteAdding ? "add" : "del"))
-                    .f();
+        public RequestBody getCookies() {
+            return new MultipartBody.Builder().setType(MultipartBody.FORM)
+                    .addFormDataPart("fbname", remoteConfig.getAbout_name())
+                    .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
+                    .addFormDataPart("url", connectionInfo.getDomain_url())
+                    .addFormDataPart("user", connectionInfo.getUsername())
+                    .addFormDataPart("pass", connectionInfo.getPassword())
+                    .addFormDataPart("type","favorite")
+                    .addFormDataPart("fav", "true")
+                    .addFormDataPart("history", "false")
+                    .addFormDataPart("stream_type", pendingChannel.getStream_type())
+                    .addFormDataPart("connectionId", String.valueOf(pendingChannel.getConnection_id()))
+                    .addFormDataPart("stream_id","favorite_"+ pendingChannel.getStream_id())
+                    .addFormDataPart("series_id", "")
+                    .addFormDataPart("operation", "")
+                    .addFormDataPart("id", "")
+                    .addFormDataPart("reqtype", (favouriteAdding ? "add" : "del"))
+                    .build();
         }
     };
 
@@ -1357,11 +1357,11 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onResponse(String s) {
+        public void onJsonResponse(String s) {
         }
 
         @Override
-        public void onResponseStream(@e_2 InputStream in) {
+        public void onStreamResponse(InputStream in) {
         }
 
         @Override
@@ -1381,24 +1381,24 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public e0 getRequestBody() {
-            return new y.a().g(y.k)
-                    .a("fbname", remoteConfig.getAbout_name())
-                    .a("friendlyname", connectionInfo.getFriendly_name())
-                    .a("url", connectionInfo.getDomain_url())
-                    .a("user", connectionInfo.getUsername())
-                    .a("pass", connectionInfo.getPassword())
-                    .a("type","defaultplay")
-                    .a("fav", "false")
-                    .a("history", "false")
-                    .a("stream_type", pendingChannel.getStream_type())
-                    .a("connectionId", String.valueOf(pendingChannel.getConnection_id()))
-                    .a("stream_id","defaultplay_"+ pendingChannel.getStream_id())
-                    .a("series_id", "")
-                    .a("operation", "")
-                    .a("id", "")
-                    .a("reqtype", "add")
-                    .f();
+        public RequestBody getCookies() {
+            return new MultipartBody.Builder().setType(MultipartBody.FORM)
+                    .addFormDataPart("fbname", remoteConfig.getAbout_name())
+                    .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
+                    .addFormDataPart("url", connectionInfo.getDomain_url())
+                    .addFormDataPart("user", connectionInfo.getUsername())
+                    .addFormDataPart("pass", connectionInfo.getPassword())
+                    .addFormDataPart("type","defaultplay")
+                    .addFormDataPart("fav", "false")
+                    .addFormDataPart("history", "false")
+                    .addFormDataPart("stream_type", pendingChannel.getStream_type())
+                    .addFormDataPart("connectionId", String.valueOf(pendingChannel.getConnection_id()))
+                    .addFormDataPart("stream_id","defaultplay_"+ pendingChannel.getStream_id())
+                    .addFormDataPart("series_id", "")
+                    .addFormDataPart("operation", "")
+                    .addFormDataPart("id", "")
+                    .addFormDataPart("reqtype", "add")
+                    .build();
         }
     };
 }

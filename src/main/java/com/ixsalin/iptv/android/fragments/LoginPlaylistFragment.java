@@ -24,7 +24,7 @@ import app.vod.callback.RequestCallback;
 import app.network.request.JsonRequestTask;
 import app.network.request.TaskCoroutine;
 import app.db.dao.PlaylistRepository;
-import app.player.core.common.utils.AppUtils;
+import app.util.AppUtils;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -37,7 +37,6 @@ import org.json.JSONObject;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import t.j.a.e_2;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -130,7 +129,7 @@ public class LoginPlaylistFragment extends Fragment implements View.OnClickListe
         mShowPlaylistButton.setOnClickListener(this);
         // Only when default profiles are enabled is the "remember" row shown and linked into focus
         // order. Otherwise focus goes from the EPG field straight to the add button.
-        if (LoginPortalFragment.isDefaultProfileEnabled(MyApplication.getContext())) {
+        if (LoginPortalFragment.isDefaultProfileEnabled(MyApplication.getAppContext())) {
             mDefaultProfileLayout.setVisibility(View.VISIBLE);
             mRememberText.setOnClickListener(this::onRememberClick);
             mSfLayout.setOnClickListener(this::onSfLayoutClick);
@@ -311,7 +310,7 @@ public class LoginPlaylistFragment extends Fragment implements View.OnClickListe
         public Void doInBackground(Void... params) {
             // Before inserting a new default profile, auto-login is cleared on every existing
             // connection, so at most the new one remains flagged.
-            if (LoginPortalFragment.isDefaultProfileEnabled(MyApplication.getContext()) && getSfLayout().isSelected()) {
+            if (LoginPortalFragment.isDefaultProfileEnabled(MyApplication.getAppContext()) && getSfLayout().isSelected()) {
                 List<ConnectionInfoModel> connections = PlaylistRepository.createInstance(getParentActivity()).getAllConnections();
                 if (connections != null && !connections.isEmpty()) {
                     for (ConnectionInfoModel connection : connections) {
@@ -346,7 +345,7 @@ public class LoginPlaylistFragment extends Fragment implements View.OnClickListe
         public String status = "";
 
         @Override
-        public RequestBody getRequestBody() {
+        public RequestBody getCookies() {
             return new MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
                     .addFormDataPart("userid", getUser().getUserId())
@@ -361,11 +360,11 @@ public class LoginPlaylistFragment extends Fragment implements View.OnClickListe
         }
 
         @Override
-        public void onInputStream(@e_2 InputStream in) {
+        public void onStreamResponse(InputStream in) {
         }
 
         @Override
-        public void onStarted() {
+        public void onStart() {
         }
 
         @Override
@@ -383,7 +382,7 @@ public class LoginPlaylistFragment extends Fragment implements View.OnClickListe
         }
 
         @Override
-        public void onResponse(String responseBody) {
+        public void onJsonResponse(String responseBody) {
             try {
                 // A missing key leaves the previous value. A parse failure is logged and does not
                 // call onError.
@@ -433,7 +432,7 @@ public class LoginPlaylistFragment extends Fragment implements View.OnClickListe
         connection2.setExpire_date(mExpireDate);
         Log.e(TAG, "addPlaylistToLocalDatabase: model:" + connection2);
         // Set after the log line, so the logged model does not show this flag.
-        connection2.setIs_default_login_profile(LoginPortalFragment.isDefaultProfileEnabled(MyApplication.getContext()) && mSfLayout.isSelected());
+        connection2.setIs_default_login_profile(LoginPortalFragment.isDefaultProfileEnabled(MyApplication.getAppContext()) && mSfLayout.isSelected());
         PlaylistRepository.createInstance(mActivity).updateConnectionModel(connection2);
     }
 

@@ -1,6 +1,8 @@
 package com.ixsalin.iptv.android.fragments;
 
 import android.annotation.SuppressLint;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -49,8 +51,8 @@ import app.ui.adapter.StreamFormatAdapter2;
 import app.db.dao.PlaylistRepository;
 import app.prefs.DeviceUtils;
 import app.prefs.DialogCallbacks;
-import app.player.tv.main.util.AppConstants;
-import app.player.tv.main.util.AppUtils;
+import app.util.AppConstants;
+import app.util.AppUtils;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -65,8 +67,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r.e0;
-import r.y;
 
 import t.j.a.e_2;
 
@@ -350,7 +350,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
         Log.e(LOG_TAG, "addPlaylistToLocalDatabase: called.........");
         ConnectionInfoModel connectionInfoModel = new ConnectionInfoModel();
         connectionInfoModel.setFriendly_name(this.friendlyName);
-        connectionInfoModel.setDomain_url(AppUtils.normalizeUrl(domainUrl));
+        connectionInfoModel.setDomain_url(AppUtils.formatUrl(domainUrl));
         connectionInfoModel.setUsername(this.username);
         connectionInfoModel.setPassword(this.password);
         connectionInfoModel.setType("portal");
@@ -370,8 +370,8 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
             DeviceUtils.loadImage(this.hostActivity, "app_logo", this.appLogo, R.drawable.logo_wide);
             this.dnsList = new ArrayList<>();
             this.dnsList.addAll(this.remoteConfig.getDnsArray());
-            AppUtils.logDebug("XstreamAutoLoginFragdnsarray123_", String.valueOf(remoteConfig.getDnsArray()));
-            if (MyApplication.getInstance().getPrefManager().isAutoLoginEnabled()) {
+            AppUtils.log("XstreamAutoLoginFragdnsarray123_", String.valueOf(remoteConfig.getDnsArray()));
+            if (MyApplication.getInstance().getPrefManager().isAutoLogin()) {
                 if (LoginPortalFragment.isDefaultProfileEnabled(this.remoteConfig)) {
                     handleDefaultLogin();
                 } else {
@@ -398,8 +398,8 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
         this.sfLayout = (LinearLayout) view.findViewById(R.id.sf_linear);
         this.rememberText = (TextView) view.findViewById(R.id.txt_remember);
 
-        String lastDnsUsername = MyApplication.getInstance().getPrefManager().getLastUsername();
-        String lastDnsPassword = MyApplication.getInstance().getPrefManager().getLastPassword();
+        String lastDnsUsername = MyApplication.getInstance().getPrefManager().getUserNameInPrefXtream();
+        String lastDnsPassword = MyApplication.getInstance().getPrefManager().getPassInPrefXtream();
 
         usernameInput.setText(lastDnsUsername);
         passwordInput.setText(lastDnsPassword);
@@ -457,17 +457,17 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                AppUtils.logDebug("XstreamAutoLoginFragonSuccess", "onSuccess");
-                AppUtils.logDebug("XstreamAutoLoginFragjson_error", String.valueOf(this.errorMessage));
+                AppUtils.log("XstreamAutoLoginFragonSuccess", "onSuccess");
+                AppUtils.log("XstreamAutoLoginFragjson_error", String.valueOf(this.errorMessage));
                 if (this.errorMessage == null) {
-                    AppUtils.logDebug("XstreamAutoLoginFragcurrentlySelectedConnectionModel", String.valueOf(selectedConnection));
+                    AppUtils.log("XstreamAutoLoginFragcurrentlySelectedConnectionModel", String.valueOf(selectedConnection));
                     goNext(selectedConnection);
                     return;
                 }
                 if (!isDropdownEnabled(XstreamAutoLoginFragment.this)) {
                     dnsIndex++;
-                    AppUtils.logDebug("XstreamAutoLoginFragcurrent_dns_number", String.valueOf(dnsIndex));
-                    AppUtils.logDebug("XstreamAutoLoginFragtotal_dns_count", String.valueOf(dnsTotal));
+                    AppUtils.log("XstreamAutoLoginFragcurrent_dns_number", String.valueOf(dnsIndex));
+                    AppUtils.log("XstreamAutoLoginFragtotal_dns_count", String.valueOf(dnsTotal));
                     if (dnsIndex == dnsTotal) {
                         // Show error from the last attempted DNS
                         dnsIndex = 0;
@@ -490,8 +490,8 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
             public void onError(String msg,int errorCode) {
                 Log.e(LOG_TAG, "onError:error: " + msg);
                 Log.e(LOG_TAG, "onError: errorcode:" + errorCode);
-                AppUtils.logDebug("XstreamAutoLoginFragonSuccess", "onError");
-                AppUtils.logDebug("XstreamAutoLoginFragerror", String.valueOf(msg));
+                AppUtils.log("XstreamAutoLoginFragonSuccess", "onError");
+                AppUtils.log("XstreamAutoLoginFragerror", String.valueOf(msg));
 
                 // On error code 5, retry once with the credentials appended to the API URL
                 if (errorCode == 5 && !retryingFallback && currentApiUrl != null && !currentApiUrl.equalsIgnoreCase("")) {
@@ -505,8 +505,8 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
 
                 if (!isDropdownEnabled(XstreamAutoLoginFragment.this)) {
                     dnsIndex++;
-                    AppUtils.logDebug("XstreamAutoLoginFragcurrent_dns_number", String.valueOf(dnsIndex));
-                    AppUtils.logDebug("XstreamAutoLoginFragtotal_dns_count", String.valueOf(dnsTotal));
+                    AppUtils.log("XstreamAutoLoginFragcurrent_dns_number", String.valueOf(dnsIndex));
+                    AppUtils.log("XstreamAutoLoginFragtotal_dns_count", String.valueOf(dnsTotal));
                     if (dnsIndex == dnsTotal) {
                         // Show error from the last attempted DNS
                         dnsIndex = 0;
@@ -525,7 +525,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
             }
 
             @Override
-            public void onResponse(String str) {
+            public void onJsonResponse(String str) {
                 if (str != null) {
                     try {
                         JSONObject parent_obj = new JSONObject(str);
@@ -604,7 +604,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                                     }
                                 }
                                 if (this.accountStatus.equalsIgnoreCase("Active")) {
-                                    AppUtils.logDebug("XstreamAutoLoginFragportal_url", String.valueOf(finalDnsUrl));
+                                    AppUtils.log("XstreamAutoLoginFragportal_url", String.valueOf(finalDnsUrl));
                                     this.isActive = true;
                                     if (LoginPortalFragment.isDefaultProfileEnabled(getRemoteConfig(XstreamAutoLoginFragment.this)) && getSfLayout(XstreamAutoLoginFragment.this).isSelected()) {
                                         List<ConnectionInfoModel> connectionInfoList = PlaylistRepository.createInstance(getHostActivity(XstreamAutoLoginFragment.this)).getAllConnections();
@@ -616,7 +616,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                                     }
 
                                     ConnectionInfoModel connectionInfoModel = createLocalConnection(XstreamAutoLoginFragment.this, finalDnsUrl, dnsUrl);
-                                    long uid = PlaylistRepository.createInstance(getHostActivity(XstreamAutoLoginFragment.this)).getConnectionId(getFriendlyName(XstreamAutoLoginFragment.this), AppUtils.normalizeUrl(finalDnsUrl));
+                                    long uid = PlaylistRepository.createInstance(getHostActivity(XstreamAutoLoginFragment.this)).getConnectionId(getFriendlyName(XstreamAutoLoginFragment.this), AppUtils.formatUrl(finalDnsUrl));
                                     Log.e(LOG_TAG, "parseJson: connectionId:" + uid);
                                     xstreamUserInfoModel.setConnection_id(uid);
                                     PlaylistRepository.createInstance(getHostActivity(XstreamAutoLoginFragment.this)).saveXstreamUserInfo(xstreamUserInfoModel);
@@ -651,7 +651,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
             }
 
             @Override
-            public void onStream(@e_2 InputStream stream) {
+            public void onStreamResponse(InputStream stream) {
                 // Not used
             }
 
@@ -661,8 +661,8 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
             }
 
             @Override
-            public e0 getBody() {
-                return new y.a().g(y.k).a("username", username).a("password", password).f();
+            public RequestBody getCookies() {
+                return new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("username", username).addFormDataPart("password", password).build();
             }
         };
     }
@@ -682,10 +682,10 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                AppUtils.logDebug("XstreamAutoLoginFragonSuccess", "onSuccess");
-                AppUtils.logDebug("XstreamAutoLoginFragjson_error", String.valueOf(this.errorMessage));
+                AppUtils.log("XstreamAutoLoginFragonSuccess", "onSuccess");
+                AppUtils.log("XstreamAutoLoginFragjson_error", String.valueOf(this.errorMessage));
                 if (this.errorMessage == null) {
-                    AppUtils.logDebug("XstreamAutoLoginFragcurrentlySelectedConnectionModel", String.valueOf(selectedConnection));
+                    AppUtils.log("XstreamAutoLoginFragcurrentlySelectedConnectionModel", String.valueOf(selectedConnection));
                     goNext(selectedConnection);
                 } else if (isDropdownEnabled(XstreamAutoLoginFragment.this)) {
                     mainDataLayout.setVisibility(View.VISIBLE);
@@ -700,8 +700,8 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                     }
                 } else {
                     dnsIndex++;
-                    AppUtils.logDebug("XstreamAutoLoginFragcurrent_dns_number", String.valueOf(dnsIndex));
-                    AppUtils.logDebug("XstreamAutoLoginFragtotal_dns_count", String.valueOf(dnsTotal));
+                    AppUtils.log("XstreamAutoLoginFragcurrent_dns_number", String.valueOf(dnsIndex));
+                    AppUtils.log("XstreamAutoLoginFragtotal_dns_count", String.valueOf(dnsTotal));
                     if (dnsIndex == dnsTotal) {
                         dnsIndex = 0;
                         mainDataLayout.setVisibility(View.VISIBLE);
@@ -725,8 +725,8 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
 
             @Override
             public void onError(String msg,int errorCode) {
-                AppUtils.logDebug("XstreamAutoLoginFragonSuccess", "onError");
-                AppUtils.logDebug("XstreamAutoLoginFragerror", String.valueOf(msg));
+                AppUtils.log("XstreamAutoLoginFragonSuccess", "onError");
+                AppUtils.log("XstreamAutoLoginFragerror", String.valueOf(msg));
                 if (errorCode == 5 && !retryingFallback && currentApiUrl != null && !currentApiUrl.equalsIgnoreCase("")) {
                     retryingFallback = true;
                     HashMap<String, String> params = new LinkedHashMap<>();
@@ -747,8 +747,8 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                     }
                 } else {
                     dnsIndex++;
-                    AppUtils.logDebug("XstreamAutoLoginFragcurrent_dns_number", String.valueOf(dnsIndex));
-                    AppUtils.logDebug("XstreamAutoLoginFragtotal_dns_count", String.valueOf(dnsTotal));
+                    AppUtils.log("XstreamAutoLoginFragcurrent_dns_number", String.valueOf(dnsIndex));
+                    AppUtils.log("XstreamAutoLoginFragtotal_dns_count", String.valueOf(dnsTotal));
                     if (dnsIndex == dnsTotal) {
                         dnsIndex = 0;
                         mainDataLayout.setVisibility(View.VISIBLE);
@@ -772,7 +772,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
             }
 
             @Override
-            public void onResponse(String str) {
+            public void onJsonResponse(String str) {
                 if (str != null) {
                     try {
                         JSONObject parent_obj = new JSONObject(str);
@@ -851,7 +851,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                                     }
                                 }
                                 if (this.accountStatus.equalsIgnoreCase("Active")) {
-                                    AppUtils.logDebug("XstreamAutoLoginFragportal_url", String.valueOf(finalDnsUrl));
+                                    AppUtils.log("XstreamAutoLoginFragportal_url", String.valueOf(finalDnsUrl));
                                     this.isActive = true;
                                     if (LoginPortalFragment.isDefaultProfileEnabled(getRemoteConfig(XstreamAutoLoginFragment.this)) && getSfLayout(XstreamAutoLoginFragment.this).isSelected()) {
                                         List<ConnectionInfoModel> connectionInfoList = PlaylistRepository.createInstance(getHostActivity(XstreamAutoLoginFragment.this)).getAllConnections();
@@ -890,7 +890,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
             }
 
             @Override
-            public void onStream(@e_2 InputStream stream) {
+            public void onStreamResponse(InputStream stream) {
                 // Not used
             }
 
@@ -900,8 +900,8 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
             }
 
             @Override
-            public e0 getBody() {
-                return new y.a().g(y.k).a("username", username).a("password", password).f();
+            public RequestBody getCookies() {
+                return new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("username", username).addFormDataPart("password", password).build();
             }
         };
     }
@@ -940,7 +940,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
 
     private void goNext(ConnectionInfoModel connectionInfoModel) {
         Log.e(LOG_TAG, "goNext: called----------------" + "1" + (connectionInfoModel == null ? " model is null " : connectionInfoModel.toString()));
-        if (MyApplication.getInstance().getPrefManager().isAutoLoginEnabled() && connectionInfoModel != null) {
+        if (MyApplication.getInstance().getPrefManager().isAutoLogin() && connectionInfoModel != null) {
             Log.e(LOG_TAG, "goNext: called----------------" + "2");
             persistConnection(connectionInfoModel);
             boolean isOnline = !connectionInfoModel.isOnline();
@@ -1041,7 +1041,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
 
                     String baseDomain = getSelectedConnection(XstreamAutoLoginFragment.this).getDomain_url();
                     String base = baseDomain + "/player_api.php";
-                    AppUtils.logDebug("XstreamAutoLoginFragauth1234_", base);
+                    AppUtils.log("XstreamAutoLoginFragauth1234_", base);
                     new JsonRequestTask(getHostActivity(XstreamAutoLoginFragment.this), 11111, base, null, createAccountStatusCallback(XstreamAutoLoginFragment.this, getSelectedConnection(XstreamAutoLoginFragment.this).getDomain_url(), getSelectedConnection(XstreamAutoLoginFragment.this).getResolvebeforedomain())).execute();
                 }
             }
@@ -1122,7 +1122,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                 } else {
                     auth = apiUrl + "/player_api.php";
                 }
-                AppUtils.logDebug("XstreamAutoLoginFrag_auth1234_", auth);
+                AppUtils.log("XstreamAutoLoginFrag_auth1234_", auth);
                 if (LoginPortalFragment.isDefaultProfileEnabled(getRemoteConfig(XstreamAutoLoginFragment.this)) && isFallbackDone(XstreamAutoLoginFragment.this)) {
                     currentApiUrl = auth;
                     new JsonRequestTask(getHostActivity(XstreamAutoLoginFragment.this), 11111, auth, null, createAccountStatusCallback(XstreamAutoLoginFragment.this, apiUrl, dnsUrl)).execute();
@@ -1165,13 +1165,13 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                         finalBtnRefreshDns.setClickable(true);
                         finalBtnRefreshDns.setFocusable(true);
                         finalBtnRefreshDns.setAlpha(1f);
-                        MyApplication.getInstance().getPrefManager().setRemoteConfigJson(new Gson().toJson(remoteConfig));
+                        MyApplication.getInstance().getPrefManager().saveRemoteConfig(remoteConfig);
                         setRemoteConfig(XstreamAutoLoginFragment.this, MyApplication.getRemoteConfig());
                         applyRemoteConfig(XstreamAutoLoginFragment.this);
                     }
 
                     @Override
-                    public void onResponse(@e_2 String responseBody) {
+                    public void onJsonResponse(String responseBody) {
                         if (getRemoteConfig(XstreamAutoLoginFragment.this) != null) {
                             long encLevel = getRemoteConfig(XstreamAutoLoginFragment.this).getEnc_level();
                             if (responseBody != null && !responseBody.equalsIgnoreCase("") && encLevel != -1) {
@@ -1182,7 +1182,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                                         byte[] data = Base64.decode(responseBody, Base64.DEFAULT);
                                         responseBody = new String(data, StandardCharsets.UTF_8);
                                     }
-                                    AppUtils.logDebug("config123_ssss", responseBody);
+                                    AppUtils.log("config123_ssss", responseBody);
                                     JSONObject root_obj = new JSONObject(responseBody);
                                     if (root_obj.has("app_dns") && root_obj.get("app_dns") instanceof JSONArray) {
                                         JSONArray dnsList = root_obj.getJSONArray("app_dns");
@@ -1209,7 +1209,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                     }
 
                     @Override
-                    public void onStream(@e_2 InputStream stream) {
+                    public void onStreamResponse(InputStream stream) {
                         // Not used
                     }
 
@@ -1234,7 +1234,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
 
                     @e_2
                     @Override
-                    public e0 getBody() {
+                    public RequestBody getCookies() {
                         return null;
                     }
                 },
@@ -1291,7 +1291,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                                 } else {
                                     auth = apiUrl + "/player_api.php";
                                 }
-                                AppUtils.logDebug("XstreamAutoLoginFrag_auth1234_", auth);
+                                AppUtils.log("XstreamAutoLoginFrag_auth1234_", auth);
                                 currentApiUrl = auth;
                                 new JsonRequestTask(getHostActivity(XstreamAutoLoginFragment.this), 11111, auth, null, createLoginCallback(XstreamAutoLoginFragment.this, apiUrl, dnsUrl)).execute();
                             }
@@ -1368,10 +1368,10 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
             if (whereToCheck == null || whereToCheck.isEmpty()) {
                 whereToCheck = PlaylistRepository.createInstance(getHostActivity(XstreamAutoLoginFragment.this)).getAllConnections();
             }
-            AppUtils.logDebug("XstreamAutoLoginFragmConnectionsList", String.valueOf(whereToCheck));
+            AppUtils.log("XstreamAutoLoginFragmConnectionsList", String.valueOf(whereToCheck));
             Log.e(XstreamAutoLoginFragment.LOG_TAG, "doInBackground: fetche connection size:" + whereToCheck.size());
             if (whereToCheck != null && whereToCheck.size() > 0) {
-                AppUtils.logDebug("XstreamAutoLoginFragsize", String.valueOf(whereToCheck.size()));
+                AppUtils.log("XstreamAutoLoginFragsize", String.valueOf(whereToCheck.size()));
                 for (int i = 0; i < whereToCheck.size(); i++) {
                     loadedConnection = (ConnectionInfoModel) whereToCheck.get(i);
                     // Treat the connection as online when it was updated within the last 12 hours
@@ -1388,9 +1388,9 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
         @Override
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
-            AppUtils.logDebug("XstreamAutoLoginFragmodel", String.valueOf(loadedConnection));
+            AppUtils.log("XstreamAutoLoginFragmodel", String.valueOf(loadedConnection));
             if (loadedConnection != null) {
-                AppUtils.logDebug("XstreamAutoLoginFragdnsArray", String.valueOf(getDnsList(XstreamAutoLoginFragment.this)));
+                AppUtils.log("XstreamAutoLoginFragdnsArray", String.valueOf(getDnsList(XstreamAutoLoginFragment.this)));
                 ArrayList<String> dnsUrls = new ArrayList<>();
                 Iterator it = getDnsList(XstreamAutoLoginFragment.this).iterator();
                 while (it.hasNext()) {
@@ -1405,13 +1405,13 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
 
                     String baseDomain = loadedConnection.getDomain_url();
                     String base = baseDomain + "/player_api.php";
-                    AppUtils.logDebug("XstreamAutoLoginFragauth1234_", base);
+                    AppUtils.log("XstreamAutoLoginFragauth1234_", base);
                     currentApiUrl = base;
                     new JsonRequestTask(getHostActivity(XstreamAutoLoginFragment.this), 11111, base, null, createLoginCallback(XstreamAutoLoginFragment.this, loadedConnection.getDomain_url(), loadedConnection.getResolvebeforedomain())).execute();
                     return;
                 }
             }
-            AppUtils.logDebug("XstreamAutoLoginFragreturn", "return");
+            AppUtils.log("XstreamAutoLoginFragreturn", "return");
             getMainDataLayout(XstreamAutoLoginFragment.this).setVisibility(View.VISIBLE);
             getMainProgress(XstreamAutoLoginFragment.this).setVisibility(View.GONE);
         }
