@@ -6,6 +6,8 @@ import android.os.Environment;
 import android.util.Log;
 
 import com.eggpurple.v4.R;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.ixsalin.iptv.android.models.DnsModel;
 import com.ixsalin.iptv.android.models.OnlineUserModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
@@ -15,6 +17,7 @@ import app.helpers.ChannelReporter;
 import app.util.AppConstants;
 import app.util.AppConstants2;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -173,6 +176,9 @@ public class AppPreferences {
     private static final String BACKGROUND_SHOW_APP = "background_show_app";
     private static final String PRIVATE_MENU = "private_menu";
     private static final String DNS_LIST = "dns_list";
+    private static final String APP_SETTINGS_PASSCODE = "app_settings_passcode";
+    private static final String SUB_USER_PROFILE = "sub_user_profile";
+    private static final String RECORDING = "recording";
     private static final String APP_MODE = "app_mode";
     private static final String THEME_DEFAULT_LAYOUT = "theme_defult_layout";
     private static final String THEME_MENU_IMAGE_STATUS = "theme_menu_image_status";
@@ -296,6 +302,8 @@ public class AppPreferences {
     private static final String IS_BRIGHT = "is_bright";
     private static final String OK_TO_PLAY_OPTION = "oktoplayoption";
     private static final String USER_THEME_APPLIED_DEFAULT = "userthemeapplieddefault";
+    private static final String DEFAULT_THEME_NAME = "defaultthemename";
+    private static final String APP_EXITED = "app_exited";
     private static final String GENSET_SHOW_ALL_CH = "gensetshowallch";
     private static final String GENSET_SHOW_ALL_CH_WITH_EPG = "gensetshowallchwithepg";
     private static final String GENSET_SHOW_ALL_CH_WITH_EPG_247 = "gensetshowallchwithepg247";
@@ -1082,6 +1090,19 @@ public class AppPreferences {
         onlineEditor.commit();
     }
 
+    public void clearAll() {
+        defaultEditor.clear().commit();
+        settingsEditor.clear().commit();
+        onlineEditor.clear().commit();
+        customEditor.clear().commit();
+        xstreamEditor.clear().commit();
+    }
+
+    public void setAppExited(boolean val) {
+        customEditor.putBoolean(APP_EXITED, val);
+        customEditor.commit();
+    }
+
     public void clearDefaultPrefs() {
         // Wipes only the default file; the settings, custom and online files are left untouched.
         defaultEditor.clear();
@@ -1134,14 +1155,11 @@ public class AppPreferences {
     }
 
     public String getDefaultThemeName() {
-        // Shares the USER_THEME_APPLIED_DEFAULT key with get/setUserThemeAppliedDefault. A write
-        // through either method changes both readers, but when the key is absent this getter
-        // returns "L1" and the other returns "startover".
-        return settingsPrefs.getString(USER_THEME_APPLIED_DEFAULT, "L1");
+        return settingsPrefs.getString(DEFAULT_THEME_NAME, "L1");
     }
 
     public void setDefaultThemeName(String val) {
-        settingsEditor.putString(USER_THEME_APPLIED_DEFAULT, val);
+        settingsEditor.putString(DEFAULT_THEME_NAME, val);
         settingsEditor.commit();
     }
 
@@ -1188,7 +1206,7 @@ public class AppPreferences {
     }
 
     public String getUserThemeAppliedDefault() {
-        // Same key as getDefaultThemeName. The default here is "startover" instead of "L1".
+        // The resume / start-over choice; "startover" until one is remembered.
         return settingsPrefs.getString(USER_THEME_APPLIED_DEFAULT, "startover");
     }
 
@@ -1811,17 +1829,11 @@ public class AppPreferences {
         customEditor.putBoolean(BACKGROUND_SHOW_SETTINGS, config.isShowSettings());
         customEditor.putBoolean(PRIVATE_MENU, config.isPrivate_menu());
 
-        // Only the URL of each DNS entry is kept. Duplicate URLs collapse into one entry and order
-        // is lost.
-        Set<String> dns_set = new HashSet<>();
-        // A null or empty DNS list still stores an empty set, which replaces any earlier list.
-        if (config.getDnsArray() != null && !config.getDnsArray().isEmpty()) {
-            for (DnsModel dnsSample : config.getDnsArray()) {
-                dns_set.add(dnsSample.getmUrl());
-            }
-        }
-
-        customEditor.putStringSet(DNS_LIST, dns_set);
+        // The DNS list is kept whole (title and URL, in order) as JSON.
+        customEditor.putString(DNS_LIST, new Gson().toJson(config.getDnsArray()));
+        customEditor.putString(APP_SETTINGS_PASSCODE, config.getApp_settings_passcode());
+        customEditor.putString(SUB_USER_PROFILE, config.getSub_user_profile());
+        customEditor.putString(RECORDING, config.getRecording());
         customEditor.putString(APP_MODE, config.getApp_mode());
 
         customEditor.putBoolean(BACKGROUND_SHOW_APP, config.isShowAppList());
@@ -1985,8 +1997,13 @@ public class AppPreferences {
 
         // Defaults to "#000000" when no overlay color was stored.
         config.setBackground_orverlay_color_code(customPrefs.getString(BACKGROUND_COLOR, "#000000"));
-        // May return null when the key is absent. The DNS list is saved but not read back here.
+        // May return null when the key is absent.
         config.setImageBackArray(customPrefs.getStringSet(BACKGROUND_IMAGE_ARRAY, null));
+        config.setDnsArray(new Gson().fromJson(customPrefs.getString(DNS_LIST, "[]"), new TypeToken<ArrayList<DnsModel>>() {
+        }.getType()));
+        config.setApp_settings_passcode(customPrefs.getString(APP_SETTINGS_PASSCODE, null));
+        config.setSub_user_profile(customPrefs.getString(SUB_USER_PROFILE, null));
+        config.setRecording(customPrefs.getString(RECORDING, null));
         config.setBackground_auto_change(customPrefs.getBoolean(BACKGROUND_AUTO_CHANGE, true));
         config.setBackground_mannual_change(customPrefs.getBoolean(BACKGROUND_MANUAL_CHANGE, true));
         config.setShowWIFI(customPrefs.getBoolean(BACKGROUND_SHOW_WIFI, true));

@@ -56,6 +56,7 @@ import h.o.b.a;
 import app.network.request.TaskCoroutine;
 import app.helpers.ChannelReporter;
 import app.db.dao.PlaylistRepository;
+import app.prefs.storage.StorageItem;
 import app.ui.adapter.StorageAdapter;
 import app.util.AppConstants;
 import app.util.AppConstants2;
@@ -110,7 +111,7 @@ public class CustomDialogs {
     public static boolean isEnabled = false;
     private static StorageAdapter storageAdapter = null;
 
-    public static void showEpgUrlDialog(final Context context, final DialogCallbacks.EpgUrlCallback callback) {
+    public static void showEpgUrlDialog(final Context context, final DialogCallbacks.NamedDialogListener callback) {
 
         AppUtils.log("m3uepg123_","showM3uEpgDialog");
 
@@ -129,7 +130,7 @@ public class CustomDialogs {
             AppUtils.hideKeyboard(context, etUrl);
             dialog.dismiss();
             if (callback != null) {
-                callback.onCancel(dialog);
+                callback.onDismissed(dialog);
             }
         });
 
@@ -140,7 +141,7 @@ public class CustomDialogs {
                 AppUtils.hideKeyboard(context, etUrl);
 
                 if (callback != null) {
-                    callback.onSubmit(dialog, url);
+                    callback.onNamed(dialog, url);
                 }
                 dialog.dismiss();
             } else etUrl.setError(context.getString(R.string.str_enter_epg_url));
@@ -149,7 +150,7 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showInstructionDialog(Context context, String instruction, final DialogCallbacks.InstructionCallback callback) {
+    public static void showInstructionDialog(Context context, String instruction, final DialogCallbacks.VoidListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_xstream_multi);
         dialog.setCancelable(false);
@@ -161,7 +162,7 @@ public class CustomDialogs {
         textInstruction.setText(instruction);
         btnCancel.setOnClickListener(view -> dialog.dismiss());
         btnOk.setOnClickListener(view -> {
-            if (callback != null) callback.onConfirm();
+            if (callback != null) callback.run();
             dialog.dismiss();
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -172,7 +173,7 @@ public class CustomDialogs {
      * The dialog is not cancelable, and back or the header back icon finishes the host activity.
      * Picking a layout is the only way to stay on the screen. The context must be an Activity.
      */
-    public static void showLayoutTypeDialog(Context context, DialogCallbacks.LayoutTypeCallback callback) {
+    public static void showLayoutTypeDialog(Context context, DialogCallbacks.IntListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog) {
             @Override
             public void onBackPressed() {
@@ -203,27 +204,27 @@ public class CustomDialogs {
         });
         type1.requestFocus();
         type1.setOnClickListener(v -> {
-            if (callback != null) callback.onLayoutSelected(FlowLayout.LAYOUT_TYPE_1);
+            if (callback != null) callback.onValue(FlowLayout.LAYOUT_TYPE_1);
             dialog.dismiss();
         });
         type2.setOnClickListener(v -> {
-            if (callback != null) callback.onLayoutSelected(FlowLayout.LAYOUT_TYPE_2);
+            if (callback != null) callback.onValue(FlowLayout.LAYOUT_TYPE_2);
             dialog.dismiss();
         });
         type3.setOnClickListener(v -> {
-            if (callback != null) callback.onLayoutSelected(FlowLayout.LAYOUT_TYPE_3);
+            if (callback != null) callback.onValue(FlowLayout.LAYOUT_TYPE_3);
             dialog.dismiss();
         });
         type4.setOnClickListener(v -> {
-            if (callback != null) callback.onLayoutSelected(FlowLayout.LAYOUT_TYPE_4);
+            if (callback != null) callback.onValue(FlowLayout.LAYOUT_TYPE_4);
             dialog.dismiss();
         });
         type5.setOnClickListener(v -> {
-            if (callback != null) callback.onLayoutSelected(FlowLayout.LAYOUT_TYPE_5);
+            if (callback != null) callback.onValue(FlowLayout.LAYOUT_TYPE_5);
             dialog.dismiss();
         });
         type6.setOnClickListener(v -> {
-            if (callback != null) callback.onLayoutSelected(FlowLayout.LAYOUT_TYPE_6);
+            if (callback != null) callback.onValue(FlowLayout.LAYOUT_TYPE_6);
             dialog.dismiss();
         });
 
@@ -251,7 +252,7 @@ public class CustomDialogs {
             String password = etPassword.getText().toString();
             if (!TextUtils.isEmpty(password)) {
                 if (password.equals(MyApplication.getInstance().getPrefs().getParentalControlPassword())) {
-                    if (callback != null) callback.onSuccess(dialog);
+                    if (callback != null) callback.onConfirm(dialog);
                     dialog.dismiss();
                 } else
                     etPassword.setError(context.getString(R.string.str_error_incorrect_parental_password));
@@ -265,7 +266,7 @@ public class CustomDialogs {
      * selected is -1 until a method is tapped. 1 means store and 2 means APK. Install refuses to
      * proceed with -1.
      */
-    public static void showInstallByDialog(Context context, DialogCallbacks.InstallByCallback callback) {
+    public static void showInstallByDialog(Context context, DialogCallbacks.IndexDialogListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_update_by);
         LinearLayout llByPlaystore = dialog.findViewById(R.id.ll_by_playstore);
@@ -289,12 +290,12 @@ public class CustomDialogs {
         });
         btnCancel.setOnClickListener(v -> {
             dialog.dismiss();
-            if (callback != null) callback.onCancel(dialog);
+            if (callback != null) callback.onIndexDismiss(dialog);
         });
         btnUpdate.setOnClickListener(v -> {
             if (selected[0] != -1) {
                 dialog.dismiss();
-                if (callback != null) callback.onInstall(dialog, selected[0]);
+                if (callback != null) callback.onIndex(dialog, selected[0]);
             } else
                 Toast.makeText(context, context.getString(R.string.str_select_any_method), Toast.LENGTH_LONG).show();
         });
@@ -302,7 +303,7 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showRestartDialog(Context context, DialogCallbacks.ActionCallback callback) {
+    public static void showRestartDialog(Context context, DialogCallbacks.DialogPairListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_restart);
         TextView textExit = dialog.findViewById(R.id.text_exit);
@@ -324,7 +325,7 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showRestartDialogWithText(Context context, DialogCallbacks.ActionCallback callback,String text) {
+    public static void showRestartDialogWithText(Context context, DialogCallbacks.DialogPairListener callback,String text) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_restart);
         TextView textExit = dialog.findViewById(R.id.text_exit);
@@ -390,7 +391,7 @@ public class CustomDialogs {
             String password = etPassword.getText().toString();
             if (!TextUtils.isEmpty(password)) {
                 if (password.equals(MyApplication.getRemoteConfig().getApp_settings_passcode())) {
-                    if (callback != null) callback.onSuccess(dialog);
+                    if (callback != null) callback.onConfirm(dialog);
                     dialog.dismiss();
                 } else
                     etPassword.setError(context.getString(R.string.str_error_incorrect_passcode));
@@ -400,7 +401,7 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showSmartTvProCodeDialog(Context context, final DialogCallbacks.SmartTvCallback callback) {
+    public static void showSmartTvProCodeDialog(Context context, final DialogCallbacks.NamedDialogListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_smarttvprocode);
@@ -409,14 +410,14 @@ public class CustomDialogs {
         TextView btnCloseApp = dialog.findViewById(R.id.btn_close_app);
         btnCloseApp.setOnClickListener(view -> {
             dialog.dismiss();
-            if (callback != null) callback.onClose(dialog);
+            if (callback != null) callback.onDismissed(dialog);
         });
         btnSubmit.setOnClickListener(view -> {
             // The code is upper-cased with the default locale before it is passed on. For example,
             // "ab12" becomes "AB12".
             String code = etCode.getText().toString().toUpperCase();
             if (code.length() > 0) {
-                if (callback != null) callback.onSubmit(dialog, code);
+                if (callback != null) callback.onNamed(dialog, code);
                 dialog.dismiss();
             } else etCode.setError(context.getString(R.string.str_enter_code));
         });
@@ -428,7 +429,7 @@ public class CustomDialogs {
      * The checked row comes from the global AppConstants2.currentSortType, which this dialog also
      * writes on every row tap. Codes used: 1 default, 2 latest/recently added, 3 A–Z, 4 Z–A.
      */
-    public static void showSortByDialog(Context context, DialogCallbacks.SortCallback callback, @Nullable String mediaType) {
+    public static void showSortByDialog(Context context, DialogCallbacks.DialogIntListener callback, @Nullable String mediaType) {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_sort_by);
         LinearLayout llDefault = dialog.findViewById(R.id.ll_default);
@@ -544,7 +545,7 @@ public class CustomDialogs {
             dialog.dismiss();
             if (callback != null) {
                 Log.e(TAG, "onClick: onSortData :" + sortResult[0]);
-                if (sortResult[0] != 0) callback.onSort(dialog, sortResult[0]);
+                if (sortResult[0] != 0) callback.onSelect(dialog, sortResult[0]);
             }
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -993,7 +994,7 @@ public class CustomDialogs {
      * folder is listed, and it returns the text of currentFolder. So the selected path is whatever
      * that label shows.
      */
-    public static void showStorageDialog(Context context, String title, final DialogCallbacks.StorageCallback callback) {
+    public static void showStorageDialog(Context context, String title, final DialogCallbacks.TextListener callback) {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_storage);
 
@@ -1007,7 +1008,7 @@ public class CustomDialogs {
         currentFolder.setText("/storage");
 
         final StorageScanner scanner = new StorageScanner(context);
-        final ArrayList<StorageScanner.StorageItem> items = scanner.getStorageRoots();
+        final ArrayList<StorageItem> items = scanner.getStorageRoots();
         btnOk.setVisibility(View.GONE);
         // storageAdapter is static so the click handler can reach it through getStorageAdapter().
         // Opening a second storage dialog replaces it, and the first dialog then refreshes the
@@ -1015,7 +1016,7 @@ public class CustomDialogs {
         storageAdapter = new StorageAdapter(context, items, new StorageAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(StorageAdapter.StorageViewHolder holder, int position) {
-                StorageScanner.StorageItem model = items.get(position);
+                StorageItem model = items.get(position);
                 // This branch is internal storage. It needs no extra permission and is listed
                 // directly.
                 if (model.getFilePath().equals(Environment.getExternalStorageDirectory().getAbsolutePath())) {
@@ -1026,7 +1027,7 @@ public class CustomDialogs {
                     // refilled in place, then notifyDataSetChanged is called. Assigning a new list
                     // would leave the adapter showing the old one.
                     items.clear();
-                    ArrayList<StorageScanner.StorageItem> newItems = scanner.listFolder(folderPath, false);
+                    ArrayList<StorageItem> newItems = scanner.listFolder(folderPath, false);
                     items.addAll(newItems);
                     if (getStorageAdapter() != null)
                         getStorageAdapter().notifyDataSetChanged();
@@ -1036,7 +1037,7 @@ public class CustomDialogs {
                     btnOk.setVisibility(View.GONE);
                     currentFolder.setText("/storage");
                     items.clear();
-                    ArrayList<StorageScanner.StorageItem> newItems = scanner.getStorageRoots();
+                    ArrayList<StorageItem> newItems = scanner.getStorageRoots();
                     items.addAll(newItems);
                     if (getStorageAdapter() != null)
                         getStorageAdapter().notifyDataSetChanged();
@@ -1071,7 +1072,7 @@ public class CustomDialogs {
                     String folderPath = model.getFilePath();
                     currentFolder.setText(folderPath);
                     items.clear();
-                    ArrayList<StorageScanner.StorageItem> newItems = scanner.listFolder(folderPath, false);
+                    ArrayList<StorageItem> newItems = scanner.listFolder(folderPath, false);
                     items.addAll(newItems);
                     if (getStorageAdapter() != null)
                         getStorageAdapter().notifyDataSetChanged();
@@ -1083,14 +1084,14 @@ public class CustomDialogs {
 
         btnCancel.setOnClickListener(view -> dialog.dismiss());
         btnOk.setOnClickListener(view -> {
-            if (callback != null) callback.onFolderSelected(currentFolder.getText().toString());
+            if (callback != null) callback.onText(currentFolder.getText().toString());
             dialog.dismiss();
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.show();
     }
 
-    public static void showInstallMethodDialog(Context context, DialogCallbacks.InstallByCallback callback) {
+    public static void showInstallMethodDialog(Context context, DialogCallbacks.IndexDialogListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_update_by);
         LinearLayout llByPlaystore = dialog.findViewById(R.id.ll_by_playstore);
@@ -1110,13 +1111,13 @@ public class CustomDialogs {
         });
         btnCancel.setOnClickListener(v -> {
             dialog.dismiss();
-            if (callback != null) callback.onCancel(dialog);
+            if (callback != null) callback.onIndexDismiss(dialog);
 
         });
         btnUpdate.setOnClickListener(v -> {
             if (selected[0] != -1) {
                 dialog.dismiss();
-                if (callback != null) callback.onInstall(dialog, selected[0]);
+                if (callback != null) callback.onIndex(dialog, selected[0]);
             } else
                 Toast.makeText(context, context.getString(R.string.str_select_any_method), Toast.LENGTH_LONG).show();
         });
@@ -1125,7 +1126,7 @@ public class CustomDialogs {
     }
 
 
-    public static void showVersionUpdateDialog(Context context, DialogCallbacks.VersionCallback callback) {
+    public static void showVersionUpdateDialog(Context context, DialogCallbacks.DialogSecondaryListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_version);
@@ -1142,18 +1143,18 @@ public class CustomDialogs {
         btnRemindMe.setVisibility(model == null ? View.VISIBLE : model.isVersion_force_update() ? View.GONE : View.VISIBLE);
         btnRemindMe.setOnClickListener(view -> {
             if (callback != null)
-                callback.onRemindLater(dialog);
+                callback.onDismissedSecondary(dialog);
             dialog.dismiss();
         });
         btnUpdate.setOnClickListener(view -> {
-            if (callback != null) callback.onUpdate(dialog);
+            if (callback != null) callback.onAccepted(dialog);
             dialog.dismiss();
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.show();
     }
 
-    public static void showAskPermissionDialog(Context context, final DialogCallbacks.AskPermissionCallback callback) {
+    public static void showAskPermissionDialog(Context context, final DialogCallbacks.PermissionCallback callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_askpermission);
         TextView textExit = dialog.findViewById(R.id.text_exit);
@@ -1162,13 +1163,13 @@ public class CustomDialogs {
         btnNo.setOnClickListener(v -> {
             dialog.dismiss();
             if (callback != null) {
-                callback.onDeny(dialog);
+                callback.onReject(dialog);
             }
         });
         btnYes.setOnClickListener(v -> {
             dialog.dismiss();
             if (callback != null) {
-                callback.onAllow(dialog);
+                callback.onAccept(dialog);
             }
         });
         dialog.getWindow().setLayout(-1, -1);
@@ -1215,7 +1216,7 @@ public class CustomDialogs {
      * This lets the no-internet notice appear as an overlay, so it can be raised from a
      * non-activity context such as a service.
      */
-    public static void showNoInternetRecordingDialog(Context context, String message, final DialogCallbacks.NoInternetCallback callback) {
+    public static void showNoInternetRecordingDialog(Context context, String message, final DialogCallbacks.DialogOkListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_recording_no_internet_);
 
@@ -1228,7 +1229,7 @@ public class CustomDialogs {
         btnCancel.setOnClickListener((x) -> {
             dialog.dismiss();
             if (callback != null) {
-                callback.onCancel(dialog);
+                callback.onClose(dialog);
             }
         });
 
@@ -1263,7 +1264,7 @@ public class CustomDialogs {
     /**
      * callback is called without a null check, so a callback is required.
      */
-    public static void showRefreshDataWarningDialog(Context context, String message, final DialogCallbacks.YesNoCallback callback) {
+    public static void showRefreshDataWarningDialog(Context context, String message, final DialogCallbacks.DialogPairListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_refreshdatawarning);
         TextView textMsg = dialog.findViewById(R.id.text_msg);
@@ -1272,11 +1273,11 @@ public class CustomDialogs {
         textMsg.setText(message);
         btnNo.setOnClickListener(v -> {
             dialog.dismiss();
-            callback.onNo(dialog);
+            callback.onNegative(dialog);
         });
         btnYes.setOnClickListener(v -> {
             dialog.dismiss();
-            callback.onYes(dialog);
+            callback.onPositive(dialog);
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.show();
@@ -1290,7 +1291,7 @@ public class CustomDialogs {
         return storageAdapter;
     }
 
-    public static void showAutoBootDialog(Context context, final DialogCallbacks.AutoBootCallback callback) {
+    public static void showAutoBootDialog(Context context, final DialogCallbacks.DialogClickListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_auto_boot);
         TextView textExit = dialog.findViewById(R.id.text_exit);
@@ -1300,13 +1301,13 @@ public class CustomDialogs {
             MyApplication.getInstance().getPrefs().setStartOnBootUp(false);
             dialog.dismiss();
             if (callback != null)
-                callback.onDone(dialog);
+                callback.onClick(dialog);
         });
         btnYes.setOnClickListener(v -> {
             MyApplication.getInstance().getPrefs().setStartOnBootUp(true);
             dialog.dismiss();
             if (callback != null)
-                callback.onDone(dialog);
+                callback.onClick(dialog);
         });
         dialog.getWindow().setLayout(-1, -1);
         dialog.show();
@@ -1426,18 +1427,18 @@ public class CustomDialogs {
         TextView btnNo = dialog.findViewById(R.id.btn_no);
         TextView btnYes = dialog.findViewById(R.id.btn_yes);
         btnNo.setOnClickListener(v -> {
-            if (callback != null) callback.onNo(dialog);
+            if (callback != null) callback.onReject(dialog);
             dialog.dismiss();
         });
         btnYes.setOnClickListener(v -> {
-            if (callback != null) callback.onYes(dialog);
+            if (callback != null) callback.onAccept(dialog);
             dialog.dismiss();
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.show();
     }
 
-    public static void showExitMultiScreenDialog(Context context, DialogCallbacks.MultiScreenCallback callback) {
+    public static void showExitMultiScreenDialog(Context context, DialogCallbacks.LifecycleListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_exit_multiscreen);
@@ -1448,7 +1449,7 @@ public class CustomDialogs {
             dialog.dismiss();
         });
         btnChangeLayout.setOnClickListener(v -> {
-            if (callback != null) callback.onChangeLayout();
+            if (callback != null) callback.onStart();
             dialog.dismiss();
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1553,7 +1554,7 @@ public class CustomDialogs {
         }
     }
 
-    public static void showChannelReportDialog(final Context context, DialogCallbacks.ActionCallback callback) {
+    public static void showChannelReportDialog(final Context context, DialogCallbacks.DialogPairListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_channel_report_alert);
         TextView btnClearCache = dialog.findViewById(R.id.btn_clearcache);
@@ -1598,7 +1599,7 @@ public class CustomDialogs {
     /**
      * Pressing back dismisses the dialog and also finishes the host activity.
      */
-    public static void showResumeAlertDialog(Context context, String header, String body, DialogCallbacks.ActionCallback callback) {
+    public static void showResumeAlertDialog(Context context, String header, String body, DialogCallbacks.DialogPairListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog) {
             @Override
             public void onBackPressed() {
@@ -1662,7 +1663,7 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showDeleteAlertDialog(Context context, String text, DialogCallbacks.ActionCallback callback) {
+    public static void showDeleteAlertDialog(Context context, String text, DialogCallbacks.DialogPairListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_delete_alert);
         TextView textInstruction = dialog.findViewById(R.id.text_instruction);
@@ -1707,7 +1708,7 @@ public class CustomDialogs {
      * Opening the dialog already saves the detected layout, TV or mobile. Cancel does not undo
      * that, nor any row taps, because each tap writes to prefs at once.
      */
-    public static void showDeviceTypeDialog(Context context, DialogCallbacks.DeviceTypeCallback callback) {
+    public static void showDeviceTypeDialog(Context context, DialogCallbacks.DialogClickListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_device_type);
         LinearLayout llMobile = dialog.findViewById(R.id.ll_mobile);
@@ -1742,7 +1743,7 @@ public class CustomDialogs {
         });
         btnCancel.setOnClickListener(v -> dialog.dismiss());
         btnOk.setOnClickListener(v -> {
-            if (callback != null) callback.onOk(dialog);
+            if (callback != null) callback.onClick(dialog);
             dialog.dismiss();
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1779,7 +1780,7 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showExitConfirmDialog(Context context, String message, DialogCallbacks.YesNoCallback callback) {
+    public static void showExitConfirmDialog(Context context, String message, DialogCallbacks.DialogPairListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_exit);
         TextView textExit = dialog.findViewById(R.id.text_exit);
@@ -1788,11 +1789,11 @@ public class CustomDialogs {
         textExit.setText(message);
         btnNo.setOnClickListener(v -> {
             dialog.dismiss();
-            if (callback != null) callback.onNo(dialog);
+            if (callback != null) callback.onNegative(dialog);
         });
         btnYes.setOnClickListener(v -> {
             dialog.dismiss();
-            if (callback != null) callback.onYes(dialog);
+            if (callback != null) callback.onPositive(dialog);
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.show();

@@ -25,7 +25,7 @@ public class DialogCallbacks {
 
     public interface DialogClickListener      { void onClick(Dialog dialog); }
 
-    public interface DialogActionListener     { void onStop(Dialog dialog); void onResume(Dialog dialog); }
+    public interface DialogActionListener     { void onConfirm(Dialog dialog); void onCancel(Dialog dialog); }
 
     public interface DialogRetryListener      { void onRetry(Dialog dialog); void onDismiss(Dialog dialog); }
 
@@ -39,7 +39,7 @@ public class DialogCallbacks {
 
     public interface DialogInstallListener    { void onInstall(Dialog dialog); void onSkip(Dialog dialog); }
 
-    public interface DialogConfirmCallback    { void onAction(Dialog dialog); }
+    public interface DialogConfirmCallback    { void onConfirm(Dialog dialog); }
 
     public interface DialogSecondaryListener  { void onAccepted(Dialog dialog); void onDismissedSecondary(Dialog dialog); }
 
@@ -47,7 +47,7 @@ public class DialogCallbacks {
 
     public interface PermissionCallback       { void onAccept(Dialog dialog); void onReject(Dialog dialog); }
 
-    public interface ProgressCallback         { void onShow(Dialog dialog); void onProgressViews(Dialog dialog, ProgressBar bar, TextView text); }
+    public interface ProgressCallback         { void onShow(Dialog dialog, ProgressBar bar, TextView text); void onCancel(Dialog dialog); }
 
     public interface CancelListener           { void onCancel(); }
 

@@ -50,7 +50,7 @@ public class StreamRecorder {
     public boolean isActivityContext, isRecording;
     public Dialog progressDialog;
     public int retryCount = 0;
-    public DialogListeners.CancelListener callback;
+    public DialogCallbacks.CancelListener callback;
     private final static int STORAGE_REQUEST_CODE = 1001;
     private static  String EXT_X_KEY_TAG = "#EXT-X-KEY";
     private static final String BANDWIDTH_TAG = "BANDWIDTH";
@@ -340,7 +340,7 @@ public class StreamRecorder {
         }
     }
 
-    public StreamRecorder(Context context, String url, boolean isRecording, String fileName, int retryCount, DialogListeners.CancelListener callback, boolean isActivityContext) {
+    public StreamRecorder(Context context, String url, boolean isRecording, String fileName, int retryCount, DialogCallbacks.CancelListener callback, boolean isActivityContext) {
         this.context = context;
         this.url = url;
         this.isActivityContext = isActivityContext;
@@ -485,14 +485,14 @@ public class StreamRecorder {
                 startDownload(null, null);
             }
         } else {
-            progressDialog = DialogUtils.showPercentageProgressDialog(context, new DialogListeners.ProgressCallback() {
+            progressDialog = CustomDialogs.showPercentageProgressDialog(context, new DialogCallbacks.ProgressCallback() {
                 @Override
                 public void onCancel(Dialog dialog) {
                     cancelDownload();
                 }
 
                 @Override
-                public void onReady(Dialog dialog, ProgressBar pbHorizontal, TextView tvPercent) {
+                public void onShow(Dialog dialog, ProgressBar pbHorizontal, TextView tvPercent) {
                     startDownload(pbHorizontal, tvPercent);
                 }
             });
@@ -504,14 +504,14 @@ public class StreamRecorder {
             case STORAGE_REQUEST_CODE:
                 for (int i = 0; i < grantResults.length; i++) {
                     if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                        DialogUtils.showDeclinePermissionDialog(context, new DialogListeners.PermissionCallback() {
+                        CustomDialogs.showDeclinePermissionDialog(context, new DialogCallbacks.PermissionCallback() {
                             @Override
-                            public void onRetry(Dialog dialog) {
+                            public void onAccept(Dialog dialog) {
                                 checkAndStart();
                             }
 
                             @Override
-                            public void onCancel(Dialog dialog) {
+                            public void onReject(Dialog dialog) {
                                 if (callback != null) {
                                     callback.onCancel();
                                 }

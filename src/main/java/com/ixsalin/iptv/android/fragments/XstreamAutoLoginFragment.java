@@ -171,7 +171,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
         xstreamAutoLoginFragment.goNext(connectionInfoModel);
     }
 
-    public static void showDnsServerDialog(Context context, DialogCallbacks.SelectListener listener, ArrayList<DnsModel> dnsModels) {
+    public static void showDnsServerDialog(Context context, DialogCallbacks.IntListener listener, ArrayList<DnsModel> dnsModels) {
         dnsServerDialog = new Dialog(context, R.style.ThemeDialog);
         dnsServerDialog.setContentView(R.layout.dialog_dnsserver);
 
@@ -190,7 +190,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
             @Override
             public void onFormatSelected(StreamFormatAdapter2.FormatViewHolder v, int pos) {
                 dnsServerDialog.dismiss();
-                if (listener != null) listener.onSelect(pos);
+                if (listener != null) listener.onValue(pos);
             }
 
             @Override
