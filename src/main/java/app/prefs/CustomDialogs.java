@@ -1527,9 +1527,9 @@ public class CustomDialogs {
 
                     listIntent.add(intent);
                 }
+            }
 
-                // This check runs inside the loop, once for every ResolveInfo. An empty list only
-                // logs and starts nothing.
+                // An empty list only logs and starts nothing.
                 if (listIntent.isEmpty()) {
                     System.out.println("Do not Have Intent");
                 } else {
@@ -1541,7 +1541,6 @@ public class CustomDialogs {
                     chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, listIntent.toArray(new Parcelable[]{}));
                     context.startActivity(chooser);
                 }
-            }
         } else {
             Intent intent = new Intent(context, SettingsFragmentActivity.class);
             intent.putExtra("req_name", AppConstants.REQ_PLUGIN_SETTINGS);

@@ -965,6 +965,7 @@ public class DeviceUtils {
 
                     targetShareIntents.add(intent);
                 }
+            }
                 if (targetShareIntents.isEmpty()) {
                     System.out.println("Do not Have Intent");
                 } else {
@@ -973,7 +974,6 @@ public class DeviceUtils {
 
                     context.startActivity(chooserIntent);
                 }
-            }
         } else {
             Intent intent = new Intent(context, SettingsFragmentActivity.class);
             intent.putExtra("req_name", AppConstants.REQ_PLUGIN_SETTINGS);
