@@ -50,7 +50,7 @@ public class StreamRecorder {
     public boolean isActivityContext, isRecording;
     public Dialog progressDialog;
     public int retryCount = 0;
-    public DialogListeners.CancelListener callback;
+    public DialogCallbacks.CancelListener callback;
     private final static int STORAGE_REQUEST_CODE = 1001;
     private static  String EXT_X_KEY_TAG = "#EXT-X-KEY";
     private static final String BANDWIDTH_TAG = "BANDWIDTH";
@@ -91,9 +91,9 @@ public class StreamRecorder {
                     }
                     int lengthOfFile = conn.getContentLength();
                     InputStream input = new BufferedInputStream(url.openStream(), 8192);
-                    String folderPath = AppUtils.getStoragePath(context, this.folderPath);
+                    String folderPath = AppUtils.getDownloadDirectoryPath(context, this.folderPath);
                     if (isRecording) {
-                        folderPath = MyApplication.getInstance().getPrefManager().getRecordingPath();
+                        folderPath = MyApplication.getInstance().getPrefManager().getStoragePath();
                     }
                     File dirFile = new File(folderPath);
                     AppUtils.log("app1234_getPath", dirFile.getAbsolutePath());
@@ -124,7 +124,7 @@ public class StreamRecorder {
                         Log.e(LOG_TAG, "doInBackground: apkFile.getAbsolutePath()?:" + outputFile.getAbsolutePath());
                         Log.e(LOG_TAG, "doInBackground: apkFile.exists()?:" + outputFile.exists());
                     } else {
-                        String rootId = MyApplication.getInstance().getPrefManager().getStorageTreeUri();
+                        String rootId = MyApplication.getInstance().getPrefManager().getStorageUri();
                         a docFile = a.j(context, Uri.parse(rootId));
                         AppUtils.log("app1234_document", String.valueOf(docFile));
                         if (docFile != null) {
@@ -340,7 +340,7 @@ public class StreamRecorder {
         }
     }
 
-    public StreamRecorder(Context context, String url, boolean isRecording, String fileName, int retryCount, DialogListeners.CancelListener callback, boolean isActivityContext) {
+    public StreamRecorder(Context context, String url, boolean isRecording, String fileName, int retryCount, DialogCallbacks.CancelListener callback, boolean isActivityContext) {
         this.context = context;
         this.url = url;
         this.isActivityContext = isActivityContext;
@@ -485,14 +485,14 @@ public class StreamRecorder {
                 startDownload(null, null);
             }
         } else {
-            progressDialog = DialogUtils.showPercentageProgressDialog(context, new DialogListeners.ProgressCallback() {
+            progressDialog = CustomDialogs.showPercentageProgressDialog(context, new DialogCallbacks.ProgressCallback() {
                 @Override
                 public void onCancel(Dialog dialog) {
                     cancelDownload();
                 }
 
                 @Override
-                public void onReady(Dialog dialog, ProgressBar pbHorizontal, TextView tvPercent) {
+                public void onShow(Dialog dialog, ProgressBar pbHorizontal, TextView tvPercent) {
                     startDownload(pbHorizontal, tvPercent);
                 }
             });
@@ -504,14 +504,14 @@ public class StreamRecorder {
             case STORAGE_REQUEST_CODE:
                 for (int i = 0; i < grantResults.length; i++) {
                     if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                        DialogUtils.showDeclinePermissionDialog(context, new DialogListeners.PermissionCallback() {
+                        CustomDialogs.showDeclinePermissionDialog(context, new DialogCallbacks.PermissionCallback() {
                             @Override
-                            public void onRetry(Dialog dialog) {
+                            public void onAccept(Dialog dialog) {
                                 checkAndStart();
                             }
 
                             @Override
-                            public void onCancel(Dialog dialog) {
+                            public void onReject(Dialog dialog) {
                                 if (callback != null) {
                                     callback.onCancel();
                                 }
