@@ -1,13 +1,14 @@
 package j.m.b.c.g.h0;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+
+import com.google.android.gms.cast.internal.zzap;
+import com.google.android.gms.cast.internal.zzk;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import androidx.annotation.Nullable;
-import androidx.annotation.VisibleForTesting;
-import com.google.android.gms.cast.internal.zzap;
-import com.google.android.gms.cast.internal.zzk;
 
 @VisibleForTesting
 public class a0 extends zzk {

@@ -3,12 +3,12 @@ package j.m.b.c.g.h0;
 import android.text.TextUtils;
 import android.util.Log;
 
-import java.util.Locale;
-
 import androidx.annotation.NonNull;
-import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
+
+import java.util.Locale;
 
 /**
  * Logger bound to one tag, with an optional message prefix.

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
+
 import app.cast.device.CastApiClient;
 import app.cast.device.CastServiceClient;
 import app.cast.device.CastServiceProxy;

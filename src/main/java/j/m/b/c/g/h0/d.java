@@ -4,12 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
+
+import com.google.android.gms.cast.internal.CastUtils;
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
-import app.cast.device.SingleStringCreator;
 
+import app.cast.device.SingleStringCreator;
 
 /**
  * Parcelable holding an optional application status text, written as field id 2.
@@ -48,7 +50,7 @@ public final class d extends AbstractSafeParcelable {
             return false;
         }
         // Equality and hash depend only on the text, so two instances with null text are equal.
-        return Objects.equal(b, ((d) obj).b);
+        return CastUtils.zza(b, ((d) obj).b);
     }
 
     @Override
@@ -58,7 +60,7 @@ public final class d extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The header from c.a must be closed by c.b after every field is written.
+        // The header from beginObjectHeader must be closed by finishObjectHeader after every field is written.
         int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 2, b, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
