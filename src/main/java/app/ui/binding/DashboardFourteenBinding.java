@@ -10,7 +10,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.leanback.widget.HorizontalGridView;
+import androidx.viewbinding.ViewBinding;
 
 import com.eggpurple.v4.R;
 import com.libsdk.utils.SkyRoundCornerLayout;
@@ -22,172 +25,172 @@ import com.ixsalin.iptv.android.views.MarqueeView;
  * are not reflected here. Keeping an instance alive also keeps every listed view, and the tree
  * under rootView, reachable.
  */
-public final class DashboardFourteenBinding implements h.t0.c {
-    @h.b.m0
+public final class DashboardFourteenBinding implements ViewBinding {
+    @NonNull
     private final FrameLayout rootView;
 
-    @h.b.m0
+    @NonNull
     public final ImageView appLogo;
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout catchUpLayout;
 
-    @h.b.m0
+    @NonNull
     public final RelativeLayout tickerContainer;
 
-    @h.b.m0
+    @NonNull
     public final SkyRoundCornerLayout roundCornerLayout;
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout epgLayout;
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout favouriteLayout;
 
-    @h.b.m0
+    @NonNull
     public final FrameLayout mainLayout;
 
-    @h.b.m0
+    @NonNull
     public final ImageView appListIcon;
 
-    @h.b.m0
+    @NonNull
     public final ImageView backgroundManagerIcon;
 
-    @h.b.m0
+    @NonNull
     public final ImageView lockAppListIcon;
 
-    @h.b.m0
+    @NonNull
     public final ImageView logoutIcon;
 
-    @h.b.m0
+    @NonNull
     public final ImageView radioIcon;
 
-    @h.b.m0
+    @NonNull
     public final ImageView refreshIcon;
 
-    @h.b.m0
+    @NonNull
     public final ImageView reminderListIcon;
 
-    @h.b.m0
+    @NonNull
     public final ImageView searchIcon;
 
-    @h.b.m0
+    @NonNull
     public final ImageView settingIcon;
 
-    @h.b.m0
+    @NonNull
     public final ImageView switchAccountIcon;
 
-    @h.b.m0
+    @NonNull
     public final ImageView wifiIcon;
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout liveTvLayout;
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout moviesLayout;
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout multiScreenLayout;
 
-    @h.b.m0
+    @NonNull
     public final FrameLayout menuLayout;
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout recentLayout;
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout recordingLayout;
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout searchLayout;
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout seriesLayout;
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout settingsLayout;
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout tickerInfoLayout;
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout timeLayout;
 
 
-    @h.b.m0
+    @NonNull
 
     public final LinearLayout upgradeToPremiumLayout;
 
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout vpnLayout;
 
 
 
-    @h.b.m0
+    @NonNull
     public final LinearLayout vodLayout;
 
 
-    @h.b.m0
+    @NonNull
     public final ProgressBar vodSeriesProgress;
 
-    @h.b.m0
+    @NonNull
     public final HorizontalGridView connectionsGrid;
 
-    @h.b.m0
+    @NonNull
     public final TextView noDataText;
 
-    @h.b.m0
+    @NonNull
     public final TextView accountNameText;
 
-    @h.b.m0
+    @NonNull
     public final TextView expireDateText;
 
-    @h.b.m0
+    @NonNull
     public final TextView catchupLabel;
 
-    @h.b.m0
+    @NonNull
     public final TextView epgLabel;
 
-    @h.b.m0
+    @NonNull
     public final TextView favouriteLabel;
 
-    @h.b.m0
+    @NonNull
     public final TextView historyLabel;
 
-    @h.b.m0
+    @NonNull
     public final TextView liveTvLabel;
 
-    @h.b.m0
+    @NonNull
     public final TextView multiScreenLabel;
 
-    @h.b.m0
+    @NonNull
     public final TextView recordingLabel;
 
-    @h.b.m0
+    @NonNull
     public final TextView searchLabel;
 
-    @h.b.m0
+    @NonNull
     public final TextView seriesLabel;
 
-    @h.b.m0
+    @NonNull
     public final TextView settingLabel;
 
-    @h.b.m0
+    @NonNull
     public final TextView vodLabel;
 
-    @h.b.m0
+    @NonNull
     public final TextView vpnLabel;
 
 
-    @h.b.m0
+    @NonNull
     public final TextView tickerTitle;
 
-    @h.b.m0
+    @NonNull
     public final MarqueeView tickerText;
 
 
-    @h.b.m0
+    @NonNull
     public final HorizontalGridView vodSeriesGrid;
 
     /**
@@ -196,7 +199,7 @@ public final class DashboardFourteenBinding implements h.t0.c {
      * calls it, after every lookup has returned non-null. Every field of an instance therefore
      * refers to a live view.
      */
-    private DashboardFourteenBinding(@h.b.m0 FrameLayout rootView, @h.b.m0 ImageView appLogo, @h.b.m0 FrameLayout mainLayout, @h.b.m0 FrameLayout menuLayout, @h.b.m0 ImageView appListIcon, @h.b.m0 ImageView backgroundManagerIcon, @h.b.m0 ImageView lockAppListIcon, @h.b.m0 ImageView logoutIcon, @h.b.m0 ImageView radioIcon, @h.b.m0 ImageView refreshIcon, @h.b.m0 ImageView reminderListIcon, @h.b.m0 ImageView searchIcon, @h.b.m0 ImageView settingIcon, @h.b.m0 ImageView switchAccountIcon, @h.b.m0 ImageView wifiIcon, @h.b.m0 LinearLayout catchUpLayout, @h.b.m0 LinearLayout epgLayout, @h.b.m0 LinearLayout favouriteLayout, @h.b.m0 LinearLayout liveTvLayout, @h.b.m0 LinearLayout moviesLayout, @h.b.m0 LinearLayout multiScreenLayout, @h.b.m0 LinearLayout recentLayout, @h.b.m0 LinearLayout recordingLayout, @h.b.m0 LinearLayout searchLayout, @h.b.m0 LinearLayout seriesLayout, @h.b.m0 LinearLayout settingsLayout, @h.b.m0 LinearLayout tickerInfoLayout, @h.b.m0 LinearLayout timeLayout, @h.b.m0 LinearLayout upgradeToPremiumLayout, @h.b.m0 LinearLayout vpnLayout, @h.b.m0 LinearLayout vodLayout, @h.b.m0 ProgressBar vodSeriesProgress, @h.b.m0 HorizontalGridView connectionsGrid, @h.b.m0 RelativeLayout tickerContainer, @h.b.m0 SkyRoundCornerLayout roundCornerLayout, @h.b.m0 TextView noDataText, @h.b.m0 TextView accountNameText, @h.b.m0 TextView expireDateText, @h.b.m0 TextView catchupLabel, @h.b.m0 TextView epgLabel, @h.b.m0 TextView favouriteLabel, @h.b.m0 TextView historyLabel, @h.b.m0 TextView liveTvLabel, @h.b.m0 TextView multiScreenLabel, @h.b.m0 TextView recordingLabel, @h.b.m0 TextView searchLabel, @h.b.m0 TextView seriesLabel, @h.b.m0 TextView settingLabel, @h.b.m0 TextView vodLabel, @h.b.m0 TextView vpnLabel, @h.b.m0 TextView tickerTitle, @h.b.m0 MarqueeView tickerText, @h.b.m0 HorizontalGridView vodSeriesGrid) {
+    private DashboardFourteenBinding(@NonNull FrameLayout rootView, @NonNull ImageView appLogo, @NonNull FrameLayout mainLayout, @NonNull FrameLayout menuLayout, @NonNull ImageView appListIcon, @NonNull ImageView backgroundManagerIcon, @NonNull ImageView lockAppListIcon, @NonNull ImageView logoutIcon, @NonNull ImageView radioIcon, @NonNull ImageView refreshIcon, @NonNull ImageView reminderListIcon, @NonNull ImageView searchIcon, @NonNull ImageView settingIcon, @NonNull ImageView switchAccountIcon, @NonNull ImageView wifiIcon, @NonNull LinearLayout catchUpLayout, @NonNull LinearLayout epgLayout, @NonNull LinearLayout favouriteLayout, @NonNull LinearLayout liveTvLayout, @NonNull LinearLayout moviesLayout, @NonNull LinearLayout multiScreenLayout, @NonNull LinearLayout recentLayout, @NonNull LinearLayout recordingLayout, @NonNull LinearLayout searchLayout, @NonNull LinearLayout seriesLayout, @NonNull LinearLayout settingsLayout, @NonNull LinearLayout tickerInfoLayout, @NonNull LinearLayout timeLayout, @NonNull LinearLayout upgradeToPremiumLayout, @NonNull LinearLayout vpnLayout, @NonNull LinearLayout vodLayout, @NonNull ProgressBar vodSeriesProgress, @NonNull HorizontalGridView connectionsGrid, @NonNull RelativeLayout tickerContainer, @NonNull SkyRoundCornerLayout roundCornerLayout, @NonNull TextView noDataText, @NonNull TextView accountNameText, @NonNull TextView expireDateText, @NonNull TextView catchupLabel, @NonNull TextView epgLabel, @NonNull TextView favouriteLabel, @NonNull TextView historyLabel, @NonNull TextView liveTvLabel, @NonNull TextView multiScreenLabel, @NonNull TextView recordingLabel, @NonNull TextView searchLabel, @NonNull TextView seriesLabel, @NonNull TextView settingLabel, @NonNull TextView vodLabel, @NonNull TextView vpnLabel, @NonNull TextView tickerTitle, @NonNull MarqueeView tickerText, @NonNull HorizontalGridView vodSeriesGrid) {
         // Each field is assigned exactly once, here. Being final, none can be rebound later, so a
         // view replaced in the tree after binding keeps its old reference in this object.
         this.rootView = rootView;
@@ -260,8 +263,8 @@ public final class DashboardFourteenBinding implements h.t0.c {
      * failure, so no partly filled binding is ever returned. The result is either a complete
      * binding or a NullPointerException naming the missing id.
      */
-    @h.b.m0
-    public static DashboardFourteenBinding bind(@h.b.m0 View rootView) {
+    @NonNull
+    public static DashboardFourteenBinding bind(@NonNull View rootView) {
         // i is set to each id just before that id's lookup. When any lookup returns null, control
         // falls out of every nested if straight to the throw, so i names the view that failed. For
         // example, if ll_epg and ll_vpn are both absent, only ll_epg is reported, because it is
@@ -542,8 +545,8 @@ public final class DashboardFourteenBinding implements h.t0.c {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 
-    @h.b.m0
-    public static DashboardFourteenBinding inflate(@h.b.m0 LayoutInflater inflater) {
+    @NonNull
+    public static DashboardFourteenBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent, the layout_ attributes on the root of fragment_fourteen_dashboard
         // get no parent to build LayoutParams for. The caller that later adds the root to a
         // container decides its size. attachToParent is false here, so the null parent is never
@@ -551,8 +554,8 @@ public final class DashboardFourteenBinding implements h.t0.c {
         return inflate(inflater, (ViewGroup) null, false);
     }
 
-    @h.b.m0
-    public static DashboardFourteenBinding inflate(@h.b.m0 LayoutInflater inflater, @h.b.o0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DashboardFourteenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToRoot false keeps the return value as the layout's own root. With
         // true, LayoutInflater returns the parent instead, and bind would then search the parent
         // and cast it to FrameLayout. Passing parent still lets the root's layout attributes be
@@ -571,8 +574,8 @@ public final class DashboardFourteenBinding implements h.t0.c {
 
     // Returns the root view of this binding.
     @Override 
-    @h.b.m0
-    public FrameLayout a() {
+    @NonNull
+    public FrameLayout getRoot() {
         // This is the same object that bind received and cast, not a copy, so it is the view a
         // caller attaches to or removes from its container.
         return this.rootView;
