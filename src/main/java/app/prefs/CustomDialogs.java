@@ -54,8 +54,9 @@ import com.ixsalin.iptv.android.views.FlowLayout;
 import h.o.b.a;
 
 import app.network.request.TaskCoroutine;
-import app.network.core.ChannelReporter;
+import app.helpers.ChannelReporter;
 import app.db.dao.PlaylistRepository;
+import app.prefs.storage.StorageItem;
 import app.ui.adapter.StorageAdapter;
 import app.util.AppConstants;
 import app.util.AppConstants2;
@@ -110,7 +111,7 @@ public class CustomDialogs {
     public static boolean isEnabled = false;
     private static StorageAdapter storageAdapter = null;
 
-    public static void showEpgUrlDialog(final Context context, final DialogCallbacks.EpgUrlCallback callback) {
+    public static void showEpgUrlDialog(final Context context, final DialogCallbacks.NamedDialogListener callback) {
 
         AppUtils.log("m3uepg123_","showM3uEpgDialog");
 
@@ -129,7 +130,7 @@ public class CustomDialogs {
             AppUtils.hideKeyboard(context, etUrl);
             dialog.dismiss();
             if (callback != null) {
-                callback.onCancel(dialog);
+                callback.onDismissed(dialog);
             }
         });
 
@@ -140,7 +141,7 @@ public class CustomDialogs {
                 AppUtils.hideKeyboard(context, etUrl);
 
                 if (callback != null) {
-                    callback.onSubmit(dialog, url);
+                    callback.onNamed(dialog, url);
                 }
                 dialog.dismiss();
             } else etUrl.setError(context.getString(R.string.str_enter_epg_url));
@@ -149,7 +150,7 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showInstructionDialog(Context context, String instruction, final DialogCallbacks.InstructionCallback callback) {
+    public static void showInstructionDialog(Context context, String instruction, final DialogCallbacks.VoidListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_xstream_multi);
         dialog.setCancelable(false);
@@ -161,7 +162,7 @@ public class CustomDialogs {
         textInstruction.setText(instruction);
         btnCancel.setOnClickListener(view -> dialog.dismiss());
         btnOk.setOnClickListener(view -> {
-            if (callback != null) callback.onConfirm();
+            if (callback != null) callback.run();
             dialog.dismiss();
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -172,7 +173,7 @@ public class CustomDialogs {
      * The dialog is not cancelable, and back or the header back icon finishes the host activity.
      * Picking a layout is the only way to stay on the screen. The context must be an Activity.
      */
-    public static void showLayoutTypeDialog(Context context, DialogCallbacks.LayoutTypeCallback callback) {
+    public static void showLayoutTypeDialog(Context context, DialogCallbacks.IntListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog) {
             @Override
             public void onBackPressed() {
@@ -203,27 +204,27 @@ public class CustomDialogs {
         });
         type1.requestFocus();
         type1.setOnClickListener(v -> {
-            if (callback != null) callback.onLayoutSelected(FlowLayout.LAYOUT_TYPE_1);
+            if (callback != null) callback.onValue(FlowLayout.LAYOUT_TYPE_1);
             dialog.dismiss();
         });
         type2.setOnClickListener(v -> {
-            if (callback != null) callback.onLayoutSelected(FlowLayout.LAYOUT_TYPE_2);
+            if (callback != null) callback.onValue(FlowLayout.LAYOUT_TYPE_2);
             dialog.dismiss();
         });
         type3.setOnClickListener(v -> {
-            if (callback != null) callback.onLayoutSelected(FlowLayout.LAYOUT_TYPE_3);
+            if (callback != null) callback.onValue(FlowLayout.LAYOUT_TYPE_3);
             dialog.dismiss();
         });
         type4.setOnClickListener(v -> {
-            if (callback != null) callback.onLayoutSelected(FlowLayout.LAYOUT_TYPE_4);
+            if (callback != null) callback.onValue(FlowLayout.LAYOUT_TYPE_4);
             dialog.dismiss();
         });
         type5.setOnClickListener(v -> {
-            if (callback != null) callback.onLayoutSelected(FlowLayout.LAYOUT_TYPE_5);
+            if (callback != null) callback.onValue(FlowLayout.LAYOUT_TYPE_5);
             dialog.dismiss();
         });
         type6.setOnClickListener(v -> {
-            if (callback != null) callback.onLayoutSelected(FlowLayout.LAYOUT_TYPE_6);
+            if (callback != null) callback.onValue(FlowLayout.LAYOUT_TYPE_6);
             dialog.dismiss();
         });
 
@@ -250,8 +251,8 @@ public class CustomDialogs {
         btnOk.setOnClickListener(view -> {
             String password = etPassword.getText().toString();
             if (!TextUtils.isEmpty(password)) {
-                if (password.equals(MyApplication.getInstance().getPrefs().getParentalPassword())) {
-                    if (callback != null) callback.onSuccess(dialog);
+                if (password.equals(MyApplication.getInstance().getPrefs().getParentalControlPassword())) {
+                    if (callback != null) callback.onConfirm(dialog);
                     dialog.dismiss();
                 } else
                     etPassword.setError(context.getString(R.string.str_error_incorrect_parental_password));
@@ -265,7 +266,7 @@ public class CustomDialogs {
      * selected is -1 until a method is tapped. 1 means store and 2 means APK. Install refuses to
      * proceed with -1.
      */
-    public static void showInstallByDialog(Context context, DialogCallbacks.InstallByCallback callback) {
+    public static void showInstallByDialog(Context context, DialogCallbacks.IndexDialogListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_update_by);
         LinearLayout llByPlaystore = dialog.findViewById(R.id.ll_by_playstore);
@@ -289,12 +290,12 @@ public class CustomDialogs {
         });
         btnCancel.setOnClickListener(v -> {
             dialog.dismiss();
-            if (callback != null) callback.onCancel(dialog);
+            if (callback != null) callback.onIndexDismiss(dialog);
         });
         btnUpdate.setOnClickListener(v -> {
             if (selected[0] != -1) {
                 dialog.dismiss();
-                if (callback != null) callback.onInstall(dialog, selected[0]);
+                if (callback != null) callback.onIndex(dialog, selected[0]);
             } else
                 Toast.makeText(context, context.getString(R.string.str_select_any_method), Toast.LENGTH_LONG).show();
         });
@@ -302,7 +303,7 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showRestartDialog(Context context, DialogCallbacks.ActionCallback callback) {
+    public static void showRestartDialog(Context context, DialogCallbacks.DialogPairListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_restart);
         TextView textExit = dialog.findViewById(R.id.text_exit);
@@ -324,7 +325,7 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showRestartDialogWithText(Context context, DialogCallbacks.ActionCallback callback,String text) {
+    public static void showRestartDialogWithText(Context context, DialogCallbacks.DialogPairListener callback,String text) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_restart);
         TextView textExit = dialog.findViewById(R.id.text_exit);
@@ -390,7 +391,7 @@ public class CustomDialogs {
             String password = etPassword.getText().toString();
             if (!TextUtils.isEmpty(password)) {
                 if (password.equals(MyApplication.getRemoteConfig().getApp_settings_passcode())) {
-                    if (callback != null) callback.onSuccess(dialog);
+                    if (callback != null) callback.onConfirm(dialog);
                     dialog.dismiss();
                 } else
                     etPassword.setError(context.getString(R.string.str_error_incorrect_passcode));
@@ -400,7 +401,7 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showSmartTvProCodeDialog(Context context, final DialogCallbacks.SmartTvCallback callback) {
+    public static void showSmartTvProCodeDialog(Context context, final DialogCallbacks.NamedDialogListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_smarttvprocode);
@@ -409,14 +410,14 @@ public class CustomDialogs {
         TextView btnCloseApp = dialog.findViewById(R.id.btn_close_app);
         btnCloseApp.setOnClickListener(view -> {
             dialog.dismiss();
-            if (callback != null) callback.onClose(dialog);
+            if (callback != null) callback.onDismissed(dialog);
         });
         btnSubmit.setOnClickListener(view -> {
             // The code is upper-cased with the default locale before it is passed on. For example,
             // "ab12" becomes "AB12".
             String code = etCode.getText().toString().toUpperCase();
             if (code.length() > 0) {
-                if (callback != null) callback.onSubmit(dialog, code);
+                if (callback != null) callback.onNamed(dialog, code);
                 dialog.dismiss();
             } else etCode.setError(context.getString(R.string.str_enter_code));
         });
@@ -428,7 +429,7 @@ public class CustomDialogs {
      * The checked row comes from the global AppConstants2.currentSortType, which this dialog also
      * writes on every row tap. Codes used: 1 default, 2 latest/recently added, 3 A–Z, 4 Z–A.
      */
-    public static void showSortByDialog(Context context, DialogCallbacks.SortCallback callback, @Nullable String mediaType) {
+    public static void showSortByDialog(Context context, DialogCallbacks.DialogIntListener callback, @Nullable String mediaType) {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_sort_by);
         LinearLayout llDefault = dialog.findViewById(R.id.ll_default);
@@ -450,9 +451,9 @@ public class CustomDialogs {
         // with the category-screen or live-screen value.
         if (mediaType != null && !mediaType.equals("")) {
             if (mediaType.equals("movie")) {
-                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getMovieSortType();
+                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlyMoviesSort();
             } else if (mediaType.equals("series")) {
-                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getSeriesSortType();
+                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlySeriesSort();
             }
         }
 
@@ -464,27 +465,27 @@ public class CustomDialogs {
        if (context instanceof CategoryListActivity) {
             Log.e(TAG, "showSortingDialog: mContext isn of cat & mediatype = " + mediaType);
             if (mediaType.equals("movie")) {
-                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getMovieCategorySortType();
+                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlyMoviesCatSort();
             } else if (mediaType.equals("series")) {
-                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getSeriesCategorySortType();
+                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlySeriesCatSort();
             } else if (mediaType.equals("live") || mediaType.equals("epg") || mediaType.equals("catch_up")) {
-                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getLiveCategorySortType();
+                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlyLiveCatSort();
             } else if (mediaType.equals("24_7")) {
-                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().get247CategorySortType();
+                AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlyLive247CatSort();
             }
         } else {
             if (context instanceof LiveTVActivity) {
                 Log.e(TAG, "showSortingDialog: mContext not isn of cat");
                 if (mediaType != null) {
                     if (mediaType.equals("live") || mediaType.equals("epg") || mediaType.equals("catch_up")) {
-                        AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getLiveSortType();
+                        AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlyLiveTvSort();
                     }
                 }
             } else if (context instanceof LiveTVActivity247) {
                 Log.e(TAG, "showSortingDialog: mContext not isn of cat");
                 if (mediaType != null) {
                     if (mediaType.equals("24_7")) {
-                        AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().get247SortType();
+                        AppConstants2.currentSortType = MyApplication.getInstance().getPrefs().getCurrentlyLiveTv247Sort();
                     }
                 }
             }else {
@@ -544,7 +545,7 @@ public class CustomDialogs {
             dialog.dismiss();
             if (callback != null) {
                 Log.e(TAG, "onClick: onSortData :" + sortResult[0]);
-                if (sortResult[0] != 0) callback.onSort(dialog, sortResult[0]);
+                if (sortResult[0] != 0) callback.onSelect(dialog, sortResult[0]);
             }
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -675,7 +676,7 @@ public class CustomDialogs {
 
 
         TextView txtRecordingPath = dialog.findViewById(R.id.text_recording_path);
-        String recordingPath = MyApplication.getInstance().getPrefs().getRecordingPath();
+        String recordingPath = MyApplication.getInstance().getPrefs().getStoragePath();
         AppUtils.log("recording_dialog1212_storage_path", String.valueOf(recordingPath));
         txtRecordingPath.setText(recordingPath);
 
@@ -744,12 +745,12 @@ public class CustomDialogs {
                 // The stored end is the adjusted end, while the check above used the raw end.
                 model.setEndTime(LiveEPGFragment.adjustEndTime(endDate));
                 model.setUrl(url);
-                model.setRecordpath(MyApplication.getInstance().getPrefs().getRecordingPath());
+                model.setRecordpath(MyApplication.getInstance().getPrefs().getStoragePath());
                 model.setPkgname(MyApplication.getAppContext().getPackageName());
                 model.setStatus(dialogContext.getString(R.string.recording_panding));
                 // The last argument is true when the recording path does not start with "/",
                 // meaning the stored path is not a plain file-system path.
-                DeviceUtils.scheduleRecording(dialogContext, model, connectionInfoModel, !MyApplication.getInstance().getPrefs().getRecordingPath().startsWith("/"));
+                DeviceUtils.scheduleRecording(dialogContext, model, connectionInfoModel, !MyApplication.getInstance().getPrefs().getStoragePath().startsWith("/"));
             } else {
                 // parseInt throws on non-numeric or out-of-range text. An empty field is mapped to
                 // 0 and rejected as a missing duration.
@@ -758,7 +759,7 @@ public class CustomDialogs {
                     etDuration.setError(dialogContext.getString(R.string.dialog_duration_error));
                     return;
                 }
-                sendToRecordingPlugin(dialogContext, recordingName + ".mp4", url, minutes, connectionInfoModel, !MyApplication.getInstance().getPrefs().getRecordingPath().startsWith("/"));
+                sendToRecordingPlugin(dialogContext, recordingName + ".mp4", url, minutes, connectionInfoModel, !MyApplication.getInstance().getPrefs().getStoragePath().startsWith("/"));
             }
             // The dialog is dismissed only after a successful schedule or hand-off. Every
             // validation failure returns early and keeps it open.
@@ -814,9 +815,8 @@ public class CustomDialogs {
         llScheduleRecordingField.setVisibility(View.GONE);
         etDuration.setVisibility(View.VISIBLE);
 
-        ChannelReporter iptvApplication = null;
         /*enable/disabled storage with uri*/
-        if (iptvApplication.isUriStorageEnabled()) {
+        if (ChannelReporter.useAppStorage()) {
             textRecordingSaveLabel.setVisibility(View.VISIBLE);
             txtRecordingPath.setMaxLines(2);
             txtRecordingPath.setBackground(null);
@@ -902,7 +902,7 @@ public class CustomDialogs {
         etName.setText(fileName);
 
 
-        String recordingPath = MyApplication.getInstance().getPrefs().getRecordingPath();
+        String recordingPath = MyApplication.getInstance().getPrefs().getStoragePath();
         AppUtils.log("recording_dialog1212_storage_path", String.valueOf(recordingPath));
         txtRecordingPath.setText(recordingPath);
 
@@ -967,10 +967,10 @@ public class CustomDialogs {
                 model.setStartTime(startDate);
                 model.setEndTime(LiveEPGFragment.adjustEndTime(endDate));
                 model.setUrl(url);
-                model.setRecordpath(MyApplication.getInstance().getPrefs().getRecordingPath());
+                model.setRecordpath(MyApplication.getInstance().getPrefs().getStoragePath());
                 model.setPkgname(MyApplication.getAppContext().getPackageName());
                 model.setStatus(dialogContext.getString(R.string.recording_panding));
-                DeviceUtils.scheduleRecording(dialogContext, model, connectionInfoModel, !MyApplication.getInstance().getPrefs().getRecordingPath().startsWith("/"));
+                DeviceUtils.scheduleRecording(dialogContext, model, connectionInfoModel, !MyApplication.getInstance().getPrefs().getStoragePath().startsWith("/"));
             } else {
                 // Simple recording with duration
                 int minutes = etDuration.getText().toString().equals("") ? 0 : Integer.parseInt(etDuration.getText().toString());
@@ -978,7 +978,7 @@ public class CustomDialogs {
                     etDuration.setError(dialogContext.getString(R.string.dialog_duration_error));
                     return;
                 }
-                sendToRecordingPlugin(dialogContext, recordingName + ".mp4", url, minutes, connectionInfoModel, !MyApplication.getInstance().getPrefs().getRecordingPath().startsWith("/"));
+                sendToRecordingPlugin(dialogContext, recordingName + ".mp4", url, minutes, connectionInfoModel, !MyApplication.getInstance().getPrefs().getStoragePath().startsWith("/"));
             }
             dialog.dismiss();
         });
@@ -994,7 +994,7 @@ public class CustomDialogs {
      * folder is listed, and it returns the text of currentFolder. So the selected path is whatever
      * that label shows.
      */
-    public static void showStorageDialog(Context context, String title, final DialogCallbacks.StorageCallback callback) {
+    public static void showStorageDialog(Context context, String title, final DialogCallbacks.TextListener callback) {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_storage);
 
@@ -1008,7 +1008,7 @@ public class CustomDialogs {
         currentFolder.setText("/storage");
 
         final StorageScanner scanner = new StorageScanner(context);
-        final ArrayList<StorageScanner.StorageItem> items = scanner.getStorageRoots();
+        final ArrayList<StorageItem> items = scanner.getStorageRoots();
         btnOk.setVisibility(View.GONE);
         // storageAdapter is static so the click handler can reach it through getStorageAdapter().
         // Opening a second storage dialog replaces it, and the first dialog then refreshes the
@@ -1016,7 +1016,7 @@ public class CustomDialogs {
         storageAdapter = new StorageAdapter(context, items, new StorageAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(StorageAdapter.StorageViewHolder holder, int position) {
-                StorageScanner.StorageItem model = items.get(position);
+                StorageItem model = items.get(position);
                 // This branch is internal storage. It needs no extra permission and is listed
                 // directly.
                 if (model.getFilePath().equals(Environment.getExternalStorageDirectory().getAbsolutePath())) {
@@ -1027,7 +1027,7 @@ public class CustomDialogs {
                     // refilled in place, then notifyDataSetChanged is called. Assigning a new list
                     // would leave the adapter showing the old one.
                     items.clear();
-                    ArrayList<StorageScanner.StorageItem> newItems = scanner.listFolder(folderPath, false);
+                    ArrayList<StorageItem> newItems = scanner.listFolder(folderPath, false);
                     items.addAll(newItems);
                     if (getStorageAdapter() != null)
                         getStorageAdapter().notifyDataSetChanged();
@@ -1037,13 +1037,13 @@ public class CustomDialogs {
                     btnOk.setVisibility(View.GONE);
                     currentFolder.setText("/storage");
                     items.clear();
-                    ArrayList<StorageScanner.StorageItem> newItems = scanner.getStorageRoots();
+                    ArrayList<StorageItem> newItems = scanner.getStorageRoots();
                     items.addAll(newItems);
                     if (getStorageAdapter() != null)
                         getStorageAdapter().notifyDataSetChanged();
                 } else {
                     Log.e(TAG, "onClick: else ");
-                    String externalSdCard = MyApplication.getInstance().getPrefs().getSdCardUri();
+                    String externalSdCard = MyApplication.getInstance().getPrefs().getStorageUri();
                     // perMission starts true and is set false only when a stored SD-card URI
                     // exists and the call on it returns non-null. With no stored URI, any path
                     // outside internal storage opens the permission dialog.
@@ -1072,7 +1072,7 @@ public class CustomDialogs {
                     String folderPath = model.getFilePath();
                     currentFolder.setText(folderPath);
                     items.clear();
-                    ArrayList<StorageScanner.StorageItem> newItems = scanner.listFolder(folderPath, false);
+                    ArrayList<StorageItem> newItems = scanner.listFolder(folderPath, false);
                     items.addAll(newItems);
                     if (getStorageAdapter() != null)
                         getStorageAdapter().notifyDataSetChanged();
@@ -1084,14 +1084,14 @@ public class CustomDialogs {
 
         btnCancel.setOnClickListener(view -> dialog.dismiss());
         btnOk.setOnClickListener(view -> {
-            if (callback != null) callback.onFolderSelected(currentFolder.getText().toString());
+            if (callback != null) callback.onText(currentFolder.getText().toString());
             dialog.dismiss();
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.show();
     }
 
-    public static void showInstallMethodDialog(Context context, DialogCallbacks.InstallByCallback callback) {
+    public static void showInstallMethodDialog(Context context, DialogCallbacks.IndexDialogListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_update_by);
         LinearLayout llByPlaystore = dialog.findViewById(R.id.ll_by_playstore);
@@ -1111,13 +1111,13 @@ public class CustomDialogs {
         });
         btnCancel.setOnClickListener(v -> {
             dialog.dismiss();
-            if (callback != null) callback.onCancel(dialog);
+            if (callback != null) callback.onIndexDismiss(dialog);
 
         });
         btnUpdate.setOnClickListener(v -> {
             if (selected[0] != -1) {
                 dialog.dismiss();
-                if (callback != null) callback.onInstall(dialog, selected[0]);
+                if (callback != null) callback.onIndex(dialog, selected[0]);
             } else
                 Toast.makeText(context, context.getString(R.string.str_select_any_method), Toast.LENGTH_LONG).show();
         });
@@ -1126,7 +1126,7 @@ public class CustomDialogs {
     }
 
 
-    public static void showVersionUpdateDialog(Context context, DialogCallbacks.VersionCallback callback) {
+    public static void showVersionUpdateDialog(Context context, DialogCallbacks.DialogSecondaryListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_version);
@@ -1136,25 +1136,25 @@ public class CustomDialogs {
         // With no stored remote config, the message stays at the layout text and "remind me" stays
         // visible. It is hidden only when the config asks for a forced update. Together with
         // setCancelable(false), that leaves update as the only way out.
-        RemoteConfigModel model = MyApplication.getInstance().getPrefs().getRemoteConfigModel();
+        RemoteConfigModel model = MyApplication.getInstance().getPrefs().getRemoteConfig();
         if (model != null)
             textMsg.setText(model.getVersion_message());
         // model is null means visible. A force update means gone. Otherwise it is visible.
         btnRemindMe.setVisibility(model == null ? View.VISIBLE : model.isVersion_force_update() ? View.GONE : View.VISIBLE);
         btnRemindMe.setOnClickListener(view -> {
             if (callback != null)
-                callback.onRemindLater(dialog);
+                callback.onDismissedSecondary(dialog);
             dialog.dismiss();
         });
         btnUpdate.setOnClickListener(view -> {
-            if (callback != null) callback.onUpdate(dialog);
+            if (callback != null) callback.onAccepted(dialog);
             dialog.dismiss();
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.show();
     }
 
-    public static void showAskPermissionDialog(Context context, final DialogCallbacks.AskPermissionCallback callback) {
+    public static void showAskPermissionDialog(Context context, final DialogCallbacks.PermissionCallback callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_askpermission);
         TextView textExit = dialog.findViewById(R.id.text_exit);
@@ -1163,13 +1163,13 @@ public class CustomDialogs {
         btnNo.setOnClickListener(v -> {
             dialog.dismiss();
             if (callback != null) {
-                callback.onDeny(dialog);
+                callback.onReject(dialog);
             }
         });
         btnYes.setOnClickListener(v -> {
             dialog.dismiss();
             if (callback != null) {
-                callback.onAllow(dialog);
+                callback.onAccept(dialog);
             }
         });
         dialog.getWindow().setLayout(-1, -1);
@@ -1216,7 +1216,7 @@ public class CustomDialogs {
      * This lets the no-internet notice appear as an overlay, so it can be raised from a
      * non-activity context such as a service.
      */
-    public static void showNoInternetRecordingDialog(Context context, String message, final DialogCallbacks.NoInternetCallback callback) {
+    public static void showNoInternetRecordingDialog(Context context, String message, final DialogCallbacks.DialogOkListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_recording_no_internet_);
 
@@ -1229,7 +1229,7 @@ public class CustomDialogs {
         btnCancel.setOnClickListener((x) -> {
             dialog.dismiss();
             if (callback != null) {
-                callback.onCancel(dialog);
+                callback.onClose(dialog);
             }
         });
 
@@ -1264,7 +1264,7 @@ public class CustomDialogs {
     /**
      * callback is called without a null check, so a callback is required.
      */
-    public static void showRefreshDataWarningDialog(Context context, String message, final DialogCallbacks.YesNoCallback callback) {
+    public static void showRefreshDataWarningDialog(Context context, String message, final DialogCallbacks.DialogPairListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_refreshdatawarning);
         TextView textMsg = dialog.findViewById(R.id.text_msg);
@@ -1273,11 +1273,11 @@ public class CustomDialogs {
         textMsg.setText(message);
         btnNo.setOnClickListener(v -> {
             dialog.dismiss();
-            callback.onNo(dialog);
+            callback.onNegative(dialog);
         });
         btnYes.setOnClickListener(v -> {
             dialog.dismiss();
-            callback.onYes(dialog);
+            callback.onPositive(dialog);
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.show();
@@ -1291,23 +1291,23 @@ public class CustomDialogs {
         return storageAdapter;
     }
 
-    public static void showAutoBootDialog(Context context, final DialogCallbacks.AutoBootCallback callback) {
+    public static void showAutoBootDialog(Context context, final DialogCallbacks.DialogClickListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_auto_boot);
         TextView textExit = dialog.findViewById(R.id.text_exit);
         TextView btnYes = dialog.findViewById(R.id.btn_yes);
         TextView btnNo = dialog.findViewById(R.id.btn_no);
         btnNo.setOnClickListener(v -> {
-            MyApplication.getInstance().getPrefs().setAutoBootEnabled(false);
+            MyApplication.getInstance().getPrefs().setStartOnBootUp(false);
             dialog.dismiss();
             if (callback != null)
-                callback.onDone(dialog);
+                callback.onClick(dialog);
         });
         btnYes.setOnClickListener(v -> {
-            MyApplication.getInstance().getPrefs().setAutoBootEnabled(true);
+            MyApplication.getInstance().getPrefs().setStartOnBootUp(true);
             dialog.dismiss();
             if (callback != null)
-                callback.onDone(dialog);
+                callback.onClick(dialog);
         });
         dialog.getWindow().setLayout(-1, -1);
         dialog.show();
@@ -1367,7 +1367,7 @@ public class CustomDialogs {
                 PlaylistRepository.createInstance(CustomDialogs.getContext()).clearRecordingSchedules(scheduleId);
                 return null;
             }
-        }.execute3(new Void[0]);
+        }.execute(new Void[0]);
     }
 
     /**
@@ -1427,18 +1427,18 @@ public class CustomDialogs {
         TextView btnNo = dialog.findViewById(R.id.btn_no);
         TextView btnYes = dialog.findViewById(R.id.btn_yes);
         btnNo.setOnClickListener(v -> {
-            if (callback != null) callback.onNo(dialog);
+            if (callback != null) callback.onReject(dialog);
             dialog.dismiss();
         });
         btnYes.setOnClickListener(v -> {
-            if (callback != null) callback.onYes(dialog);
+            if (callback != null) callback.onAccept(dialog);
             dialog.dismiss();
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.show();
     }
 
-    public static void showExitMultiScreenDialog(Context context, DialogCallbacks.MultiScreenCallback callback) {
+    public static void showExitMultiScreenDialog(Context context, DialogCallbacks.LifecycleListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_exit_multiscreen);
@@ -1449,7 +1449,7 @@ public class CustomDialogs {
             dialog.dismiss();
         });
         btnChangeLayout.setOnClickListener(v -> {
-            if (callback != null) callback.onChangeLayout();
+            if (callback != null) callback.onStart();
             dialog.dismiss();
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1490,7 +1490,7 @@ public class CustomDialogs {
         // This install check decides between handing off to the plugin and opening the install
         // screen. Each branch ends in a startActivity, so the context must be able to start
         // activities.
-        if (AppUtils.isPackageInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
+        if (DeviceUtils.isPackageInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
 
             List<Intent> listIntent = new ArrayList<Intent>();
             PackageManager pm = context.getPackageManager();
@@ -1522,14 +1522,14 @@ public class CustomDialogs {
                     // receiving side reads the same kind of value.
                     intent.putExtra("getdirectrecord", "true");
                     intent.putExtra("ispathotgselected", DashBoardActivity.isOtgPathSelected());
-                    intent.putExtra("path", MyApplication.getInstance().getPrefs().getRecordingPath());
+                    intent.putExtra("path", MyApplication.getInstance().getPrefs().getStoragePath());
                     intent.setPackage(packageName);
 
                     listIntent.add(intent);
                 }
+            }
 
-                // This check runs inside the loop, once for every ResolveInfo. An empty list only
-                // logs and starts nothing.
+                // An empty list only logs and starts nothing.
                 if (listIntent.isEmpty()) {
                     System.out.println("Do not Have Intent");
                 } else {
@@ -1541,10 +1541,9 @@ public class CustomDialogs {
                     chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, listIntent.toArray(new Parcelable[]{}));
                     context.startActivity(chooser);
                 }
-            }
         } else {
             Intent intent = new Intent(context, SettingsFragmentActivity.class);
-            intent.putExtra("req_name", AppConstants.REQ_RECORDING_PLUGIN);
+            intent.putExtra("req_name", AppConstants.REQ_PLUGIN_SETTINGS);
             // req_tag 12 and req_name are the keys that SettingsFragmentActivity receives for this
             // request. Change them together with that screen.
             intent.putExtra("req_tag", 12);
@@ -1554,7 +1553,7 @@ public class CustomDialogs {
         }
     }
 
-    public static void showChannelReportDialog(final Context context, DialogCallbacks.ActionCallback callback) {
+    public static void showChannelReportDialog(final Context context, DialogCallbacks.DialogPairListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_channel_report_alert);
         TextView btnClearCache = dialog.findViewById(R.id.btn_clearcache);
@@ -1599,7 +1598,7 @@ public class CustomDialogs {
     /**
      * Pressing back dismisses the dialog and also finishes the host activity.
      */
-    public static void showResumeAlertDialog(Context context, String header, String body, DialogCallbacks.ActionCallback callback) {
+    public static void showResumeAlertDialog(Context context, String header, String body, DialogCallbacks.DialogPairListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog) {
             @Override
             public void onBackPressed() {
@@ -1644,8 +1643,8 @@ public class CustomDialogs {
             // The choice is remembered only when the remember row is selected. The callback runs
             // before the preference is written.
             if (sfLinear.isSelected()) {
-                MyApplication.getInstance().getPrefs().setRememberPlaybackChoice(true);
-                MyApplication.getInstance().getPrefs().setPlaybackChoice("startover");
+                MyApplication.getInstance().getPrefs().setUserThemeApplied(true);
+                MyApplication.getInstance().getPrefs().setUserThemeAppliedDefault("startover");
             }
             dialog.dismiss();
         });
@@ -1654,8 +1653,8 @@ public class CustomDialogs {
                 callback.onPositive(dialog);
             }
             if (sfLinear.isSelected()) {
-                MyApplication.getInstance().getPrefs().setRememberPlaybackChoice(true);
-                MyApplication.getInstance().getPrefs().setPlaybackChoice("resume");
+                MyApplication.getInstance().getPrefs().setUserThemeApplied(true);
+                MyApplication.getInstance().getPrefs().setUserThemeAppliedDefault("resume");
             }
             dialog.dismiss();
         });
@@ -1663,7 +1662,7 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showDeleteAlertDialog(Context context, String text, DialogCallbacks.ActionCallback callback) {
+    public static void showDeleteAlertDialog(Context context, String text, DialogCallbacks.DialogPairListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_delete_alert);
         TextView textInstruction = dialog.findViewById(R.id.text_instruction);
@@ -1708,7 +1707,7 @@ public class CustomDialogs {
      * Opening the dialog already saves the detected layout, TV or mobile. Cancel does not undo
      * that, nor any row taps, because each tap writes to prefs at once.
      */
-    public static void showDeviceTypeDialog(Context context, DialogCallbacks.DeviceTypeCallback callback) {
+    public static void showDeviceTypeDialog(Context context, DialogCallbacks.DialogClickListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_device_type);
         LinearLayout llMobile = dialog.findViewById(R.id.ll_mobile);
@@ -1718,32 +1717,32 @@ public class CustomDialogs {
         TextView textIns = dialog.findViewById(R.id.text_ins);
         String deviceType;
         if (DeviceUtils.isTvDevice(context)) {
-            MyApplication.getInstance().getPrefs().setTvLayout(true);
+            MyApplication.getInstance().getPrefs().setWantTvLayout(true);
             llMobile.setSelected(false);
             llTv.setSelected(true);
             deviceType = context.getString(R.string.setting_tv_layout);
         } else {
-            MyApplication.getInstance().getPrefs().setTvLayout(false);
-            MyApplication.getInstance().getPrefs().setDeviceTypeSource("showDeviceTypeDialog");
+            MyApplication.getInstance().getPrefs().setWantTvLayout(false);
+            MyApplication.getInstance().getPrefs().noOpSetString("showDeviceTypeDialog");
             llMobile.setSelected(true);
             llTv.setSelected(false);
             deviceType = context.getString(R.string.setting_mobile_layout);
         }
         textIns.setText(String.format(Locale.US, context.getString(R.string.str_device_type_dialog), deviceType));
         llMobile.setOnClickListener(v -> {
-            MyApplication.getInstance().getPrefs().setTvLayout(false);
-            MyApplication.getInstance().getPrefs().setDeviceTypeSource("showDeviceTypeDialog ll mob");
+            MyApplication.getInstance().getPrefs().setWantTvLayout(false);
+            MyApplication.getInstance().getPrefs().noOpSetString("showDeviceTypeDialog ll mob");
             llMobile.setSelected(true);
             llTv.setSelected(false);
         });
         llTv.setOnClickListener(v -> {
-            MyApplication.getInstance().getPrefs().setTvLayout(true);
+            MyApplication.getInstance().getPrefs().setWantTvLayout(true);
             llMobile.setSelected(false);
             llTv.setSelected(true);
         });
         btnCancel.setOnClickListener(v -> dialog.dismiss());
         btnOk.setOnClickListener(v -> {
-            if (callback != null) callback.onOk(dialog);
+            if (callback != null) callback.onClick(dialog);
             dialog.dismiss();
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1758,13 +1757,13 @@ public class CustomDialogs {
         TextView btnNo = dialog.findViewById(R.id.btn_no);
         // When a provider is selected, "No" becomes "change provider". It clears the provider and
         // restarts at splash. Otherwise "No" only dismisses.
-        String providerName = MyApplication.getInstance().getPrefs().getSelectedProvider();
+        String providerName = MyApplication.getInstance().getPrefs().getUniversalAppCode();
         if (providerName != null)
             btnNo.setText(context.getString(R.string.str_change_provider));
         btnNo.setOnClickListener(v -> {
             dialog.dismiss();
             if (providerName != null) {
-                MyApplication.getInstance().getPrefs().setSelectedProvider(null);
+                MyApplication.getInstance().getPrefs().setUniversalAppCode(null);
                 Intent intent = new Intent(context, SplashActivity.class);
                 context.startActivity(intent);
             }
@@ -1780,7 +1779,7 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showExitConfirmDialog(Context context, String message, DialogCallbacks.YesNoCallback callback) {
+    public static void showExitConfirmDialog(Context context, String message, DialogCallbacks.DialogPairListener callback) {
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_exit);
         TextView textExit = dialog.findViewById(R.id.text_exit);
@@ -1789,11 +1788,11 @@ public class CustomDialogs {
         textExit.setText(message);
         btnNo.setOnClickListener(v -> {
             dialog.dismiss();
-            if (callback != null) callback.onNo(dialog);
+            if (callback != null) callback.onNegative(dialog);
         });
         btnYes.setOnClickListener(v -> {
             dialog.dismiss();
-            if (callback != null) callback.onYes(dialog);
+            if (callback != null) callback.onPositive(dialog);
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.show();
