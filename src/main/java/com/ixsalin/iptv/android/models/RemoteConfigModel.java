@@ -1284,12 +1284,24 @@ public class RemoteConfigModel {
         return app_settings_passcode;
     }
 
+    public void setApp_settings_passcode(String app_settings_passcode) {
+        this.app_settings_passcode = app_settings_passcode;
+    }
+
     public String getSub_user_profile() {
         return sub_user_profile;
     }
 
+    public void setSub_user_profile(String sub_user_profile) {
+        this.sub_user_profile = sub_user_profile;
+    }
+
     public String getRecording() {
         return recording;
+    }
+
+    public void setRecording(String recording) {
+        this.recording = recording;
     }
 
     public String getMulti_profile() {
