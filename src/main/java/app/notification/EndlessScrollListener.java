@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.b.m0;
+import androidx.annotation.NonNull;
 
 /**
  * Calls onLoadMore when scrolling stops near the end of the list. After reset the first page
  * requested is 1 and each threshold page is that page plus 19.
  */
-public abstract class EndlessScrollListener extends RecyclerView.u_2 {
-    private RecyclerView.p_2 layoutManager;
+public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
+    private RecyclerView.LayoutManager layoutManager;
     private Long threshold = 19L;
     private Long page = 0L;
     private Integer visibleThreshold = 2;
@@ -19,29 +19,29 @@ public abstract class EndlessScrollListener extends RecyclerView.u_2 {
 
 
     public EndlessScrollListener(RecyclerView recyclerView) {
-        recyclerView.r(this);
+        recyclerView.addOnScrollListener(this);
         layoutManager = recyclerView.getLayoutManager();
     }
 
     @Override
-    public void b(@m0 RecyclerView recyclerView, int dx, int dy) {
-        super.b(recyclerView, dx, dy);
+    public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
 
     }
 
     @Override
-    public void a(@m0 RecyclerView recyclerView, int newState) {
-        super.a(recyclerView, newState);
+    public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
 
         // Only scroll-state value 0 is handled. Other layout managers keep firstVisibleItem at 0.
         if (newState == 0) {
-            int visibleItemCount = layoutManager.Q();
-            int totalItemCount = layoutManager.g0();
+            int visibleItemCount = layoutManager.getChildCount();
+            int totalItemCount = layoutManager.getItemCount();
             int firstVisibleItem = 0;
             if (layoutManager instanceof LinearLayoutManager) {
-                firstVisibleItem = ((LinearLayoutManager) layoutManager).A2();
+                firstVisibleItem = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
             } else if (layoutManager instanceof GridLayoutManager) {
-                firstVisibleItem = ((GridLayoutManager) layoutManager).A2();
+                firstVisibleItem = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
             }
             boolean loadMore = false;
             if (isLoading()) {

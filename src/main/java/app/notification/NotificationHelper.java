@@ -30,9 +30,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.ExecutionException;
 
-import h.l.d.u_2.d;
-import h.l.d.u_2.g_2;
-import h.l.d.u_2.l_2;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Builds and posts notifications on the "admin_channel" channel and can also open
@@ -60,29 +58,29 @@ public class NotificationHelper {
      * posted under id 100. The mNotificationManager argument is overwritten from the context
      * before use, and message2 and Ids are never read.
      */
-    private void buildBigPictureNotification(Bitmap bitmap, g_2 builder, int smallIcon, String title, String message, String message2, PendingIntent intent, Uri ringtoneUri, NotificationManager mNotificationManager, String Ids, ModelNotifications channelID) {
-        d bigPictureStyle = new d();
-        bigPictureStyle.D(title);
+    private void buildBigPictureNotification(Bitmap bitmap, NotificationCompat.Builder builder, int smallIcon, String title, String message, String message2, PendingIntent intent, Uri ringtoneUri, NotificationManager mNotificationManager, String Ids, ModelNotifications channelID) {
+        NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
+        bigPictureStyle.setBigContentTitle(title);
         // Html.fromHtml drops the markup so plain text is shown; message is non-empty here because
         // showNotification returns early otherwise.
-        bigPictureStyle.F(Html.fromHtml(message).toString());
-        bigPictureStyle.C(bitmap);
+        bigPictureStyle.setSummaryText(Html.fromHtml(message).toString());
+        bigPictureStyle.bigPicture(bitmap);
         mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        builder.B0(title)
-                .H0(0)
-                .D(true)
-                .J(context.getResources().getColor(R.color.black))
-                .P(title)
-                .N(intent)
-                .x0(ringtoneUri)
-                .z0(bigPictureStyle)
-                .k0(1).G("msg").t0(R.drawable.ic_notifications_black_24dp)
-                .c0(BitmapFactory.decodeResource(context.getResources(), smallIcon))
-                .O(message);
+        builder.setTicker(title)
+                .setWhen(0)
+                .setAutoCancel(true)
+                .setColor(context.getResources().getColor(R.color.black))
+                .setContentTitle(title)
+                .setContentIntent(intent)
+                .setSound(ringtoneUri)
+                .setStyle(bigPictureStyle)
+                .setPriority(1).setCategory("msg").setSmallIcon(R.drawable.ic_notifications_black_24dp)
+                .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), smallIcon))
+                .setContentText(message);
 
         // Check if SDK version is Oreo
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            builder.T(NotificationManager.IMPORTANCE_LOW);
+            builder.setDefaults(NotificationManager.IMPORTANCE_LOW);
             // Channel ID for Oreo
             String channelId = "admin_channel";
             AudioAttributes audioAttributes = new AudioAttributes.Builder()
@@ -109,7 +107,7 @@ public class NotificationHelper {
         // Push and popup are compared as strings with "true", so both, one or neither may happen.
         // A null value throws NullPointerException, which this method does not catch.
         if (channelID.getPush().equals("true")) {
-            mNotificationManager.notify(101, builder.h());
+            mNotificationManager.notify(101, builder.build());
 
         }
         if (channelID.getPopup().equals("true")) {
@@ -126,29 +124,29 @@ public class NotificationHelper {
      * Posts under id 100, with the same channel and popup handling as the image variant. Every
      * exception in the body is discarded, so a failure posts nothing and opens no popup.
      */
-    private void buildBigTextNotification(g_2 builder, int smallIcon, String title, String message, String message2, PendingIntent intent, Uri ringtoneUri, NotificationManager mNotificationManager, String Ids, ModelNotifications channelID) {
+    private void buildBigTextNotification(NotificationCompat.Builder builder, int smallIcon, String title, String message, String message2, PendingIntent intent, Uri ringtoneUri, NotificationManager mNotificationManager, String Ids, ModelNotifications channelID) {
         try {
-            l_2 bigTextStyle = new l_2();
-            bigTextStyle.A(message);
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+            bigTextStyle.bigText(message);
 
             mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            builder.B0(title)
-                    .H0(0)
-                    .D(true)
-                    .P(title)
-                    .O(message)
-                    .F0(new long[]{100, 100})
-                    .N(intent)
-                    .x0(ringtoneUri)
-                    .z0(bigTextStyle)
-                    .k0(1)
-                    .J(context.getResources().getColor(R.color.black))
-                    .t0(R.drawable.ic_notifications_black_24dp)
-                    .c0(BitmapFactory.decodeResource(context.getResources(), smallIcon))
-                    .O(message);
+            builder.setTicker(title)
+                    .setWhen(0)
+                    .setAutoCancel(true)
+                    .setContentTitle(title)
+                    .setContentText(message)
+                    .setVibrate(new long[]{100, 100})
+                    .setContentIntent(intent)
+                    .setSound(ringtoneUri)
+                    .setStyle(bigTextStyle)
+                    .setPriority(1)
+                    .setColor(context.getResources().getColor(R.color.black))
+                    .setSmallIcon(R.drawable.ic_notifications_black_24dp)
+                    .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), smallIcon))
+                    .setContentText(message);
             // Check if SDK version is Oreo
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                builder.T(NotificationManager.IMPORTANCE_LOW);
+                builder.setDefaults(NotificationManager.IMPORTANCE_LOW);
                 // Channel ID for Oreo
                 String channelId = "admin_channel";
                 AudioAttributes audioAttributes = new AudioAttributes.Builder()
@@ -169,7 +167,7 @@ public class NotificationHelper {
                 mNotificationManager.createNotificationChannel(channel);
             }
             if (channelID.getPush().equals("true")) {
-                mNotificationManager.notify(100, builder.h());
+                mNotificationManager.notify(100, builder.build());
 
             }
             if (channelID.getPopup().equals("true")) {
@@ -240,7 +238,7 @@ public class NotificationHelper {
         }
 
         // "admin_channel" must stay equal to the channelId used when the channel is created.
-        g_2 mBuilder = new g_2(context, "admin_channel");
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "admin_channel");
         Uri ringtoneUri = Uri.parse("android.resource://" + context.getPackageName() + "/raw/notification");
 
         if (TextUtils.isEmpty(image)) {

@@ -137,4 +137,11 @@ public class TrafficMonitor {
         }
     }
 
+    /**
+     * Receives the upload (tx) and download (rx) rates of each sample.
+     */
+    public interface SpeedListener {
+        void onSpeedChanged(double tx, double rx);
+    }
+
 }

@@ -27,6 +27,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.documentfile.provider.DocumentFile;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -51,7 +52,6 @@ import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.receivers.OTGReceiver;
 import com.ixsalin.iptv.android.views.FlowLayout;
 
-import h.o.b.a;
 
 import app.network.request.TaskCoroutine;
 import app.helpers.ChannelReporter;
@@ -61,7 +61,7 @@ import app.ui.adapter.StorageAdapter;
 import app.util.AppConstants;
 import app.util.AppConstants2;
 import app.util.AppUtils;
-import j.m.b.c.b.n0.c;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -365,7 +365,7 @@ public class CustomDialogs {
         btnCancel.setOnClickListener(view -> dialog.dismiss());
         btnOk.setOnClickListener(view -> {
             dialog.dismiss();
-            DeviceUtils.requestSdCardAccess((Activity) context);
+            DeviceUtils.openDocumentTree((Activity) context);
         });
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.show();
@@ -667,7 +667,7 @@ public class CustomDialogs {
 
         // Set default recording file name
         AppUtils.log("recording_dialog1212_name", String.valueOf(extension));
-        String fileName = DeviceUtils.getFileName(extension);
+        String fileName = DeviceUtils.getRecordingFileName(extension);
         AppUtils.log("recording_dialog1212_name1111", String.valueOf(fileName));
         // getFileName's ".mp4" is stripped for display. It is added back on OK, so the name always
         // ends in ".mp4" exactly once, unless the user types the suffix.
@@ -687,7 +687,7 @@ public class CustomDialogs {
 
         // Directory selection
         btnChangeDir.setOnClickListener(view -> {
-            DeviceUtils.showFolderPicker(dialogContext, txtRecordingPath, null);
+            DeviceUtils.openStorageDialog(dialogContext, txtRecordingPath, null);
         });
 
         // Cancel button
@@ -735,7 +735,7 @@ public class CustomDialogs {
                 }
 
                 RecordingScheduleModel model = new RecordingScheduleModel();
-                SimpleDateFormat dateFormat = DeviceUtils.getDateTimeFormat(dialogContext);
+                SimpleDateFormat dateFormat = DeviceUtils.getDateFormat(dialogContext);
                 Log.e("CustomDialogs", "onPostExecute: before time:" + dateFormat.format(model.getEndTime()));
                 Log.e("CustomDialogs", "onPostExecute: after time:" + dateFormat.format(LiveEPGFragment.adjustEndTime(model.getEndTime())));
                 model.setConnection_id(liveChannelModel.getConnection_id());
@@ -750,7 +750,7 @@ public class CustomDialogs {
                 model.setStatus(dialogContext.getString(R.string.recording_panding));
                 // The last argument is true when the recording path does not start with "/",
                 // meaning the stored path is not a plain file-system path.
-                DeviceUtils.scheduleRecording(dialogContext, model, connectionInfoModel, !MyApplication.getInstance().getPrefs().getStoragePath().startsWith("/"));
+                DeviceUtils.saveRecordingSchedule(dialogContext, model, connectionInfoModel, !MyApplication.getInstance().getPrefs().getStoragePath().startsWith("/"));
             } else {
                 // parseInt throws on non-numeric or out-of-range text. An empty field is mapped to
                 // 0 and rejected as a missing duration.
@@ -896,7 +896,7 @@ public class CustomDialogs {
 
         // Set default recording file name
         AppUtils.log("recording_dialog1212_name", String.valueOf(extension));
-        String fileName = DeviceUtils.getFileName(extension);
+        String fileName = DeviceUtils.getRecordingFileName(extension);
         AppUtils.log("recording_dialog1212_name1111", String.valueOf(fileName));
         fileName = fileName.replace(".mp4", "");
         etName.setText(fileName);
@@ -913,7 +913,7 @@ public class CustomDialogs {
 
         // Directory selection
         btnChangeDir.setOnClickListener(view -> {
-            DeviceUtils.showFolderPicker(dialogContext, txtRecordingPath, null);
+            DeviceUtils.openStorageDialog(dialogContext, txtRecordingPath, null);
         });
 
         // Cancel button
@@ -958,7 +958,7 @@ public class CustomDialogs {
                 }
 
                 RecordingScheduleModel model = new RecordingScheduleModel();
-                SimpleDateFormat dateFormat = DeviceUtils.getDateTimeFormat(dialogContext);
+                SimpleDateFormat dateFormat = DeviceUtils.getDateFormat(dialogContext);
                 Log.e("CustomDialogs", "onPostExecute: before time:" + dateFormat.format(model.getEndTime()));
                 Log.e("CustomDialogs", "onPostExecute: after time:" + dateFormat.format(LiveEPGFragment.adjustEndTime(model.getEndTime())));
                 model.setConnection_id(liveChannelModel.getConnection_id());
@@ -970,7 +970,7 @@ public class CustomDialogs {
                 model.setRecordpath(MyApplication.getInstance().getPrefs().getStoragePath());
                 model.setPkgname(MyApplication.getAppContext().getPackageName());
                 model.setStatus(dialogContext.getString(R.string.recording_panding));
-                DeviceUtils.scheduleRecording(dialogContext, model, connectionInfoModel, !MyApplication.getInstance().getPrefs().getStoragePath().startsWith("/"));
+                DeviceUtils.saveRecordingSchedule(dialogContext, model, connectionInfoModel, !MyApplication.getInstance().getPrefs().getStoragePath().startsWith("/"));
             } else {
                 // Simple recording with duration
                 int minutes = etDuration.getText().toString().equals("") ? 0 : Integer.parseInt(etDuration.getText().toString());
@@ -1051,7 +1051,7 @@ public class CustomDialogs {
 
                     AppUtils.log("per123_external_uri", String.valueOf(externalSdCard));
                     if (externalSdCard != null) {
-                        a appPath = a.j(context, Uri.parse(externalSdCard));
+                        DocumentFile appPath = DocumentFile.fromTreeUri(context, Uri.parse(externalSdCard));
                         AppUtils.log("per123_document", String.valueOf(appPath));
                         if (appPath == null) {
                             perMission = true;
@@ -1188,13 +1188,13 @@ public class CustomDialogs {
         // on each cycle.
         lottieLoader.setRepeatCount(-1);
         lottieLoader.setRepeatMode(LottieDrawable.RESTART);
-        lottieLoader.B();
+        lottieLoader.playAnimation();
         ((TextView) loadingDialog.findViewById(R.id.txt_loading)).setText(message);
         loadingDialog.setCancelable(false);
         loadingDialog.show();
     }
 
-    public static void showRewardedVideoDialog(Context context, String info, String header, c
+    public static void showRewardedVideoDialog(Context context, String info, String header, RewardedAd
             rewardCallback) {
         if (context != null) {
             Dialog dialog = new Dialog(context, R.style.ThemeDialog);
@@ -1521,7 +1521,7 @@ public class CustomDialogs {
                     // The value is the string "true", not a boolean. Keep the type as it is so the
                     // receiving side reads the same kind of value.
                     intent.putExtra("getdirectrecord", "true");
-                    intent.putExtra("ispathotgselected", DashBoardActivity.isOtgPathSelected());
+                    intent.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected());
                     intent.putExtra("path", MyApplication.getInstance().getPrefs().getStoragePath());
                     intent.setPackage(packageName);
 
@@ -1716,7 +1716,7 @@ public class CustomDialogs {
         TextView btnCancel = dialog.findViewById(R.id.btn_cancel);
         TextView textIns = dialog.findViewById(R.id.text_ins);
         String deviceType;
-        if (DeviceUtils.isTvDevice(context)) {
+        if (DeviceUtils.checkIsTelevision(context)) {
             MyApplication.getInstance().getPrefs().setWantTvLayout(true);
             llMobile.setSelected(false);
             llTv.setSelected(true);

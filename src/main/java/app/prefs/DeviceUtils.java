@@ -60,7 +60,7 @@ import com.ixsalin.iptv.android.models.mode_code.ServerInfo;
 import com.ixsalin.iptv.android.models.mode_code.Show;
 import com.ixsalin.iptv.android.services.MyIntentService;
 
-import j.m.b.c.b.n0.c;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import app.vod.callback.RequestCallback;
 import app.network.request.TaskCoroutine;
 import app.network.request.JsonRequestTask;
@@ -116,7 +116,7 @@ public class DeviceUtils {
             new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.US);
     private static boolean historyAdd = false;
     /**
-     * Read once when the class loads; nothing here reassigns it.
+     * Read again from the stored config before each cloud request.
      */
     private static RemoteConfigModel remoteConfig = MyApplication.getRemoteConfig();
     private static ConnectionInfoModel connectionInfo = null;
@@ -468,7 +468,7 @@ public class DeviceUtils {
     /**
      * Always false, whatever is passed.
      */
-    public static boolean isDisabled(c contentMode) {
+    public static boolean isDisabled(RewardedAd contentMode) {
         return false;
     }
 
@@ -916,7 +916,7 @@ public class DeviceUtils {
      * sent.
      */
     private static void syncCloudRecentFav(LiveChannelModel liveChannelModel, EPGModel remindermodel, ConnectionInfoModel connectionInfoModel1, Context context) {
-
+        remoteConfig = MyApplication.getRemoteConfig();
         if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")) {
             String url = remoteConfig.getCloud_recent_fav_url();
             if (url != null && !url.equals("") && connectionInfoModel1 != null && connectionInfoModel1.getUsername() != null && !streamId.equals("") && !streamType.equals("")) {
@@ -996,6 +996,7 @@ public class DeviceUtils {
         historyAdd = isnewinsert;
         streamType = str;
         streamId = streamIds;
+        remoteConfig = MyApplication.getRemoteConfig();
         if (!(remoteConfig == null || remoteConfig.getCloud_recent_fav() == null || !remoteConfig.getCloud_recent_fav().equals("true"))) {
             String url = remoteConfig.getCloud_recent_fav_url();
             // Nothing is sent when cloud sync is off, the URL is empty, or the stored stream id or
@@ -1252,7 +1253,7 @@ public class DeviceUtils {
     /**
      * Does nothing when contentMode is null.
      */
-    public static void showStorageSelector(Context context, String title, String msg, c contentMode) {
+    public static void showStorageSelector(Context context, String title, String msg, RewardedAd contentMode) {
 
         if (contentMode != null)
             CustomDialogs.showRewardedVideoDialog(context, title, msg, contentMode);

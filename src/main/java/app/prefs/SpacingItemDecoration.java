@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.b.m0;
-import h.b.p_2;
+import androidx.annotation.DimenRes;
+import androidx.annotation.NonNull;
 
 public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
@@ -20,7 +20,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
      * The resource is read once here as whole pixels and is not looked up again if the
      * configuration changes.
      */
-    public SpacingItemDecoration(@m0 Context context, @p_2 int spacingDimenRes) {
+    public SpacingItemDecoration(@NonNull Context context, @DimenRes int spacingDimenRes) {
         this(context.getResources().getDimensionPixelSize(spacingDimenRes));
     }
 

@@ -21,9 +21,9 @@ import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.SplashActivity;
 
-import h.b.t0;
-import h.l.e.g_2;
-import h.o.b.a;
+import androidx.annotation.RequiresApi;
+import androidx.core.content.FileProvider;
+import androidx.documentfile.provider.DocumentFile;
 
 import app.util.AppUtils;
 
@@ -75,7 +75,7 @@ public class StreamRecorder {
             folderPath = "/" + context.getString(R.string.app_name);
         }
 
-        @t0(api = Build.VERSION_CODES.N)
+        @RequiresApi(api = Build.VERSION_CODES.N)
         @Override
         public String doInBackground(String... arg0) {
             if (!isCancelled()) {
@@ -125,14 +125,14 @@ public class StreamRecorder {
                         Log.e(LOG_TAG, "doInBackground: apkFile.exists()?:" + outputFile.exists());
                     } else {
                         String rootId = MyApplication.getInstance().getPrefManager().getStorageUri();
-                        a docFile = a.j(context, Uri.parse(rootId));
+                        DocumentFile docFile = DocumentFile.fromTreeUri(context, Uri.parse(rootId));
                         AppUtils.log("app1234_document", String.valueOf(docFile));
                         if (docFile != null) {
                             try {
-                                a apkFile = docFile.d("video/MP2T", fileName);
+                                DocumentFile apkFile = docFile.createFile("video/MP2T", fileName);
                                 AppUtils.log("app1234_apkFile", String.valueOf(apkFile));
                                 if (apkFile != null) {
-                                    outputStream = context.getContentResolver().openOutputStream(apkFile.n());
+                                    outputStream = context.getContentResolver().openOutputStream(apkFile.getUri());
                                 }
                             } catch (Exception ee) {
                                 AppUtils.log("app1234_ee1111", String.valueOf(ee));
@@ -384,7 +384,7 @@ public class StreamRecorder {
         try {
             Intent install;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                apkURI = g_2.f(context, "com.purple.iptv.smart.player.provider", apkFile);
+                apkURI = FileProvider.getUriForFile(context, "com.purple.iptv.smart.player.provider", apkFile);
                 AppUtils.log("update123_", String.valueOf(apkURI));
                 install = new Intent(Intent.ACTION_VIEW);
                 install.setDataAndType(apkURI, "application/vnd.android.package-archive");
@@ -392,7 +392,7 @@ public class StreamRecorder {
                 install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.grantUriPermission(context.getPackageName(), apkURI, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 if (isActivityContext) {
-                    ((Activity) context).startActivityForResult(install, SplashActivity.INSTALL_REQUEST_CODE);
+                    ((Activity) context).startActivityForResult(install, SplashActivity.REQUEST_CODE_INSTALL);
                 } else {
                     context.startActivity(install);
                 }
@@ -419,14 +419,14 @@ public class StreamRecorder {
         install.addCategory(Intent.CATEGORY_DEFAULT);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             install.setFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            apkURI = g_2.f(context, context.getPackageName() + ".provider", apkFile);
+            apkURI = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", apkFile);
         } else {
             apkURI = Uri.fromFile(apkFile);
         }
         install.setDataAndType(apkURI, "application/vnd.android.package-archive");
         try {
             if (isActivityContext) {
-                ((Activity) context).startActivityForResult(install, SplashActivity.INSTALL_REQUEST_CODE);
+                ((Activity) context).startActivityForResult(install, SplashActivity.REQUEST_CODE_INSTALL);
             } else {
                 context.startActivity(install);
             }
