@@ -831,7 +831,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private void sendDefaultPlayToServer(LiveChannelModel channel) {
         // pendingChannel must be set before the request is sent, because
-        // defaultPlayCallback.buildRequest reads the stream type, connection id and stream id from
+        // defaultPlayCallback.getCookies reads the stream type, connection id and stream id from
         // it rather than taking a parameter.
         this.pendingChannel = channel;
         String auth_url = remoteConfig.getCloud_recent_fav_url();
@@ -839,9 +839,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (!auth_url.equals("")) {
                 if (remoteConfig != null && connectionInfo != null) {
                     Log.e(TAG, "sendtoserver:auth_url " + auth_url);
-                    // buildRequest is also called here just to log the request body, so
+                    // getCookies is also called here just to log the request body, so
                     // connectionInfo and pendingChannel must already be non-null at this point.
-                    Log.e(TAG, "sendtoserver:setasdefaultsendtoserverasync: " + defaultPlayCallback.buildRequest());
+                    Log.e(TAG, "sendtoserver:setasdefaultsendtoserverasync: " + defaultPlayCallback.getCookies());
                     new JsonRequestTask(context, 11111, auth_url, null, defaultPlayCallback).execute();
                 }
             }
@@ -849,7 +849,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     private void sendFavouriteToServer(boolean add, LiveChannelModel channel) {
-        // pendingChannel and isAdding are both read by favouriteCallback.buildRequest. isAdding
+        // pendingChannel and isAdding are both read by favouriteCallback.getCookies. isAdding
         // picks reqtype "add" or "del", so both must be assigned before the task starts. A second
         // call before the first request builds overwrites both values.
         this.pendingChannel = channel;
@@ -861,7 +861,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     Log.e(TAG, "sendtoserver:auth_url " + auth_url);
                     // The request is built once for this log line. It reads isAdding and
                     // pendingChannel, which were assigned just above.
-                    Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.buildRequest());
+                    Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.getCookies());
                     new JsonRequestTask(context, 11111, auth_url, null, favouriteCallback).execute();
                 }
             }

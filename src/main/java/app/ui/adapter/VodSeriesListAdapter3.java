@@ -683,7 +683,7 @@ public class VodSeriesListAdapter3
 
     /**
      * This writes the shared sync fields (isVod, ids, mediaType and the favourite flags) on the
-     * background thread. buildRequest reads them later. The favourite state is saved with
+     * background thread. getCookies reads them later. The favourite state is saved with
      * setVodHidden or setSeriesHidden, passing true for add and false otherwise.
      */
     private void toggleFavourite(final String action, final BaseModel model, final ItemViewHolder holder, final int position) {

@@ -777,7 +777,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (remoteConfig != null) {
                 if (connectionInfo != null) {
                     Log.e(logTag, "sendtoserver:auth_url " + authUrl);
-                    Log.e(logTag, "sendtoserver:setasdefaultsendtoserverasync: " + defaultSendCallback.getRequestBody());
+                    Log.e(logTag, "sendtoserver:setasdefaultsendtoserverasync: " + defaultSendCallback.getCookies());
                     new JsonRequestTask(context, 11111, authUrl,
                             null, defaultSendCallback).execute();
                 }
@@ -793,7 +793,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (remoteConfig != null) {
                 if (connectionInfo != null) {
                     Log.e(logTag, "sendtoserver:auth_url " + authUrl);
-                    Log.e(logTag, "sendtoserver:checkAccountStatus " + accountStatusCallback.getRequestBody());
+                    Log.e(logTag, "sendtoserver:checkAccountStatus " + accountStatusCallback.getCookies());
                     new JsonRequestTask(context, 11111, authUrl,
                             null, accountStatusCallback).execute();
                 }

@@ -337,7 +337,7 @@ public class LoginPlaylistFragment extends Fragment implements View.OnClickListe
         }
     }
     /**
-     * getRequestBody calls getUser().getUserId() without a null check. It relies on the request
+     * getCookies calls getUser().getUserId() without a null check. It relies on the request
      * being sent only from the guarded branch above.
      */
     public RequestCallback mCallback = new RequestCallback() {
