@@ -275,8 +275,8 @@ public class EpgDownloader {
                                 if (name.equalsIgnoreCase("programme")) {
                                     currentMovie = new EPGModel();
                                     currentMovie.setConnection_id(connectionInfo.getUid());
-                                    currentMovie.setStart_time(DeviceUtils.parseEpgTime(parser.getAttributeValue(null, "start")));
-                                    currentMovie.setEnd_time(DeviceUtils.parseEpgTime(parser.getAttributeValue(null, "stop")));
+                                    currentMovie.setStart_time(DeviceUtils.parseTimestamp(parser.getAttributeValue(null, "start")));
+                                    currentMovie.setEnd_time(DeviceUtils.parseTimestamp(parser.getAttributeValue(null, "stop")));
                                     currentMovie.setEpg_channel_id(parser.getAttributeValue(null, "channel"));
                                 }
                                 break;
@@ -507,8 +507,8 @@ public class EpgDownloader {
                                                 currentMovie = new EPGModel();
                                                 currentDescription = new EPGModelDescription();
                                                 currentMovie.setConnection_id(connectionInfo.getUid());
-                                                currentMovie.setStart_time(DeviceUtils.parseEpgTime(parser.getAttributeValue(null, "start")));
-                                                currentMovie.setEnd_time(DeviceUtils.parseEpgTime(parser.getAttributeValue(null, "stop")));
+                                                currentMovie.setStart_time(DeviceUtils.parseTimestamp(parser.getAttributeValue(null, "start")));
+                                                currentMovie.setEnd_time(DeviceUtils.parseTimestamp(parser.getAttributeValue(null, "stop")));
                                                 currentMovie.setEpg_channel_id(parser.getAttributeValue(null, "channel"));
 
                                                 currentDescription.setConnection_id(currentMovie.getConnection_id());

@@ -526,6 +526,15 @@ public class DeviceUtils {
         return remoteConfigModel != null && remoteConfigModel.getSub_user_profile() != null && remoteConfigModel.getSub_user_profile().equalsIgnoreCase("true");
     }
 
+    public static boolean isTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    public static boolean isLargeScreen(Context context) {
+        return (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
+                >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
     /**
      * Persists the result as the TV-device flag. TV ui mode, a connected HDMI switch or the
      * manufacturer check mean TV. A device with telephony counts as a phone unless TV is forced,

@@ -1823,7 +1823,7 @@ public class PlaylistRepository {
         // With multi-profile enabled, the parent profile is marked active by its id and this
         // connection is marked active as a child. Otherwise, only this connection's uid is marked
         // active.
-        if (DeviceUtils.isMultiProfileEnabled(MyApplication.getRemoteConfig())) {
+        if (DeviceUtils.hasSubUserProfile(MyApplication.getRemoteConfig())) {
             database.connectionDao().setActive(true, connectionInfoModel.getParent_profile_id());
             database.connectionDao().setActiveChild(true, connectionInfoModel.getUid());
         } else {

@@ -164,7 +164,7 @@ public class CardMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // A single layout is used whether or not the device is a TV.
             view = inflater.inflate(R.layout.card_view_menu_list_item_16, parent, false);
-        DeviceUtils.isTvDevice(context);
+        DeviceUtils.checkIsTelevision(context);
 
         return new CardViewHolder(view);
     }

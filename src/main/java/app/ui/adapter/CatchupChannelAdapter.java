@@ -45,7 +45,7 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.listener = listener;
         inflater = LayoutInflater.from(context);
 
-        timeFormat = DeviceUtils.createTimeFormat(context);
+        timeFormat = DeviceUtils.getTimeFormat(context);
         // Times are formatted in the time zone saved in the app preferences, not the device zone.
         timeFormat.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimeZone()));
     }

@@ -733,7 +733,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public static void startRecording(LiveChannelModel channel, String channelName, String liveLink, ConnectionInfoModel connectionInfoModel, Context context) {
         // Without the recording plugin installed, the user is sent to the plugin settings screen
         // and no recording starts.
-        if (DeviceUtils.isAppInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
+        if (DeviceUtils.isPackageInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
             showPlayerChooser(context);
             if (liveLink != null) {
                 // The context is cast to Activity for the permission check. Without the
@@ -770,7 +770,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * This mirrors startRecording but opens the 24/7 recording dialog for a LiveChannelModel247.
      */
     public static void startRecording247(LiveChannelModel247 channel, String channelName, String liveLink, ConnectionInfoModel connectionInfoModel, Context context) {
-        if (DeviceUtils.isAppInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
+        if (DeviceUtils.isPackageInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
             showPlayerChooser(context);
             if (liveLink != null) {
                 if (PermissionHelper.getInstance((Activity) context).checkPermissions(SplashActivity.REQUIRED_PERMISSIONS)) {
@@ -899,7 +899,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private void alertInstallMxPlugin(ConnectionInfoModel connectionInfoModel, BaseModel _item) {
         // If the alternate plugin package is installed, the warning is skipped and that package
         // plays the catch-up stream.
-        if (DeviceUtils.isAppInstalled(context, AppConstants2.MX_PLUGIN_PACKAGE)) {
+        if (DeviceUtils.isPackageInstalled(context, AppConstants2.MX_PLUGIN_PACKAGE)) {
             Log.e(TAG, "AlertUserToInstallMXplugin: else");
             playCatchupWithFormat(connectionInfoModel, _item, AppConstants2.MX_PLUGIN_PACKAGE);
         } else {
@@ -1101,7 +1101,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             public Void doInBackground(Void... voids) {
                 // With parent profiles enabled, the account info is looked up by the parent
                 // profile id instead of this connection's uid.
-                if (DeviceUtils.isParentProfileEnabled(remoteConfig)) {
+                if (DeviceUtils.hasSubUserProfile(remoteConfig)) {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connectionInfoModel.getParent_profile_id());
                 } else {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
@@ -1240,7 +1240,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             @Override
             public Void doInBackground(Void... voids) {
-                if (DeviceUtils.isParentProfileEnabled(remoteConfig)) {
+                if (DeviceUtils.hasSubUserProfile(remoteConfig)) {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connectionInfoModel.getParent_profile_id());
                 } else {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());

@@ -166,7 +166,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // On TV in live mode the image-view background set just above is replaced by a layout
             // background.
-            if (liveMode && DeviceUtils.isTvDevice(context)) {
+            if (liveMode && DeviceUtils.checkIsTelevision(context)) {
                 MenuViewHolder.getBackgroundImage(mainHolder).setVisibility(View.GONE);
                 MenuViewHolder.getMainLayout(mainHolder).setBackground(ContextCompat.getDrawable(context, liveMode ? R.drawable.ic_thirteenbg : R.drawable.bg_dashboard_live));
             }
@@ -226,12 +226,12 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
         // TV devices use their own card layout.
-        if (DeviceUtils.isTvDevice(context)) {
+        if (DeviceUtils.checkIsTelevision(context)) {
             view = inflater.inflate(R.layout.cardview_menulistitem_tv, parent, false);
         } else {
             view = inflater.inflate(R.layout.cardview_menulistitem, parent, false);
         }
-        DeviceUtils.isTvDevice(context);
+        DeviceUtils.checkIsTelevision(context);
 
         return new MenuViewHolder(view);
     }
@@ -278,7 +278,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             urlText = itemView.findViewById(R.id.text_url);
             // On non-TV devices in live mode the icon is padded, then shrunk after layout. post()
             // defers the resize until the view has a measured size.
-            if (!DeviceUtils.isTvDevice(itemView.getContext())) {
+            if (!DeviceUtils.checkIsTelevision(itemView.getContext())) {
                 if (liveMode) {
                     mediaImage.setPadding(5,5,5,5);
                     mediaImage.post(() -> resizeMediaImage());

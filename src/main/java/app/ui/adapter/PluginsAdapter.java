@@ -64,7 +64,7 @@ public class PluginsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         // getPkg_name must not be null, or this throws. An empty name is treated as not installed.
         if (!p.getPkg_name().equals("")) {
-            if (DeviceUtils.isAppInstalled(context, p.getPkg_name())) {
+            if (DeviceUtils.isPackageInstalled(context, p.getPkg_name())) {
                 // Only the installed state changes the background. The install branches leave
                 // whatever background the view already had, which may be left over from a recycled
                 // row.

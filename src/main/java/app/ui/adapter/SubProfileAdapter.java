@@ -99,7 +99,7 @@ public class SubProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         // TV devices get their own card layout. Both layouts must provide every id looked up in
         // SubProfileViewHolder.
-        if (DeviceUtils.isTvDevice(context))
+        if (DeviceUtils.checkIsTelevision(context))
             v = inflater.inflate(R.layout.cardview_subprofile_tv, viewGroup, false);
         else
             v = inflater.inflate(R.layout.cardview_subprofile, viewGroup, false);

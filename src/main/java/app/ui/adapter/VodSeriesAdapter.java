@@ -263,7 +263,7 @@ public class VodSeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             lockIcon = (ImageView) itemView.findViewById(R.id.img_lock);
             watchedFrame = (FrameLayout) itemView.findViewById(R.id.flwatched);
             bottomView = itemView.findViewById(R.id.rl_bottomview);
-            DeviceUtils.applyDeviceSettings(context);
+            DeviceUtils.checkIsTelevision(context);
 
 // The holder is never recycled, so each row keeps its own inflated views and listeners.
 setIsRecyclable(false);

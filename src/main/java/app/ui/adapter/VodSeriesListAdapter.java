@@ -603,7 +603,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             lockImage = view.findViewById(R.id.img_lock);
             // The focus foreground is applied only on TV devices, where cards are navigated with a
             // remote.
-            if (DeviceUtils.isTvDevice(context)) {
+            if (DeviceUtils.checkIsTelevision(context)) {
                 frameVod.setForeground(context.getDrawable(R.drawable.fg_vertical_media_card));
             }
             // Holders are never recycled, so every bind gets a fresh view and the per-bind

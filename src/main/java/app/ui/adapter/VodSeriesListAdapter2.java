@@ -380,7 +380,7 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             lockIcon = (ImageView) itemView.findViewById(R.id.img_lock);
             watchedFrame = (FrameLayout) itemView.findViewById(R.id.flwatched);
             bottomView = itemView.findViewById(R.id.rl_bottomview);
-            DeviceUtils.isTvDevice(context);
+            DeviceUtils.checkIsTelevision(context);
 
             this.setIsRecyclable(false);
         }

@@ -668,7 +668,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
 
 
         /**
-         * Finds the card's child views once per holder. It also calls DeviceUtils.prepare with the
+         * Finds the card's child views once per holder. It also calls DeviceUtils.checkIsTelevision with the
          * adapter context every time a holder is created.
          */
         @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -683,7 +683,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
             lockIcon = view.findViewById(R.id.img_lock);
             watchedFrame = view.findViewById(R.id.flwatched);
 
-            DeviceUtils.prepare(context);
+            DeviceUtils.checkIsTelevision(context);
         }
     }
 

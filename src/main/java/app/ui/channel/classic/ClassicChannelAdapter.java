@@ -1033,7 +1033,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public Void doInBackground(Void... filter) {
 
-                if (DeviceUtils.isRemoteConfigEnabled(remoteConfig)) {
+                if (DeviceUtils.hasSubUserProfile(remoteConfig)) {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connInfoModel.getParent_profile_id());
                 } else {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connInfoModel.getUid());
@@ -1154,7 +1154,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public Void doInBackground(Void... filter) {
 
-                if (DeviceUtils.isRemoteConfigEnabled(remoteConfig)) {
+                if (DeviceUtils.hasSubUserProfile(remoteConfig)) {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connInfoModel.getParent_profile_id());
                 } else {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connInfoModel.getUid());

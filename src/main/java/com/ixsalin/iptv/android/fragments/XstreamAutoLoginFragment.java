@@ -367,7 +367,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
 
     private void setupFromRemoteConfig() {
         if (this.remoteConfig != null) {
-            DeviceUtils.loadImage(this.hostActivity, "app_logo", this.appLogo, R.drawable.logo_wide);
+            DeviceUtils.loadThumbnail(this.hostActivity, "app_logo", this.appLogo, R.drawable.logo_wide);
             this.dnsList = new ArrayList<>();
             this.dnsList.addAll(this.remoteConfig.getDnsArray());
             AppUtils.log("XstreamAutoLoginFragdnsarray123_", String.valueOf(remoteConfig.getDnsArray()));
