@@ -733,7 +733,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public static void startRecording(LiveChannelModel channel, String channelName, String liveLink, ConnectionInfoModel connectionInfoModel, Context context) {
         // Without the recording plugin installed, the user is sent to the plugin settings screen
         // and no recording starts.
-        if (DeviceUtils.isAppInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
+        if (DeviceUtils.isPackageInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
             showPlayerChooser(context);
             if (liveLink != null) {
                 // The context is cast to Activity for the permission check. Without the
@@ -770,7 +770,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * This mirrors startRecording but opens the 24/7 recording dialog for a LiveChannelModel247.
      */
     public static void startRecording247(LiveChannelModel247 channel, String channelName, String liveLink, ConnectionInfoModel connectionInfoModel, Context context) {
-        if (DeviceUtils.isAppInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
+        if (DeviceUtils.isPackageInstalled(context, AppConstants2.RECORDING_PLUGIN_PACKAGE)) {
             showPlayerChooser(context);
             if (liveLink != null) {
                 if (PermissionHelper.getInstance((Activity) context).checkPermissions(SplashActivity.REQUIRED_PERMISSIONS)) {
@@ -831,7 +831,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private void sendDefaultPlayToServer(LiveChannelModel channel) {
         // pendingChannel must be set before the request is sent, because
-        // defaultPlayCallback.buildRequest reads the stream type, connection id and stream id from
+        // defaultPlayCallback.getCookies reads the stream type, connection id and stream id from
         // it rather than taking a parameter.
         this.pendingChannel = channel;
         String auth_url = remoteConfig.getCloud_recent_fav_url();
@@ -839,9 +839,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (!auth_url.equals("")) {
                 if (remoteConfig != null && connectionInfo != null) {
                     Log.e(TAG, "sendtoserver:auth_url " + auth_url);
-                    // buildRequest is also called here just to log the request body, so
+                    // getCookies is also called here just to log the request body, so
                     // connectionInfo and pendingChannel must already be non-null at this point.
-                    Log.e(TAG, "sendtoserver:setasdefaultsendtoserverasync: " + defaultPlayCallback.buildRequest());
+                    Log.e(TAG, "sendtoserver:setasdefaultsendtoserverasync: " + defaultPlayCallback.getCookies());
                     new JsonRequestTask(context, 11111, auth_url, null, defaultPlayCallback).execute();
                 }
             }
@@ -849,7 +849,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     private void sendFavouriteToServer(boolean add, LiveChannelModel channel) {
-        // pendingChannel and isAdding are both read by favouriteCallback.buildRequest. isAdding
+        // pendingChannel and isAdding are both read by favouriteCallback.getCookies. isAdding
         // picks reqtype "add" or "del", so both must be assigned before the task starts. A second
         // call before the first request builds overwrites both values.
         this.pendingChannel = channel;
@@ -861,7 +861,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     Log.e(TAG, "sendtoserver:auth_url " + auth_url);
                     // The request is built once for this log line. It reads isAdding and
                     // pendingChannel, which were assigned just above.
-                    Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.buildRequest());
+                    Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.getCookies());
                     new JsonRequestTask(context, 11111, auth_url, null, favouriteCallback).execute();
                 }
             }
@@ -899,7 +899,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private void alertInstallMxPlugin(ConnectionInfoModel connectionInfoModel, BaseModel _item) {
         // If the alternate plugin package is installed, the warning is skipped and that package
         // plays the catch-up stream.
-        if (DeviceUtils.isAppInstalled(context, AppConstants2.MX_PLUGIN_PACKAGE)) {
+        if (DeviceUtils.isPackageInstalled(context, AppConstants2.MX_PLUGIN_PACKAGE)) {
             Log.e(TAG, "AlertUserToInstallMXplugin: else");
             playCatchupWithFormat(connectionInfoModel, _item, AppConstants2.MX_PLUGIN_PACKAGE);
         } else {
@@ -1101,7 +1101,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             public Void doInBackground(Void... voids) {
                 // With parent profiles enabled, the account info is looked up by the parent
                 // profile id instead of this connection's uid.
-                if (DeviceUtils.isParentProfileEnabled(remoteConfig)) {
+                if (DeviceUtils.hasSubUserProfile(remoteConfig)) {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connectionInfoModel.getParent_profile_id());
                 } else {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
@@ -1240,7 +1240,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             @Override
             public Void doInBackground(Void... voids) {
-                if (DeviceUtils.isParentProfileEnabled(remoteConfig)) {
+                if (DeviceUtils.hasSubUserProfile(remoteConfig)) {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connectionInfoModel.getParent_profile_id());
                 } else {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
