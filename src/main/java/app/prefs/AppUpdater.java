@@ -76,7 +76,7 @@ public class AppUpdater {
                         Intent install = new Intent(Intent.ACTION_INSTALL_PACKAGE);
                         install.setData(outputFileUri);
                         install.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        ((Activity) context).startActivityForResult(install, SplashActivity.REQUEST_CODE_INSTALL);
+                        ((Activity) context).startActivityForResult(install, SplashActivity.INSTALL_REQUEST_CODE);
 
                     } else {
                         Uri outputFileUri = Uri.fromFile(file);

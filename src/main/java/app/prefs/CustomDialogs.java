@@ -1521,7 +1521,7 @@ public class CustomDialogs {
                     // The value is the string "true", not a boolean. Keep the type as it is so the
                     // receiving side reads the same kind of value.
                     intent.putExtra("getdirectrecord", "true");
-                    intent.putExtra("ispathotgselected", DashBoardActivity.isOtgPathSelected());
+                    intent.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected());
                     intent.putExtra("path", MyApplication.getInstance().getPrefs().getStoragePath());
                     intent.setPackage(packageName);
 

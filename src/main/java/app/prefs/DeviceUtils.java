@@ -616,11 +616,11 @@ public class DeviceUtils {
                     PlaylistRepository.createInstance(context).activateConnection(connectionInfo);
                     PlaylistRepository.createInstance(context).deleteAllConnections();
                     // Portal login returns here and skips resetLastLoginPlaylist.
-                    if (LoginPortalFragment.isPortalLogin(remoteConfig))
+                    if (LoginPortalFragment.isDefaultProfileEnabled(remoteConfig))
                         return null;
                 } else {
                     PlaylistRepository.createInstance(context).activateConnection(connectionInfo);
-                    if (LoginPortalFragment.isPortalLogin(remoteConfig))
+                    if (LoginPortalFragment.isDefaultProfileEnabled(remoteConfig))
                         return null;
                 }
 

@@ -611,7 +611,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (context instanceof UniversalSearchHistoryLiveActivity) {
             // "Remove from recent" is offered only when the search screen was opened from
             // "universal_history".
-            if (((UniversalSearchHistoryLiveActivity) context).fromScreen.equals("universal_history")) {
+            if (((UniversalSearchHistoryLiveActivity) context).mediaType.equals("universal_history")) {
                 items.add(context.getString(R.string.longpressed_popup_remove_from_recent));
             }
         }

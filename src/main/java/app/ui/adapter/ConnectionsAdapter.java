@@ -100,7 +100,7 @@ public class ConnectionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // The default label needs the login portal enabled in remote config as well as the model
         // flag.
-        if (LoginPortalFragment.isLoginPortalEnabled(remoteConfig) && model.isIs_default_login_profile()) {
+        if (LoginPortalFragment.isDefaultProfileEnabled(remoteConfig) && model.isIs_default_login_profile()) {
             holder.defaultLabel.setVisibility(View.VISIBLE);
         } else {
             holder.defaultLabel.setVisibility(View.GONE);

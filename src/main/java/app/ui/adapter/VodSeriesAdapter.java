@@ -476,7 +476,7 @@ setIsRecyclable(false);
             // The "remove from recent" entry appears only when the search screen was opened from
             // the universal history view.
             if (context instanceof UniversalSearchHistoryLiveActivity)
-                if (((UniversalSearchHistoryLiveActivity) context).openedFrom.equals("universal_history")) {
+                if (((UniversalSearchHistoryLiveActivity) context).mediaType.equals("universal_history")) {
                     menuItems.add(context.getString(R.string.longpressed_popup_remove_from_recent));
                 }
 
@@ -488,7 +488,7 @@ setIsRecyclable(false);
                     : context.getString(R.string.str_add_to_favourite)
             );
             if (context instanceof UniversalSearchHistoryLiveActivity)
-                if (((UniversalSearchHistoryLiveActivity) context).openedFrom.equals("universal_history")) {
+                if (((UniversalSearchHistoryLiveActivity) context).mediaType.equals("universal_history")) {
                     menuItems.add(context.getString(R.string.longpressed_popup_remove_from_recent));
                 }
         } else if (item instanceof SeriesInfoModel.Episodes) {
@@ -539,7 +539,7 @@ setIsRecyclable(false);
                         } else if (item instanceof SeriesModel) {
                             protect = ((SeriesModel) item).isParental_control();
                         }
-                        boolean shouldPlay = AppUtils.isParentalControlEnabled(((MovieSeriesActivity) context).parentalSetting);
+                        boolean shouldPlay = AppUtils.isParentalControlEnabled(((MovieSeriesActivity) context).parentalControlConfig);
                         if (protect && shouldPlay) {
                             CustomDialogs.showParentalControlDialog(context, new DialogCallbacks.DialogActionListener() {
                                 @Override
@@ -864,8 +864,8 @@ setIsRecyclable(false);
                     // URL sets the default cover directly.
                     if (imageUrl == null || !imageUrl.isEmpty()) {
                         if (imageUrl == null) {
-                            if (MovieSeriesDetailFragment.coverImageUrl != null && !MovieSeriesDetailFragment.coverImageUrl.isEmpty())
-                                j.x.b.w.k().u(MovieSeriesDetailFragment.coverImageUrl).g(R.drawable.cover_vod).C(R.drawable.cover_vod).o(ItemViewHolder.getMediaImage(holder));
+                            if (MovieSeriesDetailFragment.seriesImageUrl != null && !MovieSeriesDetailFragment.seriesImageUrl.isEmpty())
+                                j.x.b.w.k().u(MovieSeriesDetailFragment.seriesImageUrl).g(R.drawable.cover_vod).C(R.drawable.cover_vod).o(ItemViewHolder.getMediaImage(holder));
 
                             else
                                 j.x.b.w.k().r(R.drawable.cover_vod).g(R.drawable.cover_vod).C(R.drawable.cover_vod).o(ItemViewHolder.getMediaImage(holder));

@@ -339,7 +339,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (AppConstants2.castSession != null) {
                 options.add(context.getString(R.string.longpressed_popup_play_with_cast));
             }
-            if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity) context).mode.equals("universal_history"))
+            if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity) context).mediaType.equals("universal_history"))
                 options.add(context.getString(R.string.longpressed_popup_remove_from_recent));
         } else if (item instanceof SeriesModel) {
             options.add(context.getString(R.string.ongpressed_popup_series_info));
@@ -347,7 +347,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 options.add(context.getString(R.string.str_remove_from_favourite));
             else
                 options.add(context.getString(R.string.str_add_to_favourite));
-            if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity) context).mode.equals("universal_history"))
+            if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity) context).mediaType.equals("universal_history"))
                 options.add(context.getString(R.string.longpressed_popup_remove_from_recent));
         } else if (item instanceof SeriesInfoModel.Episodes) {
             options.add(context.getString(R.string.longpressed_popup_play));
@@ -576,7 +576,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.cardview_vod_item, parent, false);
         // Every card is sized from the fragment's static span count with 50 dp total margins.
-        setCardSize(itemView, MovieSeriesListFragment.spanCount, 50);
+        setCardSize(itemView, MovieSeriesListFragment.columnCount, 50);
         return new VodItemViewHolder(itemView);
     }
 

@@ -239,10 +239,10 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             // if there is no backdrop. Only an empty string takes the plain drawable path below.
             if (item instanceof SeriesInfoModel.Episodes || item instanceof SeriesInfoModel.Seasons) {
                 if (imageURL == null || !imageURL.isEmpty()) {
-                    if (MovieSeriesDetailFragment.backdropUrl != null && !MovieSeriesDetailFragment.backdropUrl.isEmpty()) {
+                    if (MovieSeriesDetailFragment.seriesImageUrl != null && !MovieSeriesDetailFragment.seriesImageUrl.isEmpty()) {
                         // Rounded-corner transform with radius 20 on all corners. The cover
                         // drawable is used both as the placeholder and as the error image.
-                        j.f.a.b.E(context).load(MovieSeriesDetailFragment.backdropUrl).N0(new n.a.a.a.l_2(20, 0, n.a.a.a.l_2.b.ALL)).z(R.drawable.cover_vod).A0(R.drawable.cover_vod).p1(itemHolder.mediaImage);
+                        j.f.a.b.E(context).load(MovieSeriesDetailFragment.seriesImageUrl).N0(new n.a.a.a.l_2(20, 0, n.a.a.a.l_2.b.ALL)).z(R.drawable.cover_vod).A0(R.drawable.cover_vod).p1(itemHolder.mediaImage);
                     } else {
                         j.f.a.b.E(context).p(R.drawable.cover_vod).N0(new n.a.a.a.l_2(20, 0, n.a.a.a.l_2.b.ALL)).z(R.drawable.cover_vod).A0(R.drawable.cover_vod).p1(itemHolder.mediaImage);
                     }
@@ -608,7 +608,7 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                         // Only the MovieSeriesActivity path also checks whether the parental lock
                         // is on. The Dashboard and search paths ask for the PIN whenever the item
                         // is flagged.
-                        boolean isSecure = AppUtils.isParentalControlEnabled(((MovieSeriesActivity) context).parentalSetting);
+                        boolean isSecure = AppUtils.isParentalControlEnabled(((MovieSeriesActivity) context).parentalControlConfig);
 
                         if (isParental && isSecure) {
                             CustomDialogs.showParentalControlDialog(context, new DialogCallbacks.DialogActionListener() {
@@ -687,24 +687,24 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                         MovieSeriesListFragment movieSeriesListFragment = new MovieSeriesListFragment();
                         // Opens the detail screen through a new fragment instance, passing the
                         // whole current list and the position captured at bind time.
-                        movieSeriesListFragment.openDetail(context, ((MovieSeriesActivity) context).connectionInfoModel, items, position, packageName);
+                        movieSeriesListFragment.openDetails(context, ((MovieSeriesActivity) context).connectionInfoModel, items, position, packageName);
                     } else if (context instanceof DashBoardActivity) {
                         // On the dashboard, the fragment type currently shown decides which
                         // openDetail is used. Any other fragment type opens nothing.
                         if (((DashBoardActivity) context).currentFragment instanceof DashboardFifteenFragment) {
                             DashboardFifteenFragment dashboardFifteenFragment = new DashboardFifteenFragment();
-                            dashboardFifteenFragment.openDetail(context, ((DashBoardActivity) context).connectionInfoModel, items, position, packageName);
+                            dashboardFifteenFragment.openDetails(context, ((DashBoardActivity) context).connectionInfoModel, items, position, packageName);
                         } else if (((DashBoardActivity) context).currentFragment instanceof DashboardFourteenFragment) {
                             DashboardFourteenFragment dashboardFourteenFragment = new DashboardFourteenFragment();
-                            dashboardFourteenFragment.openDetail(context, ((DashBoardActivity) context).connectionInfoModel, items, position, packageName);
+                            dashboardFourteenFragment.openDetails(context, ((DashBoardActivity) context).connectionInfoModel, items, position, packageName);
                         } else if (((DashBoardActivity) context).currentFragment instanceof DashboardSixTeenFragment) {
                             DashboardSixTeenFragment dashboardSixTeenFragment = new DashboardSixTeenFragment();
-                            dashboardSixTeenFragment.openDetail(context, ((DashBoardActivity) context).connectionInfoModel, items, position, packageName);
+                            dashboardSixTeenFragment.openDetails(context, ((DashBoardActivity) context).connectionInfoModel, items, position, packageName);
                         }
 
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                         MovieSeriesListFragment movieSeriesListFragment = new MovieSeriesListFragment();
-                        movieSeriesListFragment.openDetail(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, items, position, packageName);
+                        movieSeriesListFragment.openDetails(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, items, position, packageName);
                     }
 
                 } else if (selectedItem.equals(context.getString(R.string.str_remove_from_favourite))) {

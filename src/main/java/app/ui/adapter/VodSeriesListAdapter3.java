@@ -585,20 +585,20 @@ public class VodSeriesListAdapter3
                     // the context, connection, full item list and position directly.
                     if (VodSeriesListAdapter3.this.context instanceof MovieSeriesActivity) {
                         MovieSeriesListFragment movieSeriesListFragment = new MovieSeriesListFragment();
-                        movieSeriesListFragment.showMediaInfo(context, ((MovieSeriesActivity) context).connectionInfoModel, items, position, default_player);
+                        movieSeriesListFragment.openDetails(context, ((MovieSeriesActivity) context).connectionInfoModel, items, position, default_player);
                     } else if (VodSeriesListAdapter3.this.context instanceof DashBoardActivity) {
                         if (
                                 ((DashBoardActivity) context).currentFragment instanceof DashboardFifteenFragment) {
                             DashboardFifteenFragment dashboardFifteenFragment = new DashboardFifteenFragment();
-                            dashboardFifteenFragment.showMediaInfo(context, DashBoardActivity.connectionInfoModel, items, position, default_player);
+                            dashboardFifteenFragment.openDetails(context, DashBoardActivity.connectionInfoModel, items, position, default_player);
                         } else if (
                                 ((DashBoardActivity) context).currentFragment instanceof DashboardFourteenFragment) {
                             DashboardFourteenFragment dashboardFourteenFragment = new DashboardFourteenFragment();
-                            dashboardFourteenFragment.showMediaInfo(context, DashBoardActivity.connectionInfoModel, items, position, default_player);
+                            dashboardFourteenFragment.openDetails(context, DashBoardActivity.connectionInfoModel, items, position, default_player);
                         }
                     } else if (VodSeriesListAdapter3.this.context instanceof UniversalSearchHistoryLiveActivity) {
                         MovieSeriesListFragment movieSeriesListFragment = new MovieSeriesListFragment();
-                        movieSeriesListFragment.showMediaInfo(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, items, position, default_player);
+                        movieSeriesListFragment.openDetails(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, items, position, default_player);
                     }
                 } else if (label.equals(context.getString(R.string.str_remove_from_favourite))) {
                     toggleFavourite("remove", model, holder, position);

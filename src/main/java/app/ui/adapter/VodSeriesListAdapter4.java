@@ -328,7 +328,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
             if (AppConstants2.castSession != null) {
                 options.add(context.getString(R.string.longpressed_popup_play_with_cast));
             }
-            if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity) context).openedFrom.equals("universal_history")) {
+            if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity) context).mediaType.equals("universal_history")) {
                 options.add(context.getString(R.string.longpressed_popup_remove_from_recent));
 
             }
@@ -341,7 +341,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
                 options.add(context.getString(R.string.str_add_to_favourite));
             }
 
-            if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity) context).openedFrom.equals("universal_history")) {
+            if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity) context).mediaType.equals("universal_history")) {
                 options.add(context.getString(R.string.longpressed_popup_remove_from_recent));
             }
 
@@ -389,9 +389,9 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
 
                 } else if (selectedItem.equals(context.getString(R.string.ongpressed_popup_movie_info)) || selectedItem.equals(context.getString(R.string.ongpressed_popup_series_info))) {
                     if (context instanceof MovieSeriesActivity) {
-                        new MovieSeriesListFragment().showDetails(context, ((MovieSeriesActivity) context).connectionInfoModel, items, position, currentPlayingPlayerName);
+                        new MovieSeriesListFragment().openDetails(context, ((MovieSeriesActivity) context).connectionInfoModel, items, position, currentPlayingPlayerName);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        new MovieSeriesListFragment().showDetails(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, items, position, currentPlayingPlayerName);
+                        new MovieSeriesListFragment().openDetails(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, items, position, currentPlayingPlayerName);
                     }
                 } else if (selectedItem.equals(context.getString(R.string.str_remove_from_favourite))) {
                     updateFavourite("remove", baseModel, vodItemViewHolder, position);

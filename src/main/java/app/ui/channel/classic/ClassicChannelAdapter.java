@@ -493,7 +493,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             listData.add(context.getString(R.string.str_default_channel));
         }
         if (context instanceof UniversalSearchHistoryLiveActivity
-                && (((UniversalSearchHistoryLiveActivity) context).reqName).equals("universal_history")) {
+                && (((UniversalSearchHistoryLiveActivity) context).mediaType).equals("universal_history")) {
             listData.add(context.getString(R.string.longpressed_popup_remove_from_recent));
         }
         if (AppConstants2.castContext != null) {
@@ -663,7 +663,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             shareWithApps(context);
             if (url != null) {
 
-                boolean storagePermisssionGranted = PermissionHelper.getInstance((Activity) context).checkPermissions(SplashActivity.STORAGE_PERMISSIONS);
+                boolean storagePermisssionGranted = PermissionHelper.getInstance((Activity) context).checkPermissions(SplashActivity.REQUIRED_PERMISSIONS);
 
                 if (storagePermisssionGranted) {
 
