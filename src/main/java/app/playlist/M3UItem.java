@@ -1,6 +1,6 @@
 package app.playlist;
 
-import h.b.o0;
+import androidx.annotation.Nullable;
 
 /**
  * One playlist entry, with every field kept as a raw string, duration included. All fields start
@@ -14,7 +14,7 @@ public class M3UItem {
     /**
      * The annotation is not enforced here: name stays null until setName is called.
      */
-    @o0
+    @Nullable
     private String name;
 
     private String logo;
@@ -46,7 +46,7 @@ public class M3UItem {
         return logo;
     }
 
-    @o0
+    @Nullable
     public String getName() {
         return name;
     }
