@@ -48,13 +48,13 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import r.b0;
-import r.d0;
-import r.f0;
-import r.i0;
-import r.i_2;
-import r.l_2;
-import r.y;
+import okhttp3.CipherSuite;
+import okhttp3.ConnectionSpec;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.TlsVersion;
 
 public class EpgDownloader {
     public static final String TAG = "EpgDownloaderParser";
@@ -175,10 +175,11 @@ public class EpgDownloader {
                     fos.flush();
                     fos.close();
                     is.close();
-
+                    return gzLocalPath;
 
                 } catch (Exception e) {
                     Log.e("Error: ", e.getMessage());
+                    sendStatusBroadcast("failed");
                 }
 
 
@@ -190,6 +191,9 @@ public class EpgDownloader {
                 super.onPostExecute(voids);
 
                 busy = false;
+                if (voids == null) {
+                    return;
+                }
                 String fileDirPath = MyApplication.getAppContext().getFilesDir().getAbsolutePath();
 
                 File directory = new File(fileDirPath);
@@ -239,7 +243,7 @@ public class EpgDownloader {
 
     @SuppressLint("StaticFieldLeak")
     private void parseXmltvFile(File xmltvFile) {
-        new TaskCoroutine<Void, Void>() {
+        new TaskCoroutine<Void, Boolean>() {
 
 
             @Override
@@ -250,7 +254,7 @@ public class EpgDownloader {
             }
 
             @Override
-            public Void doInBackground(Void... voids) {
+            public Boolean doInBackground(Void... voids) {
                 InputStream is = null;
 
                 try {
@@ -260,58 +264,8 @@ public class EpgDownloader {
                     XmlPullParser parser = pullParserFactory.newPullParser();
 
                     is = new FileInputStream(xmltvFile);
-                    parser.setInput(is, "UTF-8");
-
-                    int eventType = parser.getEventType();
-                    EPGModel currentMovie = null;
-                    String text = "";
-                    epgModels = new ArrayList<>();
-                    sendStatusBroadcast("running");
-
-                    while (eventType != XmlPullParser.END_DOCUMENT && running == true) {
-                        String name = parser.getName();
-                        switch (eventType) {
-                            case XmlPullParser.START_TAG:
-                                if (name.equalsIgnoreCase("programme")) {
-                                    currentMovie = new EPGModel();
-                                    currentMovie.setConnection_id(connectionInfo.getUid());
-                                    currentMovie.setStart_time(DeviceUtils.parseTimestamp(parser.getAttributeValue(null, "start")));
-                                    currentMovie.setEnd_time(DeviceUtils.parseTimestamp(parser.getAttributeValue(null, "stop")));
-                                    currentMovie.setEpg_channel_id(parser.getAttributeValue(null, "channel"));
-                                }
-                                break;
-                            case XmlPullParser.TEXT:
-                                text = parser.getText();
-                                break;
-                            case XmlPullParser.END_TAG:
-                                if (name.equalsIgnoreCase("programme")) {
-                                    if (currentMovie != null) {
-
-                                        // fill a gap on the same channel with a placeholder programme
-                                        if (PlaylistRepository.createInstance(context).getAllEpgModels().size() > 0) {
-                                            EPGModel lastEpgModel = PlaylistRepository.createInstance(context).getCurrentEpgModel();
-                                            if (lastEpgModel.getEpg_channel_id().equals(currentMovie.getEpg_channel_id())) {
-                                                if (lastEpgModel.getEnd_time() != currentMovie.getStart_time())
-                                                    PlaylistRepository.createInstance(context).saveEpgModel(createEmptyEpgModel(lastEpgModel.getEpg_channel_id(), lastEpgModel.getEnd_time(), currentMovie.getStart_time()));
-                                            }
-                                        }
-                                        PlaylistRepository.createInstance(context).saveEpgModel(currentMovie);
-
-
-                                    }
-
-                                } else if (name.equalsIgnoreCase("title")) {
-                                    if (currentMovie != null)
-                                        currentMovie.setProgramme_title(text);
-                                } else if (name.equalsIgnoreCase("desc")) {
-                                    if (currentMovie != null)
-                                        currentMovie.setProgramme_desc(text);
-                                }
-                                break;
-                        }
-                        eventType = parser.next();
-                    }
-                    return null;
+                    parseXmltv(parser, is);
+                    return true;
 
                 } catch (XmlPullParserException e) {
                     AppUtils.log("epg1234_eee111", String.valueOf(e));
@@ -323,12 +277,16 @@ public class EpgDownloader {
                 }
 
                 sendStatusBroadcast("failed");
-                return null;
+                return false;
             }
 
             @Override
-            public void onPostExecute(Void voids) {
-                super.onPostExecute(voids);
+            public void onPostExecute(Boolean done) {
+                super.onPostExecute(done);
+                if (!done) {
+                    busy = false;
+                    return;
+                }
                 new TaskCoroutine<Void, Void>() {
 
                     @Override
@@ -405,7 +363,7 @@ public class EpgDownloader {
 
     @SuppressLint("StaticFieldLeak")
     public void fetchXmltv(String link, int code) {
-        new TaskCoroutine<Void, Void>() {
+        new TaskCoroutine<Void, Boolean>() {
 
             @Override
             public void onPreExecute() {
@@ -415,7 +373,7 @@ public class EpgDownloader {
             }
 
             @Override
-            public Void doInBackground(Void... voids) {
+            public Boolean doInBackground(Void... voids) {
 
                 try {
                     XmlPullParserFactory pullParserFactory;
@@ -423,167 +381,79 @@ public class EpgDownloader {
                     XmlPullParser parser = pullParserFactory.newPullParser();
 
                     if (link != null && link.contains("http")) {
-                        d0.a builder = new d0.a();
-                        builder.B(link);
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(link);
                         if (code == 11111) {
                             // credentials are sent as form fields
-                            y formBody = new y.a()
-                                    .g(y.k)
-                                    .a("username", username)
-                                    .a("password", password)
-                                    .f();
-                            builder.r(formBody);
+                            MultipartBody formBody = new MultipartBody.Builder()
+                                    .setType(MultipartBody.FORM)
+                                    .addFormDataPart("username", username)
+                                    .addFormDataPart("password", password)
+                                    .build();
+                            builder.post(formBody);
                         } else {
 
-                            builder.g();
+                            builder.get();
                         }
-                        d0 request = builder.b();
+                        Request request = builder.build();
 
 
-                        List<l_2> connectionSpecs = new ArrayList<>();
-                        connectionSpecs.add(new l_2.a(l_2.h)
-                                .n(true)
-                                .p(i0.TLS_1_2, i0.TLS_1_1, i0.TLS_1_0)
-                                .e(i_2.Z0,
-                                        i_2.d1,
-                                        i_2.k0,
-                                        i_2.k1,
-                                        i_2.A0,
-                                        i_2.B0)
-                                .c());
-                        connectionSpecs.addAll(Arrays.asList(l_2.h, l_2.j));
+                        List<ConnectionSpec> connectionSpecs = new ArrayList<>();
+                        connectionSpecs.add(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
+                                .supportsTlsExtensions(true)
+                                .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
+                                .cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                                        CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                                        CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256,
+                                        CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+                                        CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA,
+                                        CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_CBC_SHA)
+                                .build());
+                        connectionSpecs.addAll(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT));
 
-                        f0 response;
+                        Response response;
 
-                        b0.a builder1 = new b0.a()
-                                .Z(new HostnameVerifier() {
+                        OkHttpClient.Builder builder1 = new OkHttpClient.Builder()
+                                .hostnameVerifier(new HostnameVerifier() {
                                     @Override
                                     public boolean verify(String hostname, SSLSession session) {
                                         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                                     }
                                 })
-                                .n(connectionSpecs)
-                                .k(3, TimeUnit.MINUTES)
-                                .j0(3, TimeUnit.MINUTES)
-                                .R0(3, TimeUnit.MINUTES);
+                                .connectionSpecs(connectionSpecs)
+                                .connectTimeout(3, TimeUnit.MINUTES)
+                                .readTimeout(3, TimeUnit.MINUTES)
+                                .writeTimeout(3, TimeUnit.MINUTES);
 
-                        response = builder1.f().a(request).execute();
+                        response = builder1.build().newCall(request).execute();
 
-                        if (response.G0() != null && response.A() != null) {
-                            if (response.G0().U() == 200 || response.G0().U() == 401) {
+                        if (response.body() != null) {
+                            if (response.code() == 200 || response.code() == 401) {
 
                                 // on 401 retry with the credentials in the query string
-                                if ((response.G0().U() == 401)) {
+                                if ((response.code() == 401)) {
 
-                                    builder.B(link + "username=" + username + "&password=" + password);
-                                    builder.g();
-                                    request = builder.b();
-                                    response = new b0.a().Z(new HostnameVerifier() {
+                                    builder.url(link + "username=" + username + "&password=" + password);
+                                    builder.get();
+                                    request = builder.build();
+                                    response = new OkHttpClient.Builder().hostnameVerifier(new HostnameVerifier() {
                                         @Override
                                         public boolean verify(String hostname, SSLSession session) {
                                             return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                                         }
-                                    }).n(connectionSpecs).k(3, TimeUnit.MINUTES).j0(3, TimeUnit.MINUTES).R0(3, TimeUnit.MINUTES).f().a(request).execute();
+                                    }).connectionSpecs(connectionSpecs).connectTimeout(3, TimeUnit.MINUTES).readTimeout(3, TimeUnit.MINUTES).writeTimeout(3, TimeUnit.MINUTES).build().newCall(request).execute();
 
                                 }
 
 
-                                parser.setInput(response.A().a(), "UTF-8");
-                                int eventType = parser.getEventType();
-                                EPGModel currentMovie = null;
-                                EPGModelDescription currentDescription = null;
-                                String text = "";
-                                epgModels = new ArrayList<>();
-                                descriptions = new ArrayList<>();
-                                PlaylistRepository.createInstance(context).deleteEpgByConnection(connectionInfo.getUid());
-                                PlaylistRepository.createInstance(context).deleteEpgDescriptions(connectionInfo.getUid());
-                                sendStatusBroadcast("running");
-                                busy = true;
-                                while (eventType != XmlPullParser.END_DOCUMENT && running == true) {
-                                    String name = parser.getName();
-                                    switch (eventType) {
-                                        case XmlPullParser.START_TAG:
-                                            if (name.equalsIgnoreCase("programme")) {
-                                                currentMovie = new EPGModel();
-                                                currentDescription = new EPGModelDescription();
-                                                currentMovie.setConnection_id(connectionInfo.getUid());
-                                                currentMovie.setStart_time(DeviceUtils.parseTimestamp(parser.getAttributeValue(null, "start")));
-                                                currentMovie.setEnd_time(DeviceUtils.parseTimestamp(parser.getAttributeValue(null, "stop")));
-                                                currentMovie.setEpg_channel_id(parser.getAttributeValue(null, "channel"));
-
-                                                currentDescription.setConnection_id(currentMovie.getConnection_id());
-                                                currentDescription.setStart_time(currentMovie.getStart_time());
-                                                currentDescription.setEnd_time(currentMovie.getEnd_time());
-                                                currentDescription.setEpg_channel_id(currentMovie.getEpg_channel_id());
-                                            }
-                                            break;
-                                        case XmlPullParser.TEXT:
-                                            text = parser.getText();
-                                            break;
-                                        case XmlPullParser.END_TAG:
-                                            if (name.equalsIgnoreCase("programme")) {
-                                                if (currentMovie != null) {
-
-                                                    // fill a gap on the same channel with a placeholder programme
-                                                    if (epgModels.size() > 0) {
-                                                        EPGModel value = epgModels.get(epgModels.size() - 1);
-                                                        if (value.getEpg_channel_id().equals(currentMovie.getEpg_channel_id())) {
-                                                            if (value.getEnd_time() != currentMovie.getStart_time()) {
-                                                                epgModels.add(createEmptyEpgModel(value.getEpg_channel_id(), value.getEnd_time(), currentMovie.getStart_time()));
-                                                                descriptions.add(createEmptyDescription(value.getEpg_channel_id(), value.getEnd_time(), currentMovie.getStart_time()));
-                                                            }
-                                                        }
-                                                    }
-
-                                                    if (dates.contains(dateFormat.format(currentMovie.getStart_time()))) {
-                                                        programmeCount++;
-                                                        epgModels.add(currentMovie);
-                                                        descriptions.add(currentDescription);
-                                                        currentMovie = null;
-                                                        currentDescription = null;
-
-                                                    }
-
-                                                    totalCount++;
-                                                    // save in batches
-                                                    if (epgModels.size() == 5000) {
-                                                        PlaylistRepository.createInstance(context).saveEpgModels(epgModels);
-                                                        PlaylistRepository.createInstance(context).saveEpgDescriptions(descriptions);
-                                                        epgModels.clear();
-                                                        descriptions.clear();
-                                                    }
-                                                }
-
-                                            } else if (name.equalsIgnoreCase("title")) {
-                                                if (currentMovie != null) {
-                                                    currentMovie.setProgramme_title(text);
-                                                    currentDescription.setProgramme_title(text);
-                                                }
-
-                                            } else if (name.equalsIgnoreCase("desc")) {
-                                                if (currentMovie != null)
-                                                    currentDescription.setProgramme_desc(text);
-                                            }
-                                            break;
-                                    }
-                                    eventType = parser.next();
-                                }
-
-                                if (epgModels != null && !epgModels.isEmpty()) {
-                                    PlaylistRepository.createInstance(context).saveEpgModels(epgModels);
-                                    PlaylistRepository.createInstance(context).saveEpgDescriptions(descriptions);
-                                    epgModels.clear();
-                                    epgModels = null;
-                                    descriptions.clear();
-                                    descriptions = null;
-                                }
-                                return null;
+                                parseXmltv(parser, response.body().byteStream());
+                                return true;
                             }
                         }
                     }
 
                     sendStatusBroadcast("failed");
-                    return null;
+                    return false;
 
 
                 } catch (XmlPullParserException e) {
@@ -596,17 +466,115 @@ public class EpgDownloader {
 
 
                 sendStatusBroadcast("failed");
-                return null;
+                return false;
             }
 
             @Override
-            public void onPostExecute(Void voids) {
-                super.onPostExecute(voids);
+            public void onPostExecute(Boolean done) {
+                super.onPostExecute(done);
 
                 busy = false;
-                sendStatusBroadcast("completed");
+                if (done) {
+                    sendStatusBroadcast("completed");
+                }
             }
         }.execute();
+    }
+
+    /**
+     * Reads XMLTV programmes into EPGModel and EPGModelDescription rows of the connection, replacing its
+     * old rows; used for both the downloaded .gz file and the fetched guide.
+     */
+    private void parseXmltv(XmlPullParser parser, InputStream in) throws XmlPullParserException, IOException {
+        parser.setInput(in, "UTF-8");
+        int eventType = parser.getEventType();
+        EPGModel currentMovie = null;
+        EPGModelDescription currentDescription = null;
+        String text = "";
+        epgModels = new ArrayList<>();
+        descriptions = new ArrayList<>();
+        PlaylistRepository.createInstance(context).deleteEpgByConnection(connectionInfo.getUid());
+        PlaylistRepository.createInstance(context).deleteEpgDescriptions(connectionInfo.getUid());
+        sendStatusBroadcast("running");
+        busy = true;
+        while (eventType != XmlPullParser.END_DOCUMENT && running == true) {
+            String name = parser.getName();
+            switch (eventType) {
+                case XmlPullParser.START_TAG:
+                    if (name.equalsIgnoreCase("programme")) {
+                        currentMovie = new EPGModel();
+                        currentDescription = new EPGModelDescription();
+                        currentMovie.setConnection_id(connectionInfo.getUid());
+                        currentMovie.setStart_time(DeviceUtils.parseTimestamp(parser.getAttributeValue(null, "start")));
+                        currentMovie.setEnd_time(DeviceUtils.parseTimestamp(parser.getAttributeValue(null, "stop")));
+                        currentMovie.setEpg_channel_id(parser.getAttributeValue(null, "channel"));
+
+                        currentDescription.setConnection_id(currentMovie.getConnection_id());
+                        currentDescription.setStart_time(currentMovie.getStart_time());
+                        currentDescription.setEnd_time(currentMovie.getEnd_time());
+                        currentDescription.setEpg_channel_id(currentMovie.getEpg_channel_id());
+                    }
+                    break;
+                case XmlPullParser.TEXT:
+                    text = parser.getText();
+                    break;
+                case XmlPullParser.END_TAG:
+                    if (name.equalsIgnoreCase("programme")) {
+                        if (currentMovie != null) {
+
+                            // fill a gap on the same channel with a placeholder programme
+                            if (epgModels.size() > 0) {
+                                EPGModel value = epgModels.get(epgModels.size() - 1);
+                                if (value.getEpg_channel_id().equals(currentMovie.getEpg_channel_id())) {
+                                    if (value.getEnd_time() != currentMovie.getStart_time()) {
+                                        epgModels.add(createEmptyEpgModel(value.getEpg_channel_id(), value.getEnd_time(), currentMovie.getStart_time()));
+                                        descriptions.add(createEmptyDescription(value.getEpg_channel_id(), value.getEnd_time(), currentMovie.getStart_time()));
+                                    }
+                                }
+                            }
+
+                            if (dates.contains(dateFormat.format(currentMovie.getStart_time()))) {
+                                programmeCount++;
+                                epgModels.add(currentMovie);
+                                descriptions.add(currentDescription);
+                                currentMovie = null;
+                                currentDescription = null;
+
+                            }
+
+                            totalCount++;
+                            // save in batches
+                            if (epgModels.size() == 5000) {
+                                PlaylistRepository.createInstance(context).saveEpgModels(epgModels);
+                                PlaylistRepository.createInstance(context).saveEpgDescriptions(descriptions);
+                                epgModels.clear();
+                                descriptions.clear();
+                            }
+                        }
+
+                    } else if (name.equalsIgnoreCase("title")) {
+                        if (currentMovie != null) {
+                            currentMovie.setProgramme_title(text);
+                            currentDescription.setProgramme_title(text);
+                        }
+
+                    } else if (name.equalsIgnoreCase("desc")) {
+                        if (currentMovie != null)
+                            currentDescription.setProgramme_desc(text);
+                    }
+                    break;
+            }
+            eventType = parser.next();
+        }
+
+        if (epgModels != null && !epgModels.isEmpty()) {
+            PlaylistRepository.createInstance(context).saveEpgModels(epgModels);
+            PlaylistRepository.createInstance(context).saveEpgDescriptions(descriptions);
+            epgModels.clear();
+            epgModels = null;
+            descriptions.clear();
+            descriptions = null;
+        }
     }
 
     public void startEpgUpdate(ConnectionInfoModel connectionInfoModel, Context context) {

@@ -64,14 +64,14 @@ public class M3uPlaylistImporter {
   private static final int CHUNK_LIMIT = 1024 * 1024 * 8;
 
   /**
-   * Shared by all entry kinds and pre-incremented before use, so numbering starts at 1. In this
-   * class it is reset to 0 only on the first VOD/series entry while listsLoaded is false.
+   * Shared by all entry kinds and pre-incremented before use, so numbering starts at 1. It is reset
+   * to 0 when a live import starts and on the first VOD/series entry while listsLoaded is false.
    */
   public static int channelNumber = 0;
   /**
    * Once true, later VOD/series chunks skip the list reload and the delete. Without this, each 8
-   * MiB chunk would wipe the rows saved from the previous one. This class never sets it back to
-   * false.
+   * MiB chunk would wipe the rows saved from the previous one. Each VOD/series import sets it
+   * back to false when it starts.
    */
   public static boolean listsLoaded = false;
 
@@ -184,7 +184,7 @@ public class M3uPlaylistImporter {
             mChannels.setParental_control(false);
         }
 
-        PlaylistRepository.createInstance(context).updateLiveChannel(mChannels);
+        PlaylistRepository.createInstance(context).saveLiveChannel(mChannels);
       }
   }
 
@@ -241,7 +241,7 @@ public class M3uPlaylistImporter {
             mChannels.setParental_control(false);
         }
 
-        PlaylistRepository.createInstance(context).saveLiveChannel247(mChannels);
+        PlaylistRepository.createInstance(context).saveLive247Channel(mChannels);
       }
   }
 
@@ -313,7 +313,7 @@ public class M3uPlaylistImporter {
                 vodModel.setArchive(false);
               }
 
-              PlaylistRepository.createInstance(context).deleteVod(vodModel,uri.getUid());
+              PlaylistRepository.createInstance(context).saveVod(vodModel,uri.getUid());
           }
       }else {
           //SERIES
@@ -362,7 +362,7 @@ public class M3uPlaylistImporter {
               seriesModel.setArchive(false);
             }
 
-            PlaylistRepository.createInstance(context).deleteSeries(seriesModel);
+            PlaylistRepository.createInstance(context).saveSeries(seriesModel);
           }
       }
   }
@@ -497,6 +497,7 @@ public class M3uPlaylistImporter {
         PlaylistData playlistData = new PlaylistData();
         StringBuffer chunkBuff = new StringBuffer();
         boolean done = false;
+        channelNumber = 0;
         try {
             byte[] buff = new byte[BUFFER_SIZE];
             int chunkSize = 0;
@@ -604,6 +605,7 @@ public class M3uPlaylistImporter {
 
     StringBuffer chunkBuff = new StringBuffer();
     boolean done = false;
+    listsLoaded = false;
     try {
       byte[] buff = new byte[BUFFER_SIZE];
       int chunkSize = 0;
