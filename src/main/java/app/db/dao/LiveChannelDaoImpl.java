@@ -2029,7 +2029,7 @@ public final class LiveChannelDaoImpl extends AppDatabaseDaos.LiveChannel247Dao 
     public List<LiveChannelModel247> getRadioGroupsByParental(boolean parentalControl) {
         // The stream type is fixed to the literal 'radio_streams', so only one parameter is bound.
         // Grouping picks the plain columns from one row per category, as in
-        // getCategoriesByParentalControl.
+        // getGroupsByStreamTypeLocked.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT *,COUNT(*) as channel_count_per_group FROM LiveChannelModel247 WHERE   category_id != 'null' AND stream_type = 'radio_streams' AND parental_control=? GROUP BY category_id ORDER BY default_category_index", 1);
         int _argIndex = 1;
         // Binds true as 1 and false as 0 to match the integer storage of parental_control.
@@ -5295,7 +5295,7 @@ public final class LiveChannelDaoImpl extends AppDatabaseDaos.LiveChannel247Dao 
         }
       }
       // The cursor must be rewound after the key pass; see the matching step in
-      // getFavouritesWithTvArchive.
+      // getFavouriteTvArchive.
       _cursor.moveToPosition(-1);
       // The EPG map must be filled before any result takes a list from it.
       loadEpgForChannels(_collectionEpgList);
@@ -5512,7 +5512,7 @@ public final class LiveChannelDaoImpl extends AppDatabaseDaos.LiveChannel247Dao 
         }
       }
       // The cursor must be rewound after the key pass; see the matching step in
-      // getFavouritesWithTvArchive.
+      // getFavouriteTvArchive.
       _cursor.moveToPosition(-1);
       // The EPG map must be filled before any result takes a list from it.
       loadEpgForChannels(_collectionEpgList);
@@ -11030,7 +11030,7 @@ public final class LiveChannelDaoImpl extends AppDatabaseDaos.LiveChannel247Dao 
       final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
       final int _cursorIndexOfChannelarchive = CursorUtil.getColumnIndexOrThrow(_cursor, "channelarchive");
       final ArrayMap<String, ArrayList<EPGModel>> epgByChannelId = new ArrayMap<>();
-      // Same first pass as in getByParental. It collects one shared list per distinct non-null EPG
+      // Same first pass as in getByParentalModels. It collects one shared list per distinct non-null EPG
       // id before any model is built.
       while (_cursor.moveToNext()) {
         if (_cursor.isNull(_cursorIndexOfEpgChannelId)) {

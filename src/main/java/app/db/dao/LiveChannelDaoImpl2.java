@@ -2426,7 +2426,7 @@ public final class LiveChannelDaoImpl2 extends AppDatabaseDaos.LiveChannelDao {
     @Override
     public List<LiveChannelModel> getGroupsByStreamTypeAndArchive(final long connection_id,
             final String stream_type, final boolean archive_) {
-        // This is the same as getGroupsByStreamTypeParental, except the third filter is the
+        // This is the same as getGroupsByStreamTypeLocked, except the third filter is the
         // archive flag instead of parental_control. Grouping, ordering and the handling of the
         // literal 'null' text behave the same way.
         final String _sql = "SELECT *,COUNT(*) as channel_count_per_group FROM LiveChannelModel WHERE connection_id = ? AND category_id != 'null' AND stream_type = ? AND archive =? GROUP BY category_id ORDER BY default_category_index";
@@ -12676,7 +12676,7 @@ public final class LiveChannelDaoImpl2 extends AppDatabaseDaos.LiveChannelDao {
     @Override
     public long countAllChannels(long connectionId) {
         // This counts every channel of the connection regardless of favourite, archive or parental
-        // state. It uses the same LIKE text matching as countFavouritesAll.
+        // state. It uses the same LIKE text matching as countFavourites.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) From LiveChannelModel WHERE connection_id LIKE ?", 1);
         statement.bindLong(1, connectionId);
         this.__db.assertNotSuspendingTransaction();
