@@ -112,6 +112,10 @@ public class LiveChannelDaoImplTest {
 
         assertEquals(3, live.countAllChannels(1));
         assertEquals(set("c1", "c2"), categories(live.getGroupsByStreamType(1, "live")));
+        // Each group row carries its channel count (the COUNT(*) alias, not the stored column).
+        for (LiveChannelModel group : live.getGroupsByStreamType(1, "live")) {
+            assertEquals(group.getCategory_id().equals("c1") ? 2 : 1, group.getChannel_count_per_group());
+        }
         assertEquals(set("s1", "s2"), streams(live.getByGroupName(1, "News")));
         assertEquals(set("s1", "s2", "s9"), streams(live.getByCategory("c1")));
         assertEquals("s3", live.getByStreamId(1, "s3").liveTVModel.getStream_id());
