@@ -493,7 +493,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             listData.add(context.getString(R.string.str_default_channel));
         }
         if (context instanceof UniversalSearchHistoryLiveActivity
-                && (((UniversalSearchHistoryLiveActivity) context).reqName).equals("universal_history")) {
+                && (((UniversalSearchHistoryLiveActivity) context).mediaType).equals("universal_history")) {
             listData.add(context.getString(R.string.longpressed_popup_remove_from_recent));
         }
         if (AppConstants2.castContext != null) {
@@ -663,7 +663,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             shareWithApps(context);
             if (url != null) {
 
-                boolean storagePermisssionGranted = PermissionHelper.getInstance((Activity) context).checkPermissions(SplashActivity.STORAGE_PERMISSIONS);
+                boolean storagePermisssionGranted = PermissionHelper.getInstance((Activity) context).checkPermissions(SplashActivity.REQUIRED_PERMISSIONS);
 
                 if (storagePermisssionGranted) {
 
@@ -777,7 +777,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (remoteConfig != null) {
                 if (connectionInfo != null) {
                     Log.e(logTag, "sendtoserver:auth_url " + authUrl);
-                    Log.e(logTag, "sendtoserver:setasdefaultsendtoserverasync: " + defaultSendCallback.getRequestBody());
+                    Log.e(logTag, "sendtoserver:setasdefaultsendtoserverasync: " + defaultSendCallback.getCookies());
                     new JsonRequestTask(context, 11111, authUrl,
                             null, defaultSendCallback).execute();
                 }
@@ -793,7 +793,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (remoteConfig != null) {
                 if (connectionInfo != null) {
                     Log.e(logTag, "sendtoserver:auth_url " + authUrl);
-                    Log.e(logTag, "sendtoserver:checkAccountStatus " + accountStatusCallback.getRequestBody());
+                    Log.e(logTag, "sendtoserver:checkAccountStatus " + accountStatusCallback.getCookies());
                     new JsonRequestTask(context, 11111, authUrl,
                             null, accountStatusCallback).execute();
                 }
@@ -1033,7 +1033,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public Void doInBackground(Void... filter) {
 
-                if (DeviceUtils.isRemoteConfigEnabled(remoteConfig)) {
+                if (DeviceUtils.hasSubUserProfile(remoteConfig)) {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connInfoModel.getParent_profile_id());
                 } else {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connInfoModel.getUid());
@@ -1154,7 +1154,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public Void doInBackground(Void... filter) {
 
-                if (DeviceUtils.isRemoteConfigEnabled(remoteConfig)) {
+                if (DeviceUtils.hasSubUserProfile(remoteConfig)) {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connInfoModel.getParent_profile_id());
                 } else {
                     xstreamUserInfoModel = PlaylistRepository.createInstance(context).getXstreamUserInfo(connInfoModel.getUid());
