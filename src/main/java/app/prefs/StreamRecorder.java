@@ -392,7 +392,7 @@ public class StreamRecorder {
                 install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.grantUriPermission(context.getPackageName(), apkURI, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 if (isActivityContext) {
-                    ((Activity) context).startActivityForResult(install, SplashActivity.REQUEST_CODE_INSTALL);
+                    ((Activity) context).startActivityForResult(install, SplashActivity.INSTALL_REQUEST_CODE);
                 } else {
                     context.startActivity(install);
                 }
@@ -426,7 +426,7 @@ public class StreamRecorder {
         install.setDataAndType(apkURI, "application/vnd.android.package-archive");
         try {
             if (isActivityContext) {
-                ((Activity) context).startActivityForResult(install, SplashActivity.REQUEST_CODE_INSTALL);
+                ((Activity) context).startActivityForResult(install, SplashActivity.INSTALL_REQUEST_CODE);
             } else {
                 context.startActivity(install);
             }
