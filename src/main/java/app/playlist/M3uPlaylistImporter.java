@@ -184,7 +184,7 @@ public class M3uPlaylistImporter {
             mChannels.setParental_control(false);
         }
 
-        PlaylistRepository.createInstance(context).updateLiveChannel(mChannels);
+        PlaylistRepository.createInstance(context).saveLiveChannel(mChannels);
       }
   }
 
@@ -241,7 +241,7 @@ public class M3uPlaylistImporter {
             mChannels.setParental_control(false);
         }
 
-        PlaylistRepository.createInstance(context).saveLiveChannel247(mChannels);
+        PlaylistRepository.createInstance(context).saveLive247Channel(mChannels);
       }
   }
 
@@ -313,7 +313,7 @@ public class M3uPlaylistImporter {
                 vodModel.setArchive(false);
               }
 
-              PlaylistRepository.createInstance(context).deleteVod(vodModel,uri.getUid());
+              PlaylistRepository.createInstance(context).saveVod(vodModel,uri.getUid());
           }
       }else {
           //SERIES
@@ -362,7 +362,7 @@ public class M3uPlaylistImporter {
               seriesModel.setArchive(false);
             }
 
-            PlaylistRepository.createInstance(context).deleteSeries(seriesModel);
+            PlaylistRepository.createInstance(context).saveSeries(seriesModel);
           }
       }
   }

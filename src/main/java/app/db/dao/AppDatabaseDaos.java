@@ -1913,6 +1913,9 @@ public class AppDatabaseDaos {
 
         @Query("DELETE From LiveChannelModelforsc WHERE uid = :uid")
         public abstract void deleteByUid(long uid);
+
+        @Query("DELETE From LiveChannelModelforsc WHERE ids = :ids")
+        public abstract void deleteByIds(long ids);
     }
     //-------------------------------------------------
     // Recording Schedule Model

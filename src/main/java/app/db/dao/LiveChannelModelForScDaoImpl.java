@@ -26,6 +26,7 @@ public final class LiveChannelModelForScDaoImpl extends LiveChannelModelForScDao
     private final RoomDatabase __db;
     private final EntityInsertionAdapter<LiveChannelModelforsc> __insertionAdapterOfLiveChannelModelforsc;
     private final SharedSQLiteStatement __preparedStmtOfDeleteByUid;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByIds;
     private final SharedSQLiteStatement __preparedStmtOfUpdateChannelStatus;
 
     public LiveChannelModelForScDaoImpl(RoomDatabase database) {
@@ -159,6 +160,12 @@ public final class LiveChannelModelForScDaoImpl extends LiveChannelModelForScDao
                 return "DELETE From LiveChannelModelforsc WHERE uid = ?";
             }
         };
+        this.__preparedStmtOfDeleteByIds = new SharedSQLiteStatement(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE From LiveChannelModelforsc WHERE ids = ?";
+            }
+        };
     }
 
     public static List<Class<?>> getRequiredConverters() {
@@ -240,6 +247,21 @@ public final class LiveChannelModelForScDaoImpl extends LiveChannelModelForScDao
         } finally {
             this.__db.endTransaction();
             this.__preparedStmtOfDeleteByUid.release(stmt);
+        }
+    }
+
+    @Override
+    public void deleteByIds(long ids) {
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement stmt = this.__preparedStmtOfDeleteByIds.acquire();
+        stmt.bindLong(1, ids);
+        this.__db.beginTransaction();
+        try {
+            stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteByIds.release(stmt);
         }
     }
 

@@ -198,20 +198,20 @@ public class PlaylistRepository {
     }
 
     public EPGModel getCurrentEpgModel() {
-        return database.epgDao().getCurrent();
+        return database.epgDao().getLatest2();
     }
 
     public EPGModelDescription getCurrentEpgDescription() {
-        return database.epgDescriptionDao().getCurrent();
+        return database.epgDescriptionDao().getLatest();
     }
 
 
     public List<EPGModelDescription> getEpgDescriptionsInRange(String epg_channel_id, long threeDayBefore, long threeDayAfter) {
         // The pair -1/-1 means "no window", so every description for the channel is returned.
         if (threeDayBefore == -1 && threeDayAfter == -1) {
-            return database.epgDescriptionDao().getByChannel(epg_channel_id);
+            return database.epgDescriptionDao().getByChannelId(epg_channel_id);
         } else {
-            return database.epgDescriptionDao().getInRange(epg_channel_id, threeDayBefore, threeDayAfter);
+            return database.epgDescriptionDao().getByChannelIdAndTime(epg_channel_id, threeDayBefore, threeDayAfter);
         }
     }
 
@@ -226,7 +226,7 @@ public class PlaylistRepository {
         long threeDayAfter = (currentTime + threeDaysInMillis);
         Log.e(logTag, "getCurrentEPGDataByidonly: threeDayBefore:" + threeDayBefore);
         Log.e(logTag, "getCurrentEPGDataByidonly: threeDayAfter:" + threeDayAfter);
-        return database.epgDao().getInRange(ref_uid, threeDayBefore, threeDayAfter);
+        return database.epgDao().getByChannelInRange(ref_uid, threeDayBefore, threeDayAfter);
     }
 
     public List<EPGModel> getAllEpgModels() {
@@ -239,7 +239,7 @@ public class PlaylistRepository {
 
 
     public void deleteEpgDescriptions(long connection_id) {
-        this.database.epgDescriptionDao().deleteByConnection(connection_id);
+        this.database.epgDescriptionDao().deleteByConnectionId(connection_id);
     }
 
 
@@ -257,7 +257,7 @@ public class PlaylistRepository {
 
 
     public void deleteEpgByConnection(long connection_id) {
-        this.database.epgDao().deleteByConnection(connection_id);
+        this.database.epgDao().deleteByConnectionId(connection_id);
     }
 
 
@@ -284,7 +284,7 @@ public class PlaylistRepository {
 
 
     public XstreamUserInfoModel getXstreamUserInfo(long connection_id) {
-        return this.database.xstreamUserInfoDao().getByConnection(connection_id);
+        return this.database.xstreamUserInfoDao().getByConnectionId(connection_id);
     }
 
 
@@ -346,7 +346,7 @@ public class PlaylistRepository {
     }
 
     public List<PluginsModel> getPluginsEnabled() {
-        return database.pluginDao().getByEnabled(true);
+        return database.pluginDao().getByStatusWithPackage(true);
     }
 
     public void savePlugin(PluginsModel model) {
@@ -372,13 +372,13 @@ public class PlaylistRepository {
 
     public void removeExternalApp(long id) {
         Log.e(logTag, "RemoveApp: called:" + id);
-        this.database.externalAppDao().deleteById(id);
+        this.database.externalAppDao().deleteByUid(id);
     }
 
 
     //    ExternalPlayer Queries
     public List<ExternalPlayerModel> getExternalPlayers() {
-        return database.externalPlayerDao().getAll();
+        return database.externalPlayerDao().getAll2();
     }
 
     public void saveExternalPlayer(ExternalPlayerModel model) {
@@ -386,7 +386,7 @@ public class PlaylistRepository {
     }
 
     public void updateExternalPlayer(ExternalPlayerModel model) {
-        this.database.externalPlayerDao().update(model);
+        this.database.externalPlayerDao().insertIfAbsent(model);
     }
 
 
@@ -396,11 +396,11 @@ public class PlaylistRepository {
     }
 
     public String[] getAppDesignKeys() {
-        return database.appDesignDao().getAllKeys();
+        return database.appDesignDao().getUrls();
     }
 
     public byte[] getAppDesignBytes(String key) {
-        return database.appDesignDao().getData(key);
+        return database.appDesignDao().getByteArrayByType(key);
     }
 
     @SuppressLint("StaticFieldLeak")
@@ -428,53 +428,53 @@ public class PlaylistRepository {
         // The first match wins: All, then Favourites, then the name is treated as a real category.
         // A null category throws.
         if (category.equalsIgnoreCase(ALL_CATEGORY)) {
-            liveChannel247Models = database.live247Dao().getAllByConnection(connectionId, false);
+            liveChannel247Models = database.archivedDao().getLive247WithChannelArchive(connectionId, false);
         } else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannel247Models = database.live247Dao().getFavourites(connectionId);
+            liveChannel247Models = database.live247Dao().getFavouriteModels(connectionId);
         else
-            liveChannel247Models = database.live247Dao().getByCategoryAll(connectionId, category);
+            liveChannel247Models = database.live247Dao().getByGroupNameList(connectionId, category);
         return liveChannel247Models;
     }
 
     public List<LiveChannelModel247> getLive247ChannelsByCategoryFlag(long connectionId, String category, boolean showHidden) {
         List<LiveChannelModel247> liveChannel247Models = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY)) {
-            liveChannel247Models = database.live247Dao().getAllGrouped(connectionId, showHidden, false);
+            liveChannel247Models = database.live247Dao().getByChannelArchiveAndParental(connectionId, showHidden, false);
         } else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannel247Models = database.live247Dao().getFavouritesGrouped(connectionId, false);
+            liveChannel247Models = database.live247Dao().getFavouriteChannelsByArchive(connectionId, false);
         else
-            liveChannel247Models = database.live247Dao().getByCategoryGrouped(connectionId, category, false);
+            liveChannel247Models = database.live247Dao().getByGroupNameChannelArchive(connectionId, category, false);
         return liveChannel247Models;
     }
 
     public List<LiveChannelModel247> getAllLive247Channels(long connectionId, boolean showHidden, String category) {
 
-        return database.live247Dao().getAll();
+        return database.live247Dao().getEverything();
     }
 
     public List<LiveChannelModel247> getLive247ChannelsFiltered(long connectionId, String category) {
         List<LiveChannelModel247> liveChannel247Models = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannel247Models = database.live247Dao().getAllByFlags(connectionId, false, false);
+            liveChannel247Models = database.live247Dao().getByParentalAndChannelArchiveModels(connectionId, false, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannel247Models = database.live247Dao().getFavouritesFiltered(connectionId, false);
+            liveChannel247Models = database.live247Dao().getFavouriteChannelsArchived(connectionId, false);
         else
-            liveChannel247Models = database.live247Dao().getByCategoryFiltered(connectionId, category, false);
+            liveChannel247Models = database.live247Dao().getByGroupNameChannelArchiveModels(connectionId, category, false);
         return liveChannel247Models;
     }
 
     public List<LiveChannelModel247> getLive247Hidden(long connectionId, boolean showHidden, String category) {
-        return database.live247Dao().getAllFiltered(false);
+        return database.archivedDao().getLive247WithChannelArchive(connectionId, showHidden);
     }
 
     public List<LiveChannel247WithEpgModel> getLive247WithEpgHidden(long connectionId, String category, boolean showHidden) {
         List<LiveChannel247WithEpgModel> live247WithEpgModels = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            live247WithEpgModels = database.live247Dao().getAllWithEpgByFlags(connectionId, showHidden, false);
+            live247WithEpgModels = database.live247Dao().getByChannelArchiveAndParentalWithEpg(connectionId, showHidden, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            live247WithEpgModels = database.live247Dao().getFavouritesWithEpgByFlag(connectionId, false);
+            live247WithEpgModels = database.live247Dao().getFavouritesArchive(connectionId, false);
         else
-            live247WithEpgModels = database.live247Dao().getByCategoryWithEpgFlagged(connectionId, category, false);
+            live247WithEpgModels = database.live247Dao().getByGroupNameChannelArchived(connectionId, category, false);
 
         return live247WithEpgModels;
     }
@@ -482,46 +482,46 @@ public class PlaylistRepository {
     public List<LiveChannel247WithEpgModel> getLive247WithEpgAll(long connectionId, String category) {
         List<LiveChannel247WithEpgModel> live247WithEpgModels = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            live247WithEpgModels = database.live247Dao().getAllWithEpgVisible(connectionId, false);
+            live247WithEpgModels = database.live247Dao().getByChannelArchiveAndParentalWithEpg(connectionId, false, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            live247WithEpgModels = database.live247Dao().getFavouritesWithEpgVisible(connectionId, false);
+            live247WithEpgModels = database.live247Dao().getFavouritesArchived(connectionId, false);
         else
-            live247WithEpgModels = database.live247Dao().getByCategoryWithEpgVisible(connectionId, category, false);
+            live247WithEpgModels = database.live247Dao().getByGroupNameAndChannelArchive(connectionId, category, false);
 
         return live247WithEpgModels;
     }
 
 
     public void setLive247Hidden(long connectionId, String tabName, boolean hidden) {
-        this.database.live247Dao().setHidden(connectionId, tabName, hidden);
+        this.database.live247Dao().updateArchive(connectionId, tabName, hidden);
     }
 
 
     public void setLive247Mark(long connectionId, String categoryName, boolean marked) {
-        this.database.live247Dao().setMarked(connectionId, categoryName, marked);
+        this.database.live247Dao().updateParentalControl(connectionId, categoryName, marked);
     }
 
-    public void setLive247Category(long connectionId, String oldCategory) {
-        this.database.live247Dao().clearCategory(connectionId, oldCategory);
+    public void setLive247Category(long connectionId, String streamId) {
+        this.database.live247Dao().setDefaultChannel(connectionId, streamId);
     }
 
     public void updateLive247Alias(long connectionId, String streamId, boolean isFav, String alias) {
-        this.database.live247Dao().updateAlias(connectionId, streamId, isFav, alias);
+        this.database.live247Dao().updateFavouriteByStreamAndName(connectionId, streamId, isFav, alias);
     }
 
 
     public void updateLive247Favourite(long connectionId, String streamId, boolean isFav, String category) {
-        this.database.live247Dao().updateFavourite(connectionId, streamId, isFav, category);
+        this.database.live247Dao().updateArchiveByStreamAndName(connectionId, streamId, isFav, category);
     }
 
     public void updateLive247Category(long connectionId, String streamId, String category) {
-        this.database.live247Dao().updateCategory(connectionId, streamId, category);
+        this.database.live247Dao().updateStreamType(connectionId, streamId, category);
     }
 
     public void live247ToSeries(long connectionId, String category) {
         // The rows are copied into series first and only then deleted from the 24/7 table. An
         // empty category inserts nothing and deletes nothing. The stream id becomes the series id.
-        List<LiveChannelModel247> liveChannelModels = this.database.live247Dao().getByCategory(connectionId, category);
+        List<LiveChannelModel247> liveChannelModels = this.database.live247Dao().getByCategoryId(connectionId, category);
         List<SeriesModel> seriesModelList = new ArrayList<>();
         for (int i = 0; i < liveChannelModels.size(); i++) {
 
@@ -546,7 +546,7 @@ public class PlaylistRepository {
     public void live247ToVod(long connectionId, String category) {
         // The rows are copied into VOD first and only then deleted from the 24/7 table. Fields
         // that are not copied are left at the new model's defaults.
-        List<LiveChannelModel247> liveChannelModels = this.database.live247Dao().getByCategory(connectionId, category);
+        List<LiveChannelModel247> liveChannelModels = this.database.live247Dao().getByCategoryId(connectionId, category);
         List<VodModel> vodModelModelList = new ArrayList<>();
         for (int i = 0; i < liveChannelModels.size(); i++) {
 
@@ -568,7 +568,7 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel247> getLive247Sorted(long connection_id, boolean show_tabs, String category) {
-        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsOrdered(connection_id, category);
+        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsByStreamType(connection_id, category);
         sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTv247Sort());
         if (show_tabs) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
@@ -593,7 +593,7 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel247> getLive247SortedByCategory(long connection_id, boolean show_tabs, String category) {
-        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsOrderedFiltered(connection_id, category, false);
+        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsByStreamTypeParentalName(connection_id, category, false);
         sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTv247Sort());
         if (show_tabs) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
@@ -615,7 +615,7 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel247> getLive247WithTabsSecond(long connection_id, boolean show_tabs, String category) {
-        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsOrderedByFlags(connection_id, category, false, false);
+        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsByStreamTypeParentalArchive(connection_id, category, false, false);
         sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTv247Sort());
         if (show_tabs) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
@@ -637,7 +637,7 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel247> getLive247SearchTabs(long connection_id, boolean show_tabs, String category) {
-        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsForSearch(connection_id, category, false);
+        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsByStreamTypeLocked(connection_id, category, false);
         sortLiveChannels247(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTv247Sort());
         if (show_tabs) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
@@ -659,7 +659,7 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel247> getLive247WithTabsIfNotEmpty(long connection_id, boolean show_tabs, String category) {
-        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsIfAny(connection_id, category, false);
+        List<LiveChannelModel247> liveChannelModels = database.live247Dao().getGroupsByArchivedHidden(connection_id, category, false);
         // The default tabs are added only when show_tabs is set and at least one group exists. An
         // empty result stays empty.
         if (show_tabs && liveChannelModels.size() > 0) {
@@ -682,7 +682,7 @@ public class PlaylistRepository {
     }
 
     public void deleteLive247ByConnectionId(long connectionId) {
-        this.database.live247Dao().deleteByConnection(connectionId);
+        this.database.live247Dao().deleteByConnectionId(connectionId);
     }
 
 
@@ -698,17 +698,17 @@ public class PlaylistRepository {
     public void updateReminderStatus(long connectionId, String status) {
         Log.e(logTag, "onClick: reminder updateSchedulestatus 1:" + status);
         Log.e(logTag, "onClick: reminder updateSchedulestatus connectionId:" + connectionId);
-        this.database.reminderDao().updateStatus(connectionId, status);
+        this.database.reminderDao().updateChannelStatus(connectionId, status);
     }
 
-    public void clearReminders(long connectionId) {
-        this.database.reminderDao().deleteByConnection(connectionId);
+    public void deleteScheduleById(long ids) {
+        this.database.reminderDao().deleteByIds(ids);
     }
 
 
     //    RecordingSchedule Queries
     public List<RecordingScheduleModel> getRecordingSchedules(long conn_id) {
-        return database.recordingScheduleDao().getByConnection(conn_id);
+        return database.recordingScheduleDao().getAllByConnectionId(conn_id);
     }
 
     public void saveRecordingSchedule(RecordingScheduleModel recordingScheduleModel) {
@@ -721,31 +721,31 @@ public class PlaylistRepository {
 
 
     public RecordingScheduleModel getRecordingSchedule(long conn_id, String dateStr, String streamId, long current_time) {
-        return database.recordingScheduleDao().find(conn_id, dateStr, streamId, current_time);
+        return database.recordingScheduleDao().getByShowAndTime(conn_id, dateStr, streamId, current_time);
     }
 
     public long getRecordingId(long conn_id, String streamId) {
-        return database.recordingScheduleDao().getId(conn_id, streamId);
+        return database.recordingScheduleDao().getUidByUrl(conn_id, streamId);
     }
 
     public long getRecordingIdByTime(long conn_id, String dateStr, String streamId, long current_time, long programEndTime) {
-        return database.reminderDao().findId(conn_id, dateStr, streamId, current_time, programEndTime);
+        return database.reminderDao().getIdByStreamAndTime(conn_id, dateStr, streamId, current_time, programEndTime);
     }
 
 
     public boolean hasScheduledRecording(long conn_id, String time, String uid, long currTextTime) {
-        String value = database.recordingScheduleDao().findByTime(conn_id, time, uid, currTextTime);
+        String value = database.recordingScheduleDao().getChannelNameByShowAndTime(conn_id, time, uid, currTextTime);
         // A missing or empty result counts as no recording scheduled.
         return (value != null && !TextUtils.isEmpty(value));
     }
 
     public boolean hasRecordingForKey(long conn_id, String uid) {
-        String value = database.recordingScheduleDao().findByStreamId(conn_id, uid);
+        String value = database.recordingScheduleDao().getChannelName(conn_id, uid);
         return (value != null && !TextUtils.isEmpty(value));
     }
 
-    public void clearRecordingSchedules(long connection_id) {
-        this.database.recordingScheduleDao().deleteByConnection(connection_id);
+    public void clearRecordingSchedules(long uid) {
+        this.database.recordingScheduleDao().deleteByUid(uid);
     }
 
 
@@ -756,29 +756,29 @@ public class PlaylistRepository {
     }
 
     public long getNotificationCount(long id) {
-        return database.notificationDao().getCount(id);
+        return database.notificationDao().getNotificationId(id);
     }
 
 
     //        Misc Queries
     public void clearWatched() {
-        this.database.miscDao().deleteWatched();
+        this.database.miscDao().clearVodFavourites();
     }
 
     public List<BaseModel> getBaseModelsById(long id) {
-        return database.miscDao().getByConnection(id);
+        return database.miscDao().getAllFavourites(id);
     }
 
     public void clearRecordings() {
-        this.database.miscDao().deleteRecordings();
+        this.database.miscDao().clearLiveFavourites();
     }
 
     public void clearWatchedEpisodes() {
-        this.database.miscDao().deleteWatchedEpisodes();
+        this.database.miscDao().clearLive247Favourites();
     }
 
     public void clearWatchedSeries() {
-        this.database.miscDao().deleteWatchedSeries();
+        this.database.miscDao().clearSeriesFavourites();
     }
 
 
@@ -788,72 +788,72 @@ public class PlaylistRepository {
 
     //    LiveChannel Queries
     public List<LiveChannelModel> getAllLiveChannels(long connection_id, boolean sorted_category, String sort_type) {
-        return database.liveChannelDao().getAll();
+        return database.liveChannelDao().getAllModels();
     }
 
     public List<LiveChannelModel> getLiveChannelsByCategory(long connection_id, String category) {
         List<LiveChannelModel> liveChannelModelList = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelModelList = database.liveChannelDao().getAllGrouped(connection_id, false, false);
+            liveChannelModelList = database.liveChannelDao().getByChannelArchiveAndParentalModels(connection_id, false, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelModelList = database.liveChannelDao().getFavouritesGrouped(connection_id, false);
+            liveChannelModelList = database.liveChannelDao().getFavouriteModelsArchive(connection_id, false);
         else
-            liveChannelModelList = database.liveChannelDao().getByCategoryVisible(connection_id, category, false);
+            liveChannelModelList = database.liveChannelDao().getByGroupNameAndChannelArchiveModels(connection_id, category, false);
         return liveChannelModelList;
     }
 
     public List<LiveChannelModel> getLiveChannelsByCategoryFilter(long connection_id, String category, boolean showHiden) {
         List<LiveChannelModel> liveChannelModelList = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelModelList = database.liveChannelDao().getAllByHidden(connection_id, showHiden);
+            liveChannelModelList = database.archivedDao().getLiveChannelsWithChannelArchive(connection_id, showHiden);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelModelList = database.liveChannelDao().getFavouritesByHidden(connection_id, showHiden);
+            liveChannelModelList = database.liveChannelDao().getFavouriteModelsArchived(connection_id, showHiden);
         else
-            liveChannelModelList = database.liveChannelDao().getByCategoryByHidden(connection_id, category, showHiden);
+            liveChannelModelList = database.liveChannelDao().getByGroupNameAndArchiveModels(connection_id, category, showHiden);
         return liveChannelModelList;
     }
 
     public List<LiveChannelModel> getLiveChannelsByCategoryAll(long connection_id, String category) {
         List<LiveChannelModel> liveChannelModelList = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelModelList = database.liveChannelDao().getAllByConnection(connection_id, false);
+            liveChannelModelList = database.archivedDao().getLiveChannelsWithChannelArchive(connection_id, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelModelList = database.liveChannelDao().getFavourites(connection_id);
+            liveChannelModelList = database.liveChannelDao().getFavouriteModels(connection_id);
         else
-            liveChannelModelList = database.liveChannelDao().getByCategoryAll(connection_id, category);
+            liveChannelModelList = database.liveChannelDao().getByGroupNameList(connection_id, category);
         return liveChannelModelList;
     }
 
     public List<LiveChannelModel> getLiveChannelsByCategoryFiltered(long connection_id, String category) {
         List<LiveChannelModel> liveChannelModelList = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelModelList = database.liveChannelDao().getAllByFlags(connection_id, false, false);
+            liveChannelModelList = database.liveChannelDao().getByParentalAndChannelArchiveModels(connection_id, false, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelModelList = database.liveChannelDao().getFavouritesFiltered(connection_id, false);
+            liveChannelModelList = database.liveChannelDao().getFavouriteModelsByParental(connection_id, false);
         else
-            liveChannelModelList = database.liveChannelDao().getByCategoryFiltered(connection_id, category, false);
+            liveChannelModelList = database.liveChannelDao().getByGroupNameParentalModels(connection_id, category, false);
         return liveChannelModelList;
     }
 
     public List<LiveChannelModel> getLiveChannelsByCategoryOrFav(long connection_id, String category) {
         List<LiveChannelModel> liveChannelModelList = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelModelList = database.liveChannelDao().getAllByHidden(connection_id, false);
+            liveChannelModelList = database.archivedDao().getLiveChannelsWithChannelArchive(connection_id, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelModelList = database.liveChannelDao().getFavourites(connection_id);
+            liveChannelModelList = database.liveChannelDao().getFavouriteModels(connection_id);
         else
-            liveChannelModelList = database.liveChannelDao().getByCategoryOrdered(connection_id, category);
+            liveChannelModelList = database.liveChannelDao().getByGroupNameList(connection_id, category);
         return liveChannelModelList;
     }
 
     public List<LiveChannelModel> getLiveChannelsByCategoryGrouped(long connection_id, String category, boolean showHiden) {
         List<LiveChannelModel> liveChannelModelList = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelModelList = database.liveChannelDao().getAllGrouped(connection_id, showHiden, false);
+            liveChannelModelList = database.liveChannelDao().getByChannelArchiveAndParentalModels(connection_id, showHiden, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelModelList = database.liveChannelDao().getFavouritesGrouped(connection_id, false);
+            liveChannelModelList = database.liveChannelDao().getFavouriteModelsArchive(connection_id, false);
         else
-            liveChannelModelList = database.liveChannelDao().getByCategoryGrouped(connection_id, category, false);
+            liveChannelModelList = database.liveChannelDao().getByGroupNameAndChannelArchiveModels(connection_id, category, false);
         return liveChannelModelList;
     }
 
@@ -861,22 +861,22 @@ public class PlaylistRepository {
     public List<LiveChannel247WithEpgModel> getLive247EpgWithTabs(long connection_id, String category) {
         List<LiveChannel247WithEpgModel> liveChannel247WithEpgModels = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannel247WithEpgModels = database.live247Dao().getAllWithEpgOrdered(connection_id, false);
+            liveChannel247WithEpgModels = database.live247Dao().getEpgChannelsByArchive(connection_id, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannel247WithEpgModels = database.live247Dao().getFavouritesWithEpgOrdered(connection_id);
+            liveChannel247WithEpgModels = database.live247Dao().getEpgFavourites(connection_id);
         else
-            liveChannel247WithEpgModels = database.live247Dao().getByCategoryWithEpgOrdered(connection_id, category);
+            liveChannel247WithEpgModels = database.live247Dao().getByGroupNameWithEpg(connection_id, category);
         return liveChannel247WithEpgModels;
     }
 
     public List<LiveChannel247WithEpgModel> getLive247EpgTabs(long connection_id, String category) {
         List<LiveChannel247WithEpgModel> liveChannel247WithEpgModels = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannel247WithEpgModels = database.live247Dao().getAllWithEpgSorted(connection_id, false, false);
+            liveChannel247WithEpgModels = database.live247Dao().getEpgChannelsByArchive(connection_id, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannel247WithEpgModels = database.live247Dao().getFavouritesWithEpgSorted(connection_id, false);
+            liveChannel247WithEpgModels = database.live247Dao().getEpgFavouritesArchive(connection_id, false);
         else
-            liveChannel247WithEpgModels = database.live247Dao().getByCategoryWithEpgSorted(connection_id, category, false);
+            liveChannel247WithEpgModels = database.live247Dao().getByGroupNameWithEpgArchive(connection_id, category, false);
         return liveChannel247WithEpgModels;
     }
 
@@ -884,11 +884,11 @@ public class PlaylistRepository {
     public List<LiveChannel247WithEpgModel> getLive247EpgTabs(long connection_id, String category, boolean showHidden) {
         List<LiveChannel247WithEpgModel> liveChannel247WithEpgModels = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannel247WithEpgModels = database.live247Dao().getAllWithEpgByHidden(connection_id, showHidden);
+            liveChannel247WithEpgModels = database.live247Dao().getEpgChannelsByArchive(connection_id, showHidden);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannel247WithEpgModels = database.live247Dao().getFavouritesWithEpgAll(connection_id);
+            liveChannel247WithEpgModels = database.live247Dao().getEpgFavourites(connection_id);
         else
-            liveChannel247WithEpgModels = database.live247Dao().getByCategoryWithEpgAll(connection_id, category);
+            liveChannel247WithEpgModels = database.live247Dao().getByGroupNameWithEpg(connection_id, category);
         return liveChannel247WithEpgModels;
     }
 
@@ -896,11 +896,11 @@ public class PlaylistRepository {
         List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
 
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpg(connection_id);
+            liveChannelWithEpgModels = database.liveChannelDao().getEpgChannels(connection_id);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpg(connection_id);
+            liveChannelWithEpgModels = database.liveChannelDao().getEpgFavourites(connection_id);
         else
-            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpg(connection_id, category);
+            liveChannelWithEpgModels = database.liveChannelDao().getByGroupNameWithEpg(connection_id, category);
         return liveChannelWithEpgModels;
     }
 
@@ -908,11 +908,11 @@ public class PlaylistRepository {
         List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
 
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgByHidden(connection_id, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getEpgChannelsByArchive(connection_id, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgAll(connection_id);
+            liveChannelWithEpgModels = database.liveChannelDao().getEpgFavourites(connection_id);
         else
-            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgAll(connection_id, category);
+            liveChannelWithEpgModels = database.liveChannelDao().getByGroupNameWithEpg(connection_id, category);
         return liveChannelWithEpgModels;
     }
 
@@ -920,11 +920,11 @@ public class PlaylistRepository {
         List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
 
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgVisible(connection_id, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getByChannelArchive(connection_id, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgVisible(connection_id, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesArchive(connection_id, false);
         else
-            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgVisible(connection_id, category, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getByGroupNameAndChannelArchive(connection_id, category, false);
         return liveChannelWithEpgModels;
     }
 
@@ -932,11 +932,11 @@ public class PlaylistRepository {
         List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
 
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgByFlags(connection_id, false, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getByChannelArchiveAndParental(connection_id, false, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgByFlag(connection_id, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesArchived(connection_id, false);
         else
-            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgByFlag(connection_id, category, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getByGroupNameChannelArchived(connection_id, category, false);
         return liveChannelWithEpgModels;
     }
 
@@ -944,22 +944,22 @@ public class PlaylistRepository {
         List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
 
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgSorted(connection_id, false, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getByParentalAndChannelArchive(connection_id, false, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgSorted(connection_id, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesByParental(connection_id, false);
         else
-            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgSorted(connection_id, category, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getByGroupNameAndParental(connection_id, category, false);
         return liveChannelWithEpgModels;
     }
 
     public List<LiveChannelWithEpgModel> getLiveChannelsWithEpgTabs(long connection_id, String category) {
         List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgGrouped(connection_id, false, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getByParentalAndArchive(connection_id, false, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgGrouped(connection_id, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesByArchive(connection_id, false);
         else
-            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgGrouped(connection_id, category, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getByGroupNameAndArchive(connection_id, category, false);
         return liveChannelWithEpgModels;
     }
 
@@ -967,11 +967,11 @@ public class PlaylistRepository {
         List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
 
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgOrdered(connection_id, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getByParentalWithEpg(connection_id, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgAll(connection_id);
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouriteChannels(connection_id);
         else
-            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgOrdered(connection_id, category);
+            liveChannelWithEpgModels = database.liveChannelDao().getByGroupName(connection_id, category);
         return liveChannelWithEpgModels;
     }
 
@@ -979,11 +979,11 @@ public class PlaylistRepository {
         List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
 
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgByFlags(connection_id, showHidden, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getByChannelArchiveAndParental(connection_id, showHidden, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgByFlag(connection_id, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesArchived(connection_id, false);
         else
-            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgFlagged(connection_id, category, false);
+            liveChannelWithEpgModels = database.liveChannelDao().getByGroupNameChannelArchived(connection_id, category, false);
         return liveChannelWithEpgModels;
     }
 
@@ -991,17 +991,17 @@ public class PlaylistRepository {
         List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
 
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgByHidden(connection_id, showHidden);
+            liveChannelWithEpgModels = database.liveChannelDao().getByChannelArchive(connection_id, showHidden);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgByHidden(connection_id, showHidden);
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesArchive(connection_id, showHidden);
         else
-            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgByHidden(connection_id, category, showHidden);
+            liveChannelWithEpgModels = database.liveChannelDao().getByGroupNameAndChannelArchive(connection_id, category, showHidden);
         return liveChannelWithEpgModels;
     }
 
 
     public List<LiveChannelModel> getLiveChannelsSortedByName(long connection_id, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getCategories(connection_id);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getTvArchiveGroups(connection_id);
         sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         // The default tabs are prepended only when there is at least one category. With no
@@ -1013,11 +1013,11 @@ public class PlaylistRepository {
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAllGroups(connection_id);
+                    int count = (int) database.liveChannelDao().countTvArchive(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
-                    int count = (int) database.liveChannelDao().countFavouriteGroups(connection_id);
+                    int count = (int) database.liveChannelDao().countTvArchiveFavourites(connection_id);
                     channelModel.setChannel_count_per_group(count);
                 }
                 liveChannelModels.add(i, channelModel);
@@ -1032,20 +1032,20 @@ public class PlaylistRepository {
         List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
 
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getAllWithEpgFiltered(connection_id);
+            liveChannelWithEpgModels = database.liveChannelDao().getTvArchiveChannels(connection_id);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelWithEpgModels = database.liveChannelDao().getFavouritesWithEpgFiltered(connection_id);
+            liveChannelWithEpgModels = database.liveChannelDao().getFavouriteTvArchive(connection_id);
         else
-            liveChannelWithEpgModels = database.liveChannelDao().getByCategoryWithEpgFiltered(connection_id, category);
+            liveChannelWithEpgModels = database.liveChannelDao().getByGroupNameWithTvArchive(connection_id, category);
         return liveChannelWithEpgModels;
     }
 
     public List<LiveChannelModel> getLiveChannelsSimple(long connection_id, boolean sorted_category, String sort_type) {
-        return database.liveChannelDao().getGroupsOrdered(connection_id, sort_type);
+        return database.liveChannelDao().getGroupsByStreamType(connection_id, sort_type);
     }
 
     public List<LiveChannelModel> getLiveChannelsWithTabsHelper(long connection_id, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getCategoriesVisible(connection_id, false);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getArchiveGroups(connection_id, false);
 
         sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
@@ -1056,11 +1056,11 @@ public class PlaylistRepository {
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAllGroups(connection_id);
+                    int count = (int) database.liveChannelDao().countTvArchive(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
-                    int count = (int) database.liveChannelDao().countFavouriteGroups(connection_id);
+                    int count = (int) database.liveChannelDao().countTvArchiveFavourites(connection_id);
                     channelModel.setChannel_count_per_group(count);
                 }
                 liveChannelModels.add(i, channelModel);
@@ -1071,7 +1071,7 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel> getLiveChannelsSearchTabs(long connection_id, boolean showHidden, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsForSearch(connection_id, category, false);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsByStreamTypeLocked(connection_id, category, false);
         sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
         // Despite the parameter's name, this flag decides whether the "All" and "Favourites" tabs
         // are prepended. It does not filter hidden items.
@@ -1081,7 +1081,7 @@ public class PlaylistRepository {
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    int count = (int) database.liveChannelDao().countAllChannels(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
@@ -1095,7 +1095,7 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel> getLiveChannelsWithDefaultTabs(long connection_id, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getDefaultCategories(connection_id);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getEpgGroups(connection_id);
         sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         // The default tabs are always prepended here, even when there are no categories. The
@@ -1105,11 +1105,11 @@ public class PlaylistRepository {
             channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
             channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
             if (i == 0) {
-                int count = (int) database.liveChannelDao().countAllDefault(connection_id);
+                int count = (int) database.liveChannelDao().countEpgChannels(connection_id);
                 channelModel.setChannel_count_per_group(count);
 
             } else if (i == 1) {
-                int count = (int) database.liveChannelDao().countFavouritesDefault(connection_id);
+                int count = (int) database.liveChannelDao().countFavouriteEpg(connection_id);
                 channelModel.setChannel_count_per_group(count);
 
 
@@ -1122,7 +1122,7 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel> getLiveChannelGroupsWithDefaultTabs(long connection_id, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getDefaultCategoriesVisible(connection_id, false);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getEpgGroupsByArchive(connection_id, false);
         sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
@@ -1130,11 +1130,11 @@ public class PlaylistRepository {
             channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
             channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
             if (i == 0) {
-                int count = (int) database.liveChannelDao().countAllDefault(connection_id);
+                int count = (int) database.liveChannelDao().countEpgChannels(connection_id);
                 channelModel.setChannel_count_per_group(count);
 
             } else if (i == 1) {
-                int count = (int) database.liveChannelDao().countFavouritesDefault(connection_id);
+                int count = (int) database.liveChannelDao().countFavouriteEpg(connection_id);
                 channelModel.setChannel_count_per_group(count);
             }
             liveChannelModels.add(i, channelModel);
@@ -1144,7 +1144,7 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel> getLiveChannelsWithGroups(long connection_id, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getCategoriesByFlags(connection_id, false, false);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getTvArchiveGroupsByParentalArchive(connection_id, false, false);
 
         sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
@@ -1155,11 +1155,11 @@ public class PlaylistRepository {
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAllGroups(connection_id);
+                    int count = (int) database.liveChannelDao().countTvArchive(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
-                    int count = (int) database.liveChannelDao().countFavouriteGroups(connection_id);
+                    int count = (int) database.liveChannelDao().countTvArchiveFavourites(connection_id);
                     channelModel.setChannel_count_per_group(count);
                 }
 
@@ -1172,19 +1172,19 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel> getLiveChannelsHidden(long connection_id, boolean showHidden, String category) {
-        return database.liveChannelDao().getAllFiltered(false);
+        return database.archivedDao().getLiveChannelsWithChannelArchive(connection_id, showHidden);
     }
 
     public List<LiveChannelModel> getLiveChannelsRecent() {
-        return database.liveChannelDao().getRecent();
+        return database.liveChannelDao().getRadioChannels();
     }
 
     public List<LiveChannelModel> getLiveChannelsAll() {
-        return database.liveChannelDao().getAllItems();
+        return database.liveChannelDao().getAllModels();
     }
 
     public long getLiveChannelsCount(long id) {
-        return database.liveChannelDao().countAll(id);
+        return database.liveChannelDao().countAllChannels(id);
     }
 
     public long getLive247Count(long id) {
@@ -1201,7 +1201,7 @@ public class PlaylistRepository {
 
 
     public List<LiveChannelModel> getLiveChannelsWithTabs(long connection_id, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getCategoriesFiltered(connection_id, false);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getTvArchiveGroupsByParental(connection_id, false);
 
         sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
@@ -1212,11 +1212,11 @@ public class PlaylistRepository {
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAllGroups(connection_id);
+                    int count = (int) database.liveChannelDao().countTvArchive(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
-                    int count = (int) database.liveChannelDao().countFavouriteGroups(connection_id);
+                    int count = (int) database.liveChannelDao().countTvArchiveFavourites(connection_id);
                     channelModel.setChannel_count_per_group(count);
                 }
                 liveChannelModels.add(i, channelModel);
@@ -1231,28 +1231,28 @@ public class PlaylistRepository {
     public List<BaseModel> searchBaseModels(long connection_id, String keyword) {
         // The keyword is wrapped in % on both sides for a LIKE match anywhere in the text. The VOD
         // and series searches below only append %, so they match prefixes.
-        List<BaseModel> baseModels = database.searchDao().search(connection_id, "%" + keyword + "%");
+        List<BaseModel> baseModels = database.searchDao().searchAll(connection_id, "%" + keyword + "%");
 
         return baseModels;
     }
 
     public List<VodModel> searchVod(long connection_id, String keyword) {
 
-        return database.vodDao().search(connection_id, keyword + "%");
+        return database.vodDao().searchByName(connection_id, keyword + "%");
     }
 
     public List<SeriesModel> searchSeries(long connection_id, String keyword) {
 
-        return database.seriesDao().search(connection_id, keyword + "%");
+        return database.seriesDao().searchByName(connection_id, keyword + "%");
     }
 
 
     public List<BaseModel> getBaseModels(long connection_id, String category) {
-        return database.baseItemDao().getByConnection(connection_id);
+        return database.baseItemDao().getAllLocked(connection_id);
     }
 
     public List<LiveChannelModel> getLiveChannelsWithTabsSecond(long connection_id, boolean showHidden, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsOrderedByFlags(connection_id, category, false, false);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsByStreamTypeParentalArchive(connection_id, category, false, false);
         sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
         if (showHidden) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
@@ -1260,7 +1260,7 @@ public class PlaylistRepository {
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    int count = (int) database.liveChannelDao().countAllChannels(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
@@ -1275,7 +1275,7 @@ public class PlaylistRepository {
 
 
     public List<LiveChannelModel> getLiveChannelsSorted(long connection_id, boolean showHidden, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsOrdered(connection_id, category);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsByStreamType(connection_id, category);
         sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         if (showHidden) {
@@ -1284,7 +1284,7 @@ public class PlaylistRepository {
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    int count = (int) database.liveChannelDao().countAllChannels(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
@@ -1298,7 +1298,7 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel> getLiveChannelsSortedByCategory(long connection_id, boolean show_tabs, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsOrderedFiltered(connection_id, category, false);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsByStreamTypeAndParental(connection_id, category, false);
         sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
         if (show_tabs) {
@@ -1307,7 +1307,7 @@ public class PlaylistRepository {
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    int count = (int) database.liveChannelDao().countAllChannels(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
@@ -1322,7 +1322,7 @@ public class PlaylistRepository {
 
 
     public List<LiveChannelModel> getLiveChannelsSortedTabs(long connection_id, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getCategoriesPlain(connection_id, false);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getTvArchiveGroupsByParentalOnly(connection_id, false);
 
         if (liveChannelModels.size() > 0) {
 
@@ -1331,11 +1331,11 @@ public class PlaylistRepository {
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAllGroups(connection_id);
+                    int count = (int) database.liveChannelDao().countTvArchive(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
-                    int count = (int) database.liveChannelDao().countFavouriteGroups(connection_id);
+                    int count = (int) database.liveChannelDao().countTvArchiveFavourites(connection_id);
                     channelModel.setChannel_count_per_group(count);
                 }
                 liveChannelModels.add(i, channelModel);
@@ -1346,14 +1346,14 @@ public class PlaylistRepository {
 
 
     public List<LiveChannelModel> getLiveChannelsGroupedOrdered(long connection_id, boolean show_tabs, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroups(connection_id, category, false);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsByStreamTypeAndArchive(connection_id, category, false);
         if (show_tabs) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
                 LiveChannelModel channelModel = new LiveChannelModel();
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    int count = (int) database.liveChannelDao().countAllChannels(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
@@ -1367,14 +1367,14 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel> getLiveChannelsFiltered(long connection_id, boolean show_tabs, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsByFlags(connection_id, category, false, false);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsByParentalArchiveName(connection_id, category, false, false);
         if (show_tabs) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
                 LiveChannelModel channelModel = new LiveChannelModel();
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    int count = (int) database.liveChannelDao().countAllChannels(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
@@ -1388,7 +1388,7 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel> getLiveChannelsWithTabsIfNotNull(long connection_id, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getDefaultCategoriesByFlags(connection_id, false, false);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getEpgGroupsByParentalArchive(connection_id, false, false);
 
         sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
@@ -1400,11 +1400,11 @@ public class PlaylistRepository {
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAllDefault(connection_id);
+                    int count = (int) database.liveChannelDao().countEpgChannels(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
-                    int count = (int) database.liveChannelDao().countFavouritesDefault(connection_id);
+                    int count = (int) database.liveChannelDao().countFavouriteEpg(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
 
@@ -1420,23 +1420,23 @@ public class PlaylistRepository {
     public List<LiveChannelModel247> getLive247ChannelsGrouped(long connection_id, String category, boolean showHidden) {
         List<LiveChannelModel247> liveChannelModel247List = new ArrayList<>();
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            liveChannelModel247List = database.live247Dao().getAllByHidden(connection_id, showHidden);
+            liveChannelModel247List = database.archivedDao().getLive247WithChannelArchive(connection_id, showHidden);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            liveChannelModel247List = database.live247Dao().getFavouritesAll(connection_id);
+            liveChannelModel247List = database.live247Dao().getFavouriteChannels(connection_id);
         else
-            liveChannelModel247List = database.live247Dao().getByCategoryOrdered(connection_id, category);
+            liveChannelModel247List = database.live247Dao().getByGroupNameModels(connection_id, category);
         return liveChannelModel247List;
     }
 
     public List<LiveChannelModel> getLiveChannelsByFilterTabs(long connection_id, boolean show_tabs, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsFiltered(connection_id, category, false);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsByParentalName(connection_id, category, false);
         if (show_tabs) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
                 LiveChannelModel channelModel = new LiveChannelModel();
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    int count = (int) database.liveChannelDao().countAllChannels(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
@@ -1450,14 +1450,14 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel> getLiveChannelsByCategoryTabs(long connection_id, boolean show_tabs, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsByName(connection_id, category);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsByCategoryName(connection_id, category);
         if (show_tabs) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
                 LiveChannelModel channelModel = new LiveChannelModel();
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    int count = (int) database.liveChannelDao().countAllChannels(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
@@ -1471,14 +1471,14 @@ public class PlaylistRepository {
     }
 
     public List<LiveChannelModel> getLiveChannelsWithTabsIfNotEmpty(long connection_id, boolean show_tabs, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsIfAny(connection_id, category, false);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getGroupsByArchivedHidden(connection_id, category, false);
         if (show_tabs && liveChannelModels.size() > 0) {
             for (int i = 0; i < DEFAULT_CATEGORIES.length; i++) {
                 LiveChannelModel channelModel = new LiveChannelModel();
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAll(connection_id);
+                    int count = (int) database.liveChannelDao().countAllChannels(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
@@ -1493,7 +1493,7 @@ public class PlaylistRepository {
 
 
     public List<LiveChannelModel> getLiveChannelsWithTabsNullable(long connection_id, String category) {
-        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getDefaultCategoriesFiltered(connection_id, false);
+        List<LiveChannelModel> liveChannelModels = database.liveChannelDao().getEpgGroupsByParental(connection_id, false);
 
         sortLiveChannels(liveChannelModels, MyApplication.getInstance().getPreferenceManager().getCurrentlyLiveTvSort());
 
@@ -1503,11 +1503,11 @@ public class PlaylistRepository {
                 channelModel.setCategory_name(DEFAULT_CATEGORIES[i]);
                 channelModel.setCategory_id(DEFAULT_CATEGORIES[i]);
                 if (i == 0) {
-                    int count = (int) database.liveChannelDao().countAllDefault(connection_id);
+                    int count = (int) database.liveChannelDao().countEpgChannels(connection_id);
                     channelModel.setChannel_count_per_group(count);
 
                 } else if (i == 1) {
-                    int count = (int) database.liveChannelDao().countFavouritesDefault(connection_id);
+                    int count = (int) database.liveChannelDao().countFavouriteEpg(connection_id);
                     channelModel.setChannel_count_per_group(count);
                 }
                 liveChannelModels.add(i, channelModel);
@@ -1517,72 +1517,70 @@ public class PlaylistRepository {
     }
 
     public LiveChannelWithEpgModel getLiveChannelWithEpgById(long id) {
-        return database.liveChannelDao().getWithEpgById(id);
+        return database.liveChannelDao().getDefaultChannel(id);
     }
 
     public LiveChannelWithEpgModel getLiveChannelWithEpg(long id, long connection_id) {
-        return database.liveChannelDao().getWithEpgByIdAndConnection(id, connection_id);
+        return database.liveChannelDao().getByChannelNumber(connection_id, id);
     }
 
     public LiveChannelWithEpgModel getLiveChannelWithEpgByStreamId(long connection_id, String streamId) {
-        return database.liveChannelDao().getWithEpgByStreamId(connection_id, streamId);
+        return database.liveChannelDao().getByStreamId(connection_id, streamId);
     }
 
     public LiveChannel247WithEpgModel getLive247WithEpg(long channel_id, long connection_id) {
-        return database.live247Dao().getWithEpgByIdAndConnection(channel_id, connection_id);
+        return database.live247Dao().getByChannelNumber(connection_id, channel_id);
     }
 
 
     public void updateLiveChannels(List<LiveChannelModel> liveChannelModels) {
-        database.liveChannelDao().updateAll(liveChannelModels);
+        database.liveChannelDao().insertAllWithLog(liveChannelModels);
     }
 
     public void updateLiveChannelsForConnection(List<LiveChannelModel> liveChannelModels, long conn_id) {
-        database.liveChannelDao().updateAllForConnection(liveChannelModels, conn_id);
+        database.liveChannelDao().replaceAllForConnection(liveChannelModels, conn_id);
     }
 
 
     public void updateLiveChannelMeta(long id, String logo, boolean isMark, String user_agent) {
-        this.database.liveChannelDao().updateMeta(id, logo, isMark, user_agent);
+        this.database.liveChannelDao().updateArchiveByStreamAndName(id, logo, isMark, user_agent);
     }
 
 
     public void updateLiveChannelAlias(long id, String streamId, boolean isFav, String alias) {
-        this.database.liveChannelDao().updateAlias(id, streamId, isFav, alias);
+        this.database.liveChannelDao().updateFavouriteByStreamAndName(id, streamId, isFav, alias);
     }
 
-    public void updateLiveChannel(LiveChannelModel liveChannelModel) {
-        // This writes the whole model back, unlike the targeted setters below that change a single
-        // flag.
-        database.liveChannelDao().update(liveChannelModel);
+    public void saveLiveChannel(LiveChannelModel liveChannelModel) {
+        database.liveChannelDao().insert(liveChannelModel);
     }
 
-    public void clearLiveCategory(long connectionId, String type) {
-        this.database.liveChannelDao().clearCategory(connectionId, type);
+    public void clearLiveCategory(long connectionId, String streamId) {
+        this.database.liveChannelDao().resetDefaultAndSet(connectionId, streamId);
     }
 
     public void setLiveChannelFavourite(long id, String streamId, boolean isFav) {
-        this.database.liveChannelDao().setFavourite(id, streamId, isFav);
+        this.database.liveChannelDao().updateFavourite(id, streamId, isFav);
     }
 
     public void setLiveChannelHidden(long id, String streamId, boolean isHidden) {
-        this.database.liveChannelDao().setHidden(id, streamId, isHidden);
+        this.database.liveChannelDao().updateArchive(id, streamId, isHidden);
     }
 
     public void setLiveChannelHiddenFlag(long id, String streamId, boolean isHidden) {
-        this.database.liveChannelDao().setHiddenFlag(id, streamId, isHidden);
+        this.database.liveChannelDao().updateVodArchiveByCategory(id, streamId, isHidden);
     }
 
     public void setLiveChannelMark(long id, String streamId, boolean isHidden) {
-        this.database.liveChannelDao().setMarked(id, streamId, isHidden);
+        this.database.liveChannelDao().updateSeriesArchiveByCategory(id, streamId, isHidden);
     }
 
     public void setLiveChannelLocked(long id, String streamId, boolean isLocked) {
-        this.database.liveChannelDao().setLocked(id, streamId, isLocked);
+        this.database.liveChannelDao().updateParentalControl(id, streamId, isLocked);
     }
 
     public void updateLiveChannelCategory(long id, String streamId, String newCategory) {
-        this.database.liveChannelDao().updateCategory(id, streamId, newCategory);
+        this.database.liveChannelDao().updateStreamType(id, streamId, newCategory);
     }
 
     public void clearLiveChannels() {
@@ -1597,7 +1595,7 @@ public class PlaylistRepository {
         // Live channels in the category become VOD rows and are then deleted from the live table.
         // The order is insert first, then delete, so a failure during insert leaves the originals
         // in place.
-        List<LiveChannelModel> liveChannelModels = this.database.liveChannelDao().getByCategory(connectionId, category);
+        List<LiveChannelModel> liveChannelModels = this.database.liveChannelDao().getByCategoryId(connectionId, category);
         List<VodModel> vodModels = new ArrayList<>();
         for (int i = 0; i < liveChannelModels.size(); i++) {
 
@@ -1667,7 +1665,7 @@ public class PlaylistRepository {
 
 
     public void liveChannelsToSeries(long connectionId, String category) {
-        List<LiveChannelModel> liveChannelModels = this.database.liveChannelDao().getByCategory(connectionId, category);
+        List<LiveChannelModel> liveChannelModels = this.database.liveChannelDao().getByCategoryId(connectionId, category);
         List<SeriesModel> seriesModels = new ArrayList<>();
         for (int i = 0; i < liveChannelModels.size(); i++) {
 
@@ -1745,20 +1743,20 @@ public class PlaylistRepository {
     }
 
     public void deleteLiveChannelsForConnection(ConnectionInfoModel connectionInfoModel) {
-        this.database.liveChannelDao().deleteByConnection(connectionInfoModel.getUid());
+        this.database.liveChannelDao().deleteByConnectionId(connectionInfoModel.getUid());
     }
 
     public void deleteLiveChannelsByConnectionId(long connectionId) {
-        this.database.liveChannelDao().deleteByConnection(connectionId);
+        this.database.liveChannelDao().deleteByConnectionId(connectionId);
     }
 
     public void deleteLive247Connection(ConnectionInfoModel connectionInfoModel) {
-        this.database.live247Dao().deleteByConnection(connectionInfoModel.getUid());
+        this.database.live247Dao().deleteByConnectionId(connectionInfoModel.getUid());
     }
 
     //    Connection Queries
     public void updateConnectionModel(ConnectionInfoModel connectionInfoModel) {
-        this.database.connectionDao().updateInfo(connectionInfoModel);
+        this.database.connectionDao().insertIfAbsentByNameAndUrl(connectionInfoModel);
     }
 
     public void deleteConnectionModel(ConnectionInfoModel connectionInfoModel) {
@@ -1779,43 +1777,43 @@ public class PlaylistRepository {
 
     @SuppressLint("StaticFieldLeak")
     public ConnectionInfoModel getActiveConnection() {
-        return database.connectionDao().getActiveConnection();
+        return database.connectionDao().getFirstWithLiveUpdated();
     }
 
     public ConnectionInfoModel getCurrentConnection() {
-        return database.connectionDao().getCurrentConnection();
+        return database.connectionDao().getFirstWithLiveUpdatedNumeric();
     }
 
     public List<ConnectionInfoModel> getDefaultConnections() {
-        return database.connectionDao().getAllByFlags(true, false);
+        return database.connectionDao().getByLastLoginAndSubProfile(true, false);
     }
 
     public List<ConnectionInfoModel> getActiveConnections() {
-        return database.connectionDao().getAllByFlag(false);
+        return database.connectionDao().getBySubProfile(false);
     }
 
     public List<ConnectionInfoModel> getConnectionsById(long id) {
-        return database.connectionDao().getListById(id);
+        return database.connectionDao().getAllByUid(id);
     }
 
     public List<ConnectionInfoModel> getConnectionsByProfile(long pId) {
-        return database.connectionDao().getByProfile(pId);
+        return database.connectionDao().getByParentProfileId(pId);
     }
 
     public ConnectionInfoModel getConnectionById(long id) {
-        return database.connectionDao().getById(id);
+        return database.connectionDao().getByUid(id);
     }
 
     public List<ConnectionInfoModel> getConnectionsByName(String nameParam) {
-        return database.connectionDao().getByName(nameParam);
+        return database.connectionDao().getByType(nameParam);
     }
 
     public long getConnectionId(String username, String password) {
-        return database.connectionDao().getIdByLogin(username, password);
+        return database.connectionDao().getUidByNameAndUrl(username, password);
     }
 
     public long getConnectionIdByCredentials(String usernameParam, String nameParam, String passwordParam) {
-        return database.connectionDao().getIdByCredentials(usernameParam, nameParam, passwordParam);
+        return database.connectionDao().getUidByNameUrlAndUsername(usernameParam, nameParam, passwordParam);
     }
 
     @SuppressLint("StaticFieldLeak")
@@ -1823,18 +1821,18 @@ public class PlaylistRepository {
         // With multi-profile enabled, the parent profile is marked active by its id and this
         // connection is marked active as a child. Otherwise, only this connection's uid is marked
         // active.
-        if (DeviceUtils.isMultiProfileEnabled(MyApplication.getRemoteConfig())) {
-            database.connectionDao().setActive(true, connectionInfoModel.getParent_profile_id());
-            database.connectionDao().setActiveChild(true, connectionInfoModel.getUid());
+        if (DeviceUtils.hasSubUserProfile(MyApplication.getRemoteConfig())) {
+            database.connectionDao().updateLastLogin(true, connectionInfoModel.getParent_profile_id());
+            database.connectionDao().updateLastSubProfileLogin(true, connectionInfoModel.getUid());
         } else {
-            database.connectionDao().setActive(true, connectionInfoModel.getUid());
+            database.connectionDao().updateLastLogin(true, connectionInfoModel.getUid());
         }
     }
 
     @SuppressLint("StaticFieldLeak")
     public void activateConnectionById(long idParam) {
 
-        database.connectionDao().setActive(true, idParam);
+        database.connectionDao().updateLastLogin(true, idParam);
     }
 
     public void updateConnectionSecondary(final ConnectionInfoModel connectionInfoModel) {
@@ -1843,55 +1841,55 @@ public class PlaylistRepository {
     }
 
     @SuppressLint("StaticFieldLeak")
-    public void updateConnectionByKey(String key) {
-        database.connectionDao().updateByKey(key);
+    public void deleteConnectionsByDomain(String domainUrl) {
+        database.connectionDao().deleteByDomain(domainUrl);
     }
 
     public void setConnectionEnabled(ConnectionInfoModel connectionInfoModel, boolean enabled) {
-        database.connectionDao().setEnabled(enabled, connectionInfoModel.getUid());
+        database.connectionDao().updateLastLoginByUid(enabled, connectionInfoModel.getUid());
     }
 
     public void setConnectionAutoLogin(ConnectionInfoModel connectionInfoModel, boolean autoLogin) {
-        database.connectionDao().setAutoLogin(autoLogin, connectionInfoModel.getUid());
+        database.connectionDao().updateDefaultLoginProfile(autoLogin, connectionInfoModel.getUid());
     }
 
     public void setConnectionLocked(ConnectionInfoModel connectionInfoModel, boolean isLocked) {
-        database.connectionDao().setLocked(isLocked, connectionInfoModel.getUid());
+        database.connectionDao().updateLastSubProfileLoginByUid(isLocked, connectionInfoModel.getUid());
     }
 
     public void updateConnection(ConnectionInfoModel connectionInfoModel) {
         this.database.connectionDao().update(connectionInfoModel);
     }
 
-    public void updateConnectionCredentials(String userId, String nameParam, String passwordParam) {
-        database.connectionDao().updateCredentials(userId, nameParam, passwordParam);
+    public void deleteSubProfile(String friendlyName, String domainUrl, String subProfileName) {
+        database.connectionDao().deleteByNameUrlAndSubProfile(friendlyName, domainUrl, subProfileName);
     }
 
-    public void updateConnectionValue(String userId, String getTime) {
-        database.connectionDao().updateValue(userId, getTime);
+    public void deleteConnectionByNameAndUrl(String friendlyName, String domainUrl) {
+        database.connectionDao().deleteByNameAndUrl(friendlyName, domainUrl);
     }
 
     public void updateConnectionStatus(long indexId, long uid) {
-        database.connectionDao().updateStatus(indexId, uid);
+        database.connectionDao().updateLive247UpdatedTime(uid, indexId);
     }
 
     public void updateConnectionTime(long lastConnectedTime, long id) {
-        database.connectionDao().updateTime(lastConnectedTime, id);
+        database.connectionDao().updateLiveTime(id, lastConnectedTime);
     }
 
     public void updateLastUpdateTime(long lastConnectedTime, long id) {
         Log.e(logTag, "updateLastUpdateTime: time:" + lastConnectedTime);
         Log.e(logTag, "updateLastUpdateTime: id:" + id);
-        database.connectionDao().updateLastUpdateTime(lastConnectedTime, id);
+        database.connectionDao().updateVodUpdatedTime(id, lastConnectedTime);
     }
 
     public void updateLastUpdateTimeOnly(long lastConnectedTime, long id) {
-        database.connectionDao().updateLastUpdateTime(lastConnectedTime, id);
+        database.connectionDao().updateSeriesUpdatedTime(id, lastConnectedTime);
     }
 
     public void updateLastLoginPlaylist(ConnectionInfoModel connectionInfoModel) {
         Log.e(logTag, "updateLastLoginPlaylist: called" + connectionInfoModel.toString());
-        database.connectionDao().updateLastLogin(connectionInfoModel);
+        database.connectionDao().updateLastLogin(true, connectionInfoModel.getUid());
     }
 
 
@@ -1905,31 +1903,31 @@ public class PlaylistRepository {
     }
 
     public void updateVodList(List<VodModel> vodModels, long id) {
-        this.database.vodDao().updateAll(vodModels, id);
+        this.database.vodDao().replaceAllForConnection(vodModels, id);
     }
 
     public void replaceVodList(List<VodModel> vodModels) {
         this.database.vodDao().replaceAll(vodModels);
     }
 
-    public void deleteVod(VodModel vodModel, long connection_id) {
-        this.database.vodDao().delete(vodModel);
+    public void saveVod(VodModel vodModel, long connection_id) {
+        this.database.vodDao().insert(vodModel);
     }
 
     public void setVodMark(long id, String categoryName, boolean marked) {
-        this.database.vodDao().setMarked(id, categoryName, marked);
+        this.database.vodDao().updateParentalControl(id, categoryName, marked);
     }
 
-    public void setVodHidden(long id, String tabName, boolean hidden) {
-        this.database.vodDao().setHidden(id, tabName, hidden);
+    public void setVodHidden(long id, String streamId, boolean isFavourite) {
+        this.database.vodDao().updateFavourite(id, streamId, isFavourite);
     }
 
     public void deleteVodByConnection(ConnectionInfoModel conModel) {
-        this.database.vodDao().deleteByConnection(conModel.getUid());
+        this.database.vodDao().deleteByConnectionId(conModel.getUid());
     }
 
     public void deleteVodByConnectionId(long conModelId) {
-        this.database.vodDao().deleteByConnection(conModelId);
+        this.database.vodDao().deleteByConnectionId(conModelId);
     }
 
 
@@ -1962,11 +1960,11 @@ public class PlaylistRepository {
 
     public List<VodModel> getVodByCategoryAll(long connection_id, String category) {
         if (category.equalsIgnoreCase(ALL_CATEGORY))
-            return database.vodDao().getAllItems(connection_id);
+            return database.vodDao().getAllByConnection(connection_id);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
             return database.vodDao().getFavourites(connection_id);
         else
-            return database.vodDao().getItemsByCategory(connection_id, category);
+            return database.vodDao().getByCategorySortedByAdded(connection_id, category);
 
     }
 
@@ -1977,15 +1975,15 @@ public class PlaylistRepository {
     public List<VodModel> getVodByCategory(long connection_id, String category, boolean get_first_50) {
         if (category.equalsIgnoreCase(ALL_CATEGORY))
             if (get_first_50)
-                return database.vodDao().getAllLimited(connection_id);
+                return database.vodDao().getRecentLimit50(connection_id);
             else
                 return database.vodDao().getAll(connection_id);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
             return database.vodDao().getFavourites(connection_id);
         else if (category.equalsIgnoreCase(RECENTLY_ADDED_CATEGORY))
-            return database.vodDao().getRecentlyAdded(connection_id);
+            return database.vodDao().getRecent(connection_id);
         else if (get_first_50) {
-            return database.vodDao().getByCategoryLimited(connection_id, category);
+            return database.vodDao().getByCategoryRecent(connection_id, category);
         } else
             return database.vodDao().getByCategory(connection_id, category);
     }
@@ -1993,15 +1991,15 @@ public class PlaylistRepository {
     public List<VodModel> getVodByCategoryFlag(long connection_id, String category, boolean get_first_50) {
         if (category.equalsIgnoreCase(ALL_CATEGORY))
             if (get_first_50)
-                return database.vodDao().getAllLimitedFiltered(connection_id, false);
+                return database.vodDao().getByParentalControlRecentLimit50(connection_id, false);
             else
-                return database.vodDao().getAllFiltered(connection_id, false);
+                return database.vodDao().getByParentalControl(connection_id, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            return database.vodDao().getFavouritesFiltered(connection_id, false);
+            return database.vodDao().getFavouritesByParentalControl(connection_id, false);
         else if (category.equalsIgnoreCase(RECENTLY_ADDED_CATEGORY))
-            return database.vodDao().getRecentlyAddedFiltered(connection_id, false);
+            return database.vodDao().getByParentalControlRecent(connection_id, false);
         else if (get_first_50) {
-            return database.vodDao().getByCategoryLimited(connection_id, category);
+            return database.vodDao().getByCategoryRecent(connection_id, category);
         } else
             return database.vodDao().getByCategory(connection_id, category);
     }
@@ -2010,7 +2008,7 @@ public class PlaylistRepository {
     public List<VodModel> getVodWithFirst50(long connection_id, String category) {
         if (category.equalsIgnoreCase(ALL_CATEGORY)) {
             List<VodModel> vodModelList = new ArrayList<>();
-            List<VodModel> listdb = database.vodDao().getAllForPreview(connection_id);
+            List<VodModel> listdb = database.vodDao().getRecentLimited(connection_id);
             int counter = 0;
             for (VodModel item : listdb) {
                 // Adult categories are skipped and do not count toward the cap. Once counter
@@ -2032,7 +2030,7 @@ public class PlaylistRepository {
     public List<VodModel> getVodFirst50(long connection_id, String category) {
         if (category.equalsIgnoreCase(ALL_CATEGORY)) {
             List<VodModel> vodModelList = new ArrayList<>();
-            List<VodModel> listdb = database.vodDao().getAllForPreviewFiltered(connection_id, false);
+            List<VodModel> listdb = database.vodDao().getByParentalControlRecentLimited(connection_id, false);
             int counter = 0;
             for (VodModel item : listdb) {
                 if (counter != MAX_ITEMS && !isAdultCategory(item.getCategory_name())) {
@@ -2044,13 +2042,13 @@ public class PlaylistRepository {
             return vodModelList;
         }
         if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            return database.vodDao().getFavouritesFiltered(connection_id, false);
+            return database.vodDao().getFavouritesByParentalControl(connection_id, false);
         return database.vodDao().getByCategory(connection_id, category);
     }
 
 
     public List<VodModel> getVodWithTabs(long connection_id, boolean get_first_50) {
-        List<VodModel> vodModelList = database.vodDao().getCategoriesFiltered(connection_id, false);
+        List<VodModel> vodModelList = database.vodDao().getCategoriesByParentalControl(connection_id, false);
 
         sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getCurrentlyMoviesSort());
 
@@ -2077,7 +2075,7 @@ public class PlaylistRepository {
                     // The Recently Added tab count is capped at MAX_ITEMS. For example, 120 recent
                     // items give a count of 50, and 30 give 30. The query runs twice, once for the
                     // comparison and once for the value.
-                    int count = MAX_ITEMS < (int) database.vodDao().countRecentlyAdded(connection_id) ? 50 : (int) database.vodDao().countRecentlyAdded(connection_id);
+                    int count = MAX_ITEMS < (int) database.vodDao().countRecentLimit50(connection_id) ? 50 : (int) database.vodDao().countRecentLimit50(connection_id);
                     vodModel.setChannel_count_per_group(count);
                 }
                 vodModelList.add(i, vodModel);
@@ -2087,7 +2085,7 @@ public class PlaylistRepository {
     }
 
     public List<VodModel> getVodWithTabsSorted(long connection_id, boolean get_first_50) {
-        List<VodModel> vodModelList = database.vodDao().getCategoriesVisible(connection_id, false);
+        List<VodModel> vodModelList = database.vodDao().getCategoriesByArchive(connection_id, false);
 
         sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getCurrentlyMoviesSort());
 
@@ -2107,7 +2105,7 @@ public class PlaylistRepository {
                     int count = (int) database.vodDao().countFavourites(connection_id);
                     vodModel.setChannel_count_per_group(count);
                 } else if (i == 2) {
-                    int count = MAX_ITEMS < (int) database.vodDao().countRecentlyAdded(connection_id) ? 50 : (int) database.vodDao().countRecentlyAdded(connection_id);
+                    int count = MAX_ITEMS < (int) database.vodDao().countRecentLimit50(connection_id) ? 50 : (int) database.vodDao().countRecentLimit50(connection_id);
                     vodModel.setChannel_count_per_group(count);
                 }
                 vodModelList.add(i, vodModel);
@@ -2117,7 +2115,7 @@ public class PlaylistRepository {
     }
 
     public List<VodModel> getVodWithTabsAll(long connection_id, boolean get_first_50) {
-        List<VodModel> vodModelList = database.vodDao().getCategoriesByFlags(connection_id, false, false);
+        List<VodModel> vodModelList = database.vodDao().getCategoriesByArchiveAndParental(connection_id, false, false);
 
         sortVod(vodModelList, MyApplication.getInstance().getPreferenceManager().getCurrentlyMoviesSort());
 
@@ -2137,7 +2135,7 @@ public class PlaylistRepository {
                     int count = (int) database.vodDao().countFavourites(connection_id);
                     vodModel.setChannel_count_per_group(count);
                 } else if (i == 2) {
-                    int count = MAX_ITEMS < (int) database.vodDao().countRecentlyAdded(connection_id) ? 50 : (int) database.vodDao().countRecentlyAdded(connection_id);
+                    int count = MAX_ITEMS < (int) database.vodDao().countRecentLimit50(connection_id) ? 50 : (int) database.vodDao().countRecentLimit50(connection_id);
                     vodModel.setChannel_count_per_group(count);
                 }
                 vodModelList.add(i, vodModel);
@@ -2167,7 +2165,7 @@ public class PlaylistRepository {
                     int count = (int) database.vodDao().countFavourites(connection_id);
                     vodModel.setChannel_count_per_group(count);
                 } else if (i == 2) {
-                    int count = MAX_ITEMS < (int) database.vodDao().countRecentlyAdded(connection_id) ? 50 : (int) database.vodDao().countRecentlyAdded(connection_id);
+                    int count = MAX_ITEMS < (int) database.vodDao().countRecentLimit50(connection_id) ? 50 : (int) database.vodDao().countRecentLimit50(connection_id);
                     vodModel.setChannel_count_per_group(count);
                 }
                 vodModelList.add(i, vodModel);
@@ -2208,15 +2206,15 @@ public class PlaylistRepository {
     public List<SeriesModel> getSeriesByCategory(long connection_id, String category, boolean get_first_50) {
         if (category.equalsIgnoreCase(ALL_CATEGORY))
             if (get_first_50)
-                return database.seriesDao().getAllLimited(connection_id);
+                return database.seriesDao().getRecentLimit50(connection_id);
             else
                 return database.seriesDao().getAll(connection_id);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
             return database.seriesDao().getFavourites(connection_id);
         else if (category.equalsIgnoreCase(RECENTLY_ADDED_CATEGORY))
-            return database.seriesDao().getRecentlyAdded(connection_id);
+            return database.seriesDao().getRecent(connection_id);
         else if (get_first_50)
-            return database.seriesDao().getByCategoryLimited(connection_id, category);
+            return database.seriesDao().getByCategoryRecent(connection_id, category);
         else
             return database.seriesDao().getByCategory(connection_id, category);
     }
@@ -2224,15 +2222,15 @@ public class PlaylistRepository {
     public List<SeriesModel> getSeriesByCategoryFiltered(long connection_id, String category, boolean get_first_50) {
         if (category.equalsIgnoreCase(ALL_CATEGORY))
             if (get_first_50)
-                return database.seriesDao().getAllLimitedFiltered(connection_id, false);
+                return database.seriesDao().getByParentalControlRecentLimit50(connection_id, false);
             else
-                return database.seriesDao().getAllFiltered(connection_id, false);
+                return database.seriesDao().getByParentalControl(connection_id, false);
         else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
-            return database.seriesDao().getFavouritesFiltered(connection_id, false);
+            return database.seriesDao().getFavouritesByParentalControl(connection_id, false);
         else if (category.equalsIgnoreCase(RECENTLY_ADDED_CATEGORY))
-            return database.seriesDao().getRecentlyAddedFiltered(connection_id, false);
+            return database.seriesDao().getByParentalControlRecent(connection_id, false);
         else if (get_first_50)
-            return database.seriesDao().getByCategoryLimited(connection_id, category);
+            return database.seriesDao().getByCategoryRecent(connection_id, category);
         else
             return database.seriesDao().getByCategory(connection_id, category);
     }
@@ -2258,7 +2256,7 @@ public class PlaylistRepository {
                     int count = (int) database.seriesDao().countFavourites(connection_id);
                     seriesModel.setChannel_count_per_group(count);
                 } else if (i == 2) {
-                    int count = MAX_ITEMS < (int) database.seriesDao().countRecentlyAdded(connection_id) ? 50 : (int) database.seriesDao().countRecentlyAdded(connection_id);
+                    int count = MAX_ITEMS < (int) database.seriesDao().countRecent(connection_id) ? 50 : (int) database.seriesDao().countRecent(connection_id);
                     seriesModel.setChannel_count_per_group(count);
                 }
                 seriesModelList.add(i, seriesModel);
@@ -2268,7 +2266,7 @@ public class PlaylistRepository {
     }
 
     public List<SeriesModel> getSeriesWithTabsAll(long connection_id, boolean get_first_50) {
-        List<SeriesModel> seriesModelList = database.seriesDao().getCategoriesFiltered(connection_id, false);
+        List<SeriesModel> seriesModelList = database.seriesDao().getCategoriesByParentalControl(connection_id, false);
 
         sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getCurrentlySeriesSort());
 
@@ -2288,7 +2286,7 @@ public class PlaylistRepository {
                     int count = (int) database.seriesDao().countFavourites(connection_id);
                     seriesModel.setChannel_count_per_group(count);
                 } else if (i == 2) {
-                    int count = MAX_ITEMS < (int) database.seriesDao().countRecentlyAdded(connection_id) ? 50 : (int) database.seriesDao().countRecentlyAdded(connection_id);
+                    int count = MAX_ITEMS < (int) database.seriesDao().countRecent(connection_id) ? 50 : (int) database.seriesDao().countRecent(connection_id);
                     seriesModel.setChannel_count_per_group(count);
                 }
                 seriesModelList.add(i, seriesModel);
@@ -2298,7 +2296,7 @@ public class PlaylistRepository {
     }
 
     public List<SeriesModel> getSeriesWithTabsPlain(long connection_id, boolean get_first_50) {
-        List<SeriesModel> seriesModelList = database.seriesDao().getCategoriesVisible(connection_id, false);
+        List<SeriesModel> seriesModelList = database.seriesDao().getCategoriesByArchive(connection_id, false);
 
         sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getCurrentlySeriesSort());
 
@@ -2318,7 +2316,7 @@ public class PlaylistRepository {
                     int count = (int) database.seriesDao().countFavourites(connection_id);
                     seriesModel.setChannel_count_per_group(count);
                 } else if (i == 2) {
-                    int count = MAX_ITEMS < (int) database.seriesDao().countRecentlyAdded(connection_id) ? 50 : (int) database.seriesDao().countRecentlyAdded(connection_id);
+                    int count = MAX_ITEMS < (int) database.seriesDao().countRecent(connection_id) ? 50 : (int) database.seriesDao().countRecent(connection_id);
                     seriesModel.setChannel_count_per_group(count);
                 }
                 seriesModelList.add(i, seriesModel);
@@ -2328,7 +2326,7 @@ public class PlaylistRepository {
     }
 
     public List<SeriesModel> getSeriesWithTabsNull(long connection_id, boolean get_first_50) {
-        List<SeriesModel> seriesModelList = database.seriesDao().getCategoriesByFlags(connection_id, false, false);
+        List<SeriesModel> seriesModelList = database.seriesDao().getCategoriesByParentalAndArchive(connection_id, false, false);
 
         sortSeries(seriesModelList, MyApplication.getInstance().getPreferenceManager().getCurrentlySeriesSort());
 
@@ -2348,7 +2346,7 @@ public class PlaylistRepository {
                     int count = (int) database.seriesDao().countFavourites(connection_id);
                     seriesModel.setChannel_count_per_group(count);
                 } else if (i == 2) {
-                    int count = MAX_ITEMS < (int) database.seriesDao().countRecentlyAdded(connection_id) ? 50 : (int) database.seriesDao().countRecentlyAdded(connection_id);
+                    int count = MAX_ITEMS < (int) database.seriesDao().countRecent(connection_id) ? 50 : (int) database.seriesDao().countRecent(connection_id);
                     seriesModel.setChannel_count_per_group(count);
                 }
                 seriesModelList.add(i, seriesModel);
@@ -2363,7 +2361,7 @@ public class PlaylistRepository {
         if (category.equalsIgnoreCase(ALL_CATEGORY)) {
 
             List<SeriesModel> seriesModelList = new ArrayList<>();
-            List<SeriesModel> listdb = database.seriesDao().getAllForPreview(s);
+            List<SeriesModel> listdb = database.seriesDao().getRecentLimited(s);
             int counter = 0;
             for (SeriesModel item : listdb) {
                 if (counter != MAX_ITEMS && !isAdultCategory(item.getCategory_name())) {
@@ -2383,7 +2381,7 @@ public class PlaylistRepository {
         if (category.equalsIgnoreCase(ALL_CATEGORY)) {
 
             List<SeriesModel> seriesModelList = new ArrayList<>();
-            List<SeriesModel> listdb = database.seriesDao().getAllForPreviewFiltered(s, false);
+            List<SeriesModel> listdb = database.seriesDao().getByParentalControlRecentLimited(s, false);
             int counter = 0;
             for (SeriesModel item : listdb) {
                 if (counter != MAX_ITEMS && !isAdultCategory(item.getCategory_name())) {
@@ -2408,29 +2406,29 @@ public class PlaylistRepository {
     }
 
     public void updateSeriesList(List<SeriesModel> seriesModelList, long id) {
-        database.seriesDao().updateAll(seriesModelList, id);
+        database.seriesDao().replaceAllForConnection(seriesModelList, id);
     }
 
     public void deleteSeriesByConnection(ConnectionInfoModel conModel) {
-        this.database.seriesDao().deleteByConnection(conModel.getUid());
+        this.database.seriesDao().deleteByConnectionId(conModel.getUid());
     }
 
     public void deleteSeriesByConnectionId(long id) {
-        this.database.seriesDao().deleteByConnection(id);
+        this.database.seriesDao().deleteByConnectionId(id);
     }
 
     public void setSeriesMark(long id, String streamId, boolean isHidden) {
-        this.database.seriesDao().setMarked(id, streamId, isHidden);
+        this.database.seriesDao().updateParentalControl(id, streamId, isHidden);
     }
 
 
-    public void setSeriesHidden(long id, String streamId, boolean isHidden) {
-        this.database.seriesDao().setHidden(id, streamId, isHidden);
+    public void setSeriesHidden(long id, String seriesId, boolean isFavourite) {
+        this.database.seriesDao().updateFavourite(id, seriesId, isFavourite);
     }
 
 
-    public void deleteSeries(SeriesModel seriesModel) {
-        this.database.seriesDao().delete(seriesModel);
+    public void saveSeries(SeriesModel seriesModel) {
+        this.database.seriesDao().insert(seriesModel);
     }
 
     public void clearSeries() {
@@ -2440,24 +2438,24 @@ public class PlaylistRepository {
     //    History Queries
 
     public List<BaseModel> getHistoryModels(long id) {
-        return database.historyDao().getByConnection(id);
+        return database.historyDao().getAllWithDetails(id);
     }
 
     public void insertHistory(long connectionId, HistoryModel historyModel) {
         Log.e(logTag, "insertHistory: ");
-        this.database.historyDao().insert(connectionId, historyModel);
+        this.database.historyDao().upsert(connectionId, historyModel);
     }
 
-    public void updateHistory(long connectionId, String id, String time) {
-        this.database.historyDao().update(connectionId, id, time);
+    public void updateHistory(long connectionId, String id, String streamType) {
+        this.database.historyDao().deleteByStream(connectionId, id, streamType);
     }
 
     public void deleteHistory(String id) {
-        this.database.historyDao().deleteById(id);
+        this.database.historyDao().deleteByStreamType(id);
     }
 
     public void deleteHistoryByConnection(long connectionId) {
-        this.database.historyDao().deleteByConnection(connectionId);
+        this.database.historyDao().deleteByConnectionId(connectionId);
 
 
     }
@@ -2466,7 +2464,7 @@ public class PlaylistRepository {
 
 
     public List<WatchedEpisodeHistoryModel> getWatchedEpisodes(long connectionId) {
-        return database.watchedEpisodeDao().getByConnection(connectionId);
+        return database.watchedEpisodeDao().getAll(connectionId);
     }
 
     public void insertWatchedEpisode(WatchedEpisodeHistoryModel watchedEpisodeHistoryModel) {
@@ -2478,11 +2476,11 @@ public class PlaylistRepository {
 
 
     public List<WatchedVodSeriesHistoryTimeModel> getWatchedVodHistory(long connectionId) {
-        return database.watchedVodDao().getByConnection(connectionId);
+        return database.watchedVodDao().getAll(connectionId);
     }
 
     public List<WatchedVodSeriesHistoryTimeModel> getWatchedVodHistoryByKey(long connectionId, String key) {
-        return database.watchedVodDao().getByKey(connectionId, key);
+        return database.watchedVodDao().getByStreamId(connectionId, key);
     }
 
     public void insertWatchedVodHistory(WatchedVodSeriesHistoryTimeModel item) {
@@ -2492,16 +2490,16 @@ public class PlaylistRepository {
 
     public void insertWatchedVodHistoryTime(String uid, long connId) {
         Log.e(logTag, "insertWatchedEpisodeHistoryModel: ");
-        this.database.watchedVodDao().updateTime(connId, uid);
+        this.database.watchedVodDao().updatePlayedLength(connId, uid);
     }
 
     //Archived Queries
     public List<BaseModel> getBaseModelsByCategory(long connection_id, String category) {
-        return database.archivedDao().getByConnection(connection_id);
+        return database.archivedDao().getAllArchived(connection_id);
     }
 
     public List<BaseModel> getBaseModelsByKey(long connection_id, String key) {
-        return database.archivedDao().getAllByConnection(connection_id);
+        return database.archivedDao().getAllLiveArchived(connection_id);
     }
 
 
@@ -2510,11 +2508,12 @@ public class PlaylistRepository {
      * series are left alone.
      */
     public void deleteConnectionData(final ConnectionInfoModel connectionInfoModel) {
-        this.database.epgDao().deleteByConnection(connectionInfoModel.getUid());
-        this.database.epgDescriptionDao().deleteByConnection(connectionInfoModel.getUid());
+        this.database.epgDao().deleteByConnectionId(connectionInfoModel.getUid());
+        this.database.epgDescriptionDao().deleteByConnectionId(connectionInfoModel.getUid());
     }
 
     public void deleteAllConnections() {
+        this.database.connectionDao().deleteAll();
         RemoteConfigModel remoteConfigModelDb = MyApplication.getRemoteConfig();
 
         Log.e(logTag, "deleteAllConnection: " + CustomLoginActivity.getMultiProfileLabel(remoteConfigModelDb.getMulti_profile()));

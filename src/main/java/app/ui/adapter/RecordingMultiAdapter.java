@@ -456,7 +456,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                         // The row is deleted off the main thread; the alarm is cancelled and the
                         // toast shown afterwards in onPostExecute, which needs the UI thread.
                         PlaylistRepository repository = PlaylistRepository.createInstance(context);
-                        repository.deleteScheduleById(scheduleModel.getUid());
+                        repository.deleteScheduleById(scheduleModel.getIds());
                         return null;
                     }
 

@@ -807,7 +807,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public Void doInBackground(Void... voids) {
                 PlaylistRepository.createInstance(context)
-                        .clearLiveCategory(channel.getConnection_id(), channel.getStream_id());
+                        .setLive247Category(channel.getConnection_id(), channel.getStream_id());
                 return null;
             }
 
