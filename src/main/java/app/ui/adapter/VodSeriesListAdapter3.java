@@ -637,7 +637,7 @@ public class VodSeriesListAdapter3
 
     private void
     removeFromRecent(final BaseModel model, final int position) {
-        // The history row is updated in the background. After that, the entry is removed from the
+        // The history row is deleted in the background. After that, the entry is removed from the
         // visible list at its bind-time position.
         new TaskCoroutine<Void, Void>() {
             @Override

@@ -427,7 +427,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
     }
 
     /**
-     * Updates the history entry for the item in the repository, then drops the row at that
+     * Deletes the history entry for the item in the repository, then drops the row at that
      * position from the backing list. The position is the one captured when the popup was opened.
      * Other model types are passed with connection id 0 and empty strings.
      */
