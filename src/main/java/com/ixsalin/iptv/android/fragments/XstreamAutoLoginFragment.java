@@ -68,7 +68,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 
-import t.j.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 public class XstreamAutoLoginFragment extends Fragment implements View.OnClickListener {
     private static final String ARG_PARAM1 = "param1";
@@ -1123,7 +1123,9 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                     auth = apiUrl + "/player_api.php";
                 }
                 AppUtils.log("XstreamAutoLoginFrag_auth1234_", auth);
-                if (LoginPortalFragment.isDefaultProfileEnabled(getRemoteConfig(XstreamAutoLoginFragment.this)) && isFallbackDone(XstreamAutoLoginFragment.this)) {
+                // The status check retries the default profile; a manual login (no selected
+                // connection) takes the login callback, which saves the new account.
+                if (LoginPortalFragment.isDefaultProfileEnabled(getRemoteConfig(XstreamAutoLoginFragment.this)) && isFallbackDone(XstreamAutoLoginFragment.this) && getSelectedConnection(XstreamAutoLoginFragment.this) != null) {
                     currentApiUrl = auth;
                     new JsonRequestTask(getHostActivity(XstreamAutoLoginFragment.this), 11111, auth, null, createAccountStatusCallback(XstreamAutoLoginFragment.this, apiUrl, dnsUrl)).execute();
                     return;
@@ -1218,21 +1220,21 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                         // Not used
                     }
 
-                    @e_2
+                    @Nullable
                     @Override
                     public HashMap<String, String> getHeaders() {
                         return null;
                     }
 
                     @Override
-                    public void onError(@e_2 String message, int errorCode) {
+                    public void onError(@Nullable String message, int errorCode) {
                         finalBtnRefreshDns.setClickable(true);
                         finalBtnRefreshDns.setFocusable(true);
                         finalBtnRefreshDns.setAlpha(1f);
                         Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
                     }
 
-                    @e_2
+                    @Nullable
                     @Override
                     public RequestBody getCookies() {
                         return null;
