@@ -10,6 +10,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 
 import java.text.ParseException;
@@ -19,6 +21,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+
+import app.db.dao.PlaylistRepository;
 
 /**
  * Small helpers shared by the screens, adapters and tasks: logging, sizes, dates, keyboard and
@@ -129,6 +133,16 @@ public class AppUtils {
      */
     public static boolean isCustomLogin(RemoteConfigModel remoteConfig) {
         return remoteConfig != null && remoteConfig.getDnsArray() != null && !remoteConfig.getDnsArray().isEmpty();
+    }
+
+    /**
+     * After a logout no playlist is the last one logged in, so the next start shows the login.
+     */
+    public static void clearLastLoginPlaylist(RemoteConfigModel remoteConfig) {
+        PlaylistRepository repository = PlaylistRepository.createInstance(MyApplication.getAppContext());
+        for (ConnectionInfoModel connection : repository.getDefaultConnections()) {
+            repository.setConnectionEnabled(connection, false);
+        }
     }
 
     public static boolean isTvForced() {
