@@ -1,0 +1,67 @@
+package app.epg;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class EpgDownloaderTest {
+    private StandInServer standIn;
+
+    @Before
+    public void startStandIn() throws Exception {
+        standIn = StandInServer.start(0);
+    }
+
+    @After
+    public void stopStandIn() {
+        standIn.stop();
+    }
+
+    /** The final statuses broadcast for a playlist whose guide is at the given URL. */
+    private List<String> statuses(String epgUrl) throws InterruptedException {
+        List<String> statuses = new ArrayList<>();
+        Context context = RuntimeEnvironment.getApplication();
+        context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                if (!"running".equals(intent.getStringExtra("status"))) {
+                    statuses.add(intent.getStringExtra("status"));
+                }
+            }
+        }, new IntentFilter("EPGSERVICE"));
+        ConnectionInfoModel connection = new ConnectionInfoModel();
+        connection.setType("playlist");
+        connection.setEpg_url(epgUrl);
+        new EpgDownloader().startEpgUpdate(connection, context);
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return statuses;
+    }
+
+    @Test
+    public void aGuideThatCannotBeDownloadedReportsFailureOnly() throws Exception {
+        assertEquals(List.of("failed"), statuses(standIn.url() + "/missing.xml"));
+        assertEquals(List.of("failed"), statuses(standIn.url() + "/missing.xml.gz"));
+    }
+}

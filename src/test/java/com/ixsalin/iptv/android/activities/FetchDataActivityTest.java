@@ -1,0 +1,128 @@
+package com.ixsalin.iptv.android.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+
+import androidx.room.Room;
+
+import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.VodModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.StandInServer;
+
+/** A login's fetch against the stand-in panel: rows in the four tables and the guide, then the dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class FetchDataActivityTest {
+    private static final long UID = 7;
+    private StandInServer standIn;
+    private AppDatabase db;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = StandInServer.start(0);
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, db);
+    }
+
+    @After
+    public void tearDown() {
+        standIn.stop();
+        db.close();
+    }
+
+    private ConnectionInfoModel connection(String type, String url, String epgUrl) {
+        ConnectionInfoModel connection = new ConnectionInfoModel();
+        connection.setUid(UID);
+        connection.setFriendly_name("Home");
+        connection.setType(type);
+        connection.setDomain_url(url);
+        connection.setEpg_url(epgUrl);
+        connection.setUsername("demo");
+        connection.setPassword("demo123");
+        return connection;
+    }
+
+    /** Runs the activity until it starts the dashboard, and returns that intent. */
+    private Intent fetch(ConnectionInfoModel connection) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FetchDataActivity.class).putExtra("connectionInfoModel", connection);
+        FetchDataActivity activity = Robolectric.buildActivity(FetchDataActivity.class, intent).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 1500 && next == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("the dashboard is opened", next);
+        assertEquals(DashBoardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(UID, ((ConnectionInfoModel) next.getParcelableExtra("connectionInfoModel")).getUid());
+        return next;
+    }
+
+    private List<String> column(String sql) {
+        List<String> values = new ArrayList<>();
+        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query(sql, new Object[]{UID})) {
+            while (cursor.moveToNext()) {
+                values.add(cursor.getString(0));
+            }
+        }
+        return values;
+    }
+
+    private void assertGuideWithDescriptions() {
+        assertTrue(column("SELECT programme_title FROM EPGModel WHERE connection_id = ?").size() > 0);
+        List<String> descriptions = column("SELECT programme_desc FROM EPGModelDescription WHERE connection_id = ? AND epg_channel_id = 'newsone.st'");
+        assertTrue(descriptions.size() > 0);
+        assertTrue(descriptions.stream().anyMatch(desc -> desc != null && !desc.isEmpty()));
+    }
+
+    @Test
+    public void playlistLandsAsLive247MovieAndSeriesRowsWithItsGzipGuide() throws Exception {
+        fetch(connection("playlist", standIn.url() + "/playlist.m3u", standIn.url() + "/epg.xml.gz"));
+
+        assertEquals(List.of("News One", "World News", "Sports Live"), column("SELECT name FROM LiveChannelModel WHERE connection_id = ? ORDER BY num"));
+        assertEquals(List.of("24/7 Cartoons", "24/7 Cartoons"), column("SELECT category_name FROM LiveChannelModel247 WHERE connection_id = ?"));
+        assertEquals(List.of("Laugh Lines", "Night Chase", "The Long Road"), column("SELECT name FROM VodModel WHERE connection_id = ? ORDER BY name"));
+        assertTrue(column("SELECT name FROM SeriesModel WHERE connection_id = ?").contains("Harbour Lights S01 E01"));
+        assertGuideWithDescriptions();
+    }
+
+    @Test
+    public void panelAccountLandsWithCategoryNamesAndKeepsFavourites() throws Exception {
+        VodModel favourite = new VodModel();
+        favourite.setConnection_id(UID);
+        favourite.setName("Night Chase");
+        favourite.setStream_id("old");
+        favourite.setFavourite(true);
+        db.vodDao().insert(favourite);
+
+        fetch(connection("portal", standIn.url(), ""));
+
+        assertEquals(List.of("News", "News", "Sports"), column("SELECT category_name FROM LiveChannelModel WHERE connection_id = ? ORDER BY num"));
+        assertEquals(List.of("Cartoons 24/7", "Classic Cartoons 24/7"), column("SELECT name FROM LiveChannelModel247 WHERE connection_id = ? ORDER BY num"));
+        assertEquals(List.of("Action", "Action", "Comedy"), column("SELECT category_name FROM VodModel WHERE connection_id = ? ORDER BY num"));
+        assertEquals(List.of("202"), column("SELECT stream_id FROM VodModel WHERE connection_id = ? AND favourite = 1"));
+        assertEquals(List.of("Harbour Lights"), column("SELECT name FROM SeriesModel WHERE connection_id = ?"));
+        assertGuideWithDescriptions();
+    }
+}
