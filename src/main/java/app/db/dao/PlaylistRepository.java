@@ -1890,6 +1890,7 @@ public class PlaylistRepository {
     public void updateLastLoginPlaylist(ConnectionInfoModel connectionInfoModel) {
         Log.e(logTag, "updateLastLoginPlaylist: called" + connectionInfoModel.toString());
         database.connectionDao().updateLastLogin(true, connectionInfoModel.getUid());
+        database.connectionDao().updateLiveUpdatedTime(connectionInfoModel.getUid(), connectionInfoModel.getLast_live_updated_time());
     }
 
 
