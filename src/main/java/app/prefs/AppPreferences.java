@@ -179,6 +179,7 @@ public class AppPreferences {
     private static final String APP_SETTINGS_PASSCODE = "app_settings_passcode";
     private static final String SUB_USER_PROFILE = "sub_user_profile";
     private static final String RECORDING = "recording";
+    private static final String MULTI_PROFILE = "multi_profile";
     private static final String APP_MODE = "app_mode";
     private static final String THEME_DEFAULT_LAYOUT = "theme_defult_layout";
     private static final String THEME_MENU_IMAGE_STATUS = "theme_menu_image_status";
@@ -1834,6 +1835,7 @@ public class AppPreferences {
         customEditor.putString(APP_SETTINGS_PASSCODE, config.getApp_settings_passcode());
         customEditor.putString(SUB_USER_PROFILE, config.getSub_user_profile());
         customEditor.putString(RECORDING, config.getRecording());
+        customEditor.putString(MULTI_PROFILE, config.getMulti_profile());
         customEditor.putString(APP_MODE, config.getApp_mode());
 
         customEditor.putBoolean(BACKGROUND_SHOW_APP, config.isShowAppList());
@@ -2004,6 +2006,7 @@ public class AppPreferences {
         config.setApp_settings_passcode(customPrefs.getString(APP_SETTINGS_PASSCODE, null));
         config.setSub_user_profile(customPrefs.getString(SUB_USER_PROFILE, null));
         config.setRecording(customPrefs.getString(RECORDING, null));
+        config.setMulti_profile(customPrefs.getString(MULTI_PROFILE, null));
         config.setBackground_auto_change(customPrefs.getBoolean(BACKGROUND_AUTO_CHANGE, true));
         config.setBackground_mannual_change(customPrefs.getBoolean(BACKGROUND_MANUAL_CHANGE, true));
         config.setShowWIFI(customPrefs.getBoolean(BACKGROUND_SHOW_WIFI, true));

@@ -1,16 +1,57 @@
 package com.ixsalin.iptv.android.activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.eggpurple.v4.R;
+import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.fragments.LoginConnectionListFragment;
+import com.ixsalin.iptv.android.fragments.LoginOptionsFragments;
+import com.ixsalin.iptv.android.fragments.LoginPlaylistFragment;
+import com.ixsalin.iptv.android.fragments.LoginPortalFragment;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 
+import app.ui.binding.PlaylistLoginBinding;
+
 /**
- * Adding and choosing M3U playlists and panel accounts.
+ * Adding and choosing M3U playlists and panel accounts. Opens on the saved ones.
  */
 public class PlaylistLoginActivity extends AppCompatActivity {
 
     public RemoteConfigModel remoteConfig;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(PlaylistLoginBinding.inflate(getLayoutInflater()).getRoot());
+        remoteConfig = MyApplication.getRemoteConfig();
+        if (savedInstanceState == null) {
+            openFragment(2);
+        }
+    }
+
+    /**
+     * 1 the login options, 2 the saved playlists and accounts, 3 add an M3U playlist, 4 panel
+     * login.
+     */
     public void openFragment(int index) {
+        Fragment fragment;
+        switch (index) {
+            case 1:
+                fragment = LoginOptionsFragments.newInstance(null, null);
+                break;
+            case 3:
+                fragment = LoginPlaylistFragment.newInstance(null, null);
+                break;
+            case 4:
+                fragment = new LoginPortalFragment();
+                break;
+            default:
+                fragment = new LoginConnectionListFragment();
+                break;
+        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
     }
 }

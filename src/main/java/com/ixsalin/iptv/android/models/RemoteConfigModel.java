@@ -1308,4 +1308,8 @@ public class RemoteConfigModel {
         return multi_profile;
     }
 
+    public void setMulti_profile(String multi_profile) {
+        this.multi_profile = multi_profile;
+    }
+
 }
