@@ -9,7 +9,7 @@ import android.widget.EditText;
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.CustomLoginActivity;
-import com.ixsalin.iptv.android.activities.FetchDataActivity;
+import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.activities.PlaylistLoginActivity;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.DnsModel;
@@ -101,7 +101,7 @@ public class XstreamAutoLoginFragmentTest {
 
         Activity activity = StartProgram.settle(Robolectric.buildActivity(CustomLoginActivity.class).setup().get());
         assertEquals(activity.getString(R.string.str_error_unknown), ShadowToast.getTextOfLatestToast());
-        assertTrue(login(activity, "New", "demo123") instanceof FetchDataActivity);
+        assertTrue(login(activity, "New", "demo123") instanceof DashBoardActivity);
         assertEquals("demo123", saved(activity, "New").getPassword());
     }
 }
