@@ -17,12 +17,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 
-import j.f.a.v.i_2;
 import app.db.dao.PlaylistRepository;
 import app.network.request.TaskCoroutine;
 import app.util.AppUtils;
@@ -54,16 +55,14 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * Builds the "no programme" cell model. Its start and end are the values passed in, which
-     * addEpgCell always gives as the full range, not the gap being drawn. The channel id field is
-     * filled from the channel's category id.
+     * Builds the "no programme" cell model for the gap being drawn, on the channel's EPG id.
      */
     private EPGModel createPlaceholderEpg(LiveChannelModel model, long startTime, long endTime) {
         EPGModel epgModel = new EPGModel();
         epgModel.setStart_time(startTime);
         epgModel.setEnd_time(endTime);
         epgModel.setProgramme_title(context.getString(R.string.str_epg_no_programme)); // Set title
-        epgModel.setEpg_channel_id(model.getCategory_id());
+        epgModel.setEpg_channel_id(model.getEpg_channel_id());
         return epgModel;
     }
 
@@ -72,7 +71,7 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         EPGModel epgModel;
 
         if (event==null) {
-            epgModel=createPlaceholderEpg(model,rangeStart,rangeEnd);
+            epgModel=createPlaceholderEpg(model,eventStartTime,eventEndTime);
         }else{
             epgModel=event;
         }
@@ -105,8 +104,7 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         AppUtils.log("focus123_currentSelectedEPGEvent",String.valueOf(selectedEpg));
         // Focus is restored only on the bound row. The saved event must match both start and end
-        // time. A placeholder carries the range bounds, so it matches only if the saved event had
-        // those same bounds.
+        // time.
         if (selectedPosition == position &&
                 selectedEpg != null && selectedEpg.getStart_time() == epgModel.getStart_time() && selectedEpg.getEnd_time() == epgModel.getEnd_time()) {
             AppUtils.log("focus123_currentSelectedEPGEvent","ifff");
@@ -354,14 +352,14 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // Rows without a channel model keep whatever the recycled holder last showed.
         if (model != null) {
 
-            i_2 options = new i_2();
-            options.A0(R.drawable.ic_smart_tv_svg);
-            options.z(R.drawable.ic_smart_tv_svg);
+            RequestOptions options = new RequestOptions()
+                    .placeholder(R.drawable.ic_smart_tv_svg)
+                    .error(R.drawable.ic_smart_tv_svg);
 
-            j.f.a.b.E(context)
+            Glide.with(context)
                     .load(model.getStream_icon())
-                    .a(options)
-                    .p1(EpgChannelViewHolder.getChannelIconView(holder));
+                    .apply(options)
+                    .into(EpgChannelViewHolder.getChannelIconView(holder));
 
             EpgChannelViewHolder.getChannelNameView(holder).setText(model.getName());
             // Selecting the name view lets a marquee TextView scroll long names.

@@ -5,16 +5,16 @@ import android.net.Uri;
 
 import com.ixsalin.iptv.android.MyApplication;
 
-import j.x.b.h0;
-import j.x.b.v;
-import j.x.b.w;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
-import r.b0;
+import okhttp3.OkHttpClient;
 
-import t.k.a.a1.a;
-import t.k.a.a1.b;
-import t.k.a.i_2;
-import t.k.a.t_2;
+import org.joda.time.DateTimeZone;
+import org.joda.time.LocalDate;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 
 /**
  * Time formatting and one stream player shared by all callers.
@@ -28,21 +28,21 @@ public class EpgUtils {
      * The setting passed to both formats is read once at class load, so later changes to it are
      * not picked up here.
      */
-    private static final b hourFormat = a.f("HH:mm").T(i_2.g(MyApplication.getInstance().getPrefManager().getTimeZone()));
-    private static final b amPmFormat = a.f("hh:mm a").T(i_2.g(MyApplication.getInstance().getPrefManager().getTimeZone()));
+    private static final DateTimeFormatter hourFormat = DateTimeFormat.forPattern("HH:mm").withZone(DateTimeZone.forID(MyApplication.getInstance().getPrefManager().getTimeZone()));
+    private static final DateTimeFormatter amPmFormat = DateTimeFormat.forPattern("hh:mm a").withZone(DateTimeZone.forID(MyApplication.getInstance().getPrefManager().getTimeZone()));
 
 
     public static String formatTimeOfDay(long millis) {
         // Uses the 24-hour pattern when the stored setting contains "24"; otherwise uses the
         // 12-hour pattern with AM/PM.
-        b formatter = MyApplication.getInstance().getPrefManager().getTimeFormat().contains("24") ?
+        DateTimeFormatter formatter = MyApplication.getInstance().getPrefManager().getTimeFormat().contains("24") ?
                 hourFormat : amPmFormat;
 
-        return formatter.u(millis);
+        return formatter.print(millis);
     }
 
     public static String formatDay(long millis) {
-        return new t_2(millis).M().g();
+        return new LocalDate(millis).dayOfWeek().getAsText();
     }
 
 
@@ -50,16 +50,16 @@ public class EpgUtils {
     /**
      * Built on first use and kept for the life of the process.
      */
-    private static w player = null;
+    private static Picasso player = null;
 
     private static void initPlayer(Context context) {
         if (player == null) {
-            player = new w.b(context).d(new v(new b0())).g(new w.d() {
+            player = new Picasso.Builder(context).downloader(new OkHttp3Downloader(new OkHttpClient())).listener(new Picasso.Listener() {
                 @Override
-                public void a(w mediaPlayer, Uri uri, Exception e) {
+                public void onImageLoadFailed(Picasso mediaPlayer, Uri uri, Exception e) {
 
                 }
-            }).b();
+            }).build();
         }
     }
 
@@ -67,7 +67,7 @@ public class EpgUtils {
 
 
 
-    public static void startStream(Context context, String url, int width, int height, h0 listener) {
+    public static void startStream(Context context, String url, int width, int height, Target listener) {
         // The player is built even when the url is null or empty and nothing is played.
         initPlayer(context);
 
@@ -76,7 +76,7 @@ public class EpgUtils {
             return;
         }
 
-        player.u(url).G(width, height).c().v(listener);
+        player.load(url).resize(width, height).centerInside().into(listener);
     }
 
 }

@@ -8,7 +8,7 @@ import app.epg.api.EpgDataSource;
 import app.epg.data.ChannelCategory;
 import app.epg.data.Programme;
 
-import j.m.d.d.i4;
+import com.google.common.collect.Lists;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ import java.util.List;
 public class LiveChannelEpgSource implements EpgDataSource {
 
     private List<LiveChannelWithEpgModel> channels;
-    private List<ChannelCategory> categories = i4.q();
-    private List<List<Programme>> programmeLists = i4.q();
+    private List<ChannelCategory> categories = Lists.newArrayList();
+    private List<List<Programme>> programmeLists = Lists.newArrayList();
     private boolean ready = true;
 
     public LiveChannelEpgSource(List<LiveChannelWithEpgModel> channels) {
@@ -98,7 +98,7 @@ public class LiveChannelEpgSource implements EpgDataSource {
 
     // Fills the two days before and after now with one-hour placeholder entries.
     private static List<EPGModel> buildPlaceholderEpg(LiveChannelModel channel) {
-        List<EPGModel> epgList = i4.q();
+        List<EPGModel> epgList = Lists.newArrayList();
         long time = System.currentTimeMillis();
         long endTime = time + 172800000;
         long startTime = time - 172800000;

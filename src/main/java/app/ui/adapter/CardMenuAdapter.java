@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import app.prefs.DeviceUtils;
 import app.prefs.FocusScaleListener;
 import app.util.AppUtils;
@@ -120,7 +122,7 @@ public class CardMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             animateIn(mainHolder.itemView, position);
             final MenuModel menuModel = menuItems.get(position);
             CardViewHolder.getImageView(mainHolder).setSelected(true);
-            j.f.a.b.E(context).g(menuModel.getMenuIcon()).p1(CardViewHolder.getImageView(mainHolder));
+            Glide.with(context).load(menuModel.getMenuIcon()).into(CardViewHolder.getImageView(mainHolder));
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

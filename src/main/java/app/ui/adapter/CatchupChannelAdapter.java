@@ -9,7 +9,11 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
@@ -57,7 +61,7 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @SuppressLint({"CheckResult", "SetTextI18n"})
     @Override
-    public void onBindViewHolder(@h.b.m0 RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         AppUtils.log("recy1212_", "onBindViewHolder");
         if (holder instanceof CatchupViewHolder) {
 
@@ -67,13 +71,13 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             final LiveChannelModel liveTVModel = channel.getLiveTVModel();
 
             String url = liveTVModel.getStream_icon();
-            j.f.a.v.a<j.f.a.v.i_2> requestOptions = new j.f.a.v.i_2();
-            requestOptions.A0(R.drawable.ic_smart_tv_svg);
-            requestOptions.z(R.drawable.ic_smart_tv_svg);
+            RequestOptions requestOptions = new RequestOptions()
+                    .placeholder(R.drawable.ic_smart_tv_svg)
+                    .error(R.drawable.ic_smart_tv_svg);
 
             // The TV icon stands in while the logo loads and when it fails, including for a null
             // URL.
-            j.f.a.b.E(context).load(url).a(requestOptions).p1(CatchupViewHolder.getLogoImage(viewHolder));
+            Glide.with(context).load(url).apply(requestOptions).into(CatchupViewHolder.getLogoImage(viewHolder));
             CatchupViewHolder.getChannelNameText(viewHolder).setText(liveTVModel.getName());
             CatchupViewHolder.getChannelNumText(viewHolder).setText(String.valueOf(liveTVModel.getNum()));
 
@@ -143,9 +147,9 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }.execute(new Void[0]);
     }
 
-    @h.b.m0
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@h.b.m0 ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
         View itemView = inflater.inflate(R.layout.cardview_catchup_channel, viewGroup, false);
         return new CatchupViewHolder(itemView);

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eggpurple.v4.R;
@@ -108,7 +109,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     @Override
-    public void onBindViewHolder(@h.b.m0 RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof CategoryViewHolder) {
             final CategoryViewHolder viewHolder = (CategoryViewHolder) holder;
             final BaseModel model = items.get(position);
@@ -198,9 +199,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     }
 
-    @h.b.m0
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@h.b.m0 ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
         View itemView = inflater.inflate(R.layout.cardview_category, viewGroup, false);
 

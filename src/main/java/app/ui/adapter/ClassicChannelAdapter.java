@@ -25,9 +25,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.documentfile.provider.DocumentFile;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.eggpurple.v4.R;
 import com.google.gson.Gson;
 import com.ixsalin.iptv.android.MyApplication;
@@ -257,18 +261,15 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         return channels.size();
     }
 
-    @h.b.m0
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@h.b.m0 ViewGroup parent, int viewType) {
-        View view=null;
-        if (showCards) {
-             view = inflater.inflate(R.layout.cardview_channel_classic, parent, false);
-        }
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = inflater.inflate(R.layout.cardview_channel_classic, parent, false);
         return new ChannelViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@h.b.m0 RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         if (holder instanceof ChannelViewHolder viewHolder) {
 
             LiveChannelModel liveTVModel;
@@ -295,14 +296,14 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // layout's default image in place.
                 if (channel.getStream_icon().contains("http")) {
                     AppUtils.log("stream_icon123", String.valueOf(channel.getStream_icon()));
-                    j.f.a.v.a<j.f.a.v.i_2> requestOptions = new j.f.a.v.i_2();
-                    requestOptions.A0(R.drawable.ic_smart_tv_svg);
-                    requestOptions.z(R.drawable.ic_smart_tv_svg);
+                    RequestOptions requestOptions = new RequestOptions()
+                            .placeholder(R.drawable.ic_smart_tv_svg)
+                            .error(R.drawable.ic_smart_tv_svg);
                     Log.e(TAG, "onBindViewHolder: mContext instance:" + context.getClass());
-                    j.f.a.b.E(context)
+                    Glide.with(context)
                             .load(channel.getStream_icon())
-                            .a(requestOptions)
-                            .p1(viewHolder.channelLogo);
+                            .apply(requestOptions)
+                            .into(viewHolder.channelLogo);
                 }
             }
 
@@ -687,7 +688,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         // Cast requires both a URL and a resolved connection. For a direct "http"
                         // stream id on a host without a connection, nothing happens.
                         if (liveURL != null && mContectionInfoModel != null) {
-                            DeviceUtils.castStream(context, mContectionInfoModel, liveTVModel);
+                            DeviceUtils.playWithCast(context, mContectionInfoModel, liveTVModel);
                         }
                     } else if (clickText.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
                         removeFromRecent(liveTVModel, position);
@@ -1006,7 +1007,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Log.e(TAG, "checkExternalStoragewritebleornot: external_url:" + external_url);
         if (external_url != null) {
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
-            h.o.b.a document = h.o.b.a.j(mContext, Uri.parse(external_url));
+            DocumentFile document = DocumentFile.fromTreeUri(mContext, Uri.parse(external_url));
             AppUtils.log("app1234_document", String.valueOf(document));
             AppUtils.log("app1234_external_url", String.valueOf(external_url));
             if (document != null) {
@@ -1014,17 +1015,17 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 try {
                     // The test file "aaa" is deleted only if it is found and exists, so the probe
                     // leaves nothing behind on success.
-                    h.o.b.a newApkFile = document.d("video/MP2T", "aaa");
+                    DocumentFile newApkFile = document.createFile("video/MP2T", "aaa");
                     AppUtils.log("app1234_apkFile", String.valueOf(newApkFile));
                     if (newApkFile != null) {
                         Log.e(TAG, "onRequestPermissionsResult: file created");
                         isWritable = true;
                         try {
                             Log.e(TAG, "delete: 2");
-                            h.o.b.a number = document.g("aaa");
+                            DocumentFile number = document.findFile("aaa");
                             Log.e(TAG, "delete: 3");
-                            if (number != null && number.f())
-                                number.e();
+                            if (number != null && number.exists())
+                                number.delete();
 
                         } catch (Exception e1) {
                             Log.e(TAG, "delete: 4 catch:" + e1.getMessage());
@@ -1070,18 +1071,17 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 intent.setPackage(packageName);
                 targetedShareIntents.add(intent);
             }
-            if (targetedShareIntents.isEmpty()) {
-                System.out.println("Do not Have Intent");
-            } else {
-                // The first matching intent becomes the chooser's main target, and the remaining
-                // intents are passed as extra initial choices.
-                Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), "Choose app to share");
-                chooserIntent.putExtra(
-                        Intent.EXTRA_INITIAL_INTENTS,
-                        targetedShareIntents.toArray(new Parcelable[]{}));
-                context.startActivity(chooserIntent);
-            }
-
+        }
+        if (targetedShareIntents.isEmpty()) {
+            System.out.println("Do not Have Intent");
+        } else {
+            // The first matching intent becomes the chooser's main target, and the remaining
+            // intents are passed as extra initial choices.
+            Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), "Choose app to share");
+            chooserIntent.putExtra(
+                    Intent.EXTRA_INITIAL_INTENTS,
+                    targetedShareIntents.toArray(new Parcelable[]{}));
+            context.startActivity(chooserIntent);
         }
     }
 
@@ -1111,10 +1111,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     if (!LiveTVActivity.isChannelWithEpg(_item)) {
                         LiveChannelModel liveTVModel = (LiveChannelModel) _item;
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
-                        // For a plain LiveChannelModel a fresh wrapper is built, but the channel
-                        // itself is not set on it here. Only the EPG descriptions are filled in.
                         epgModel = new LiveChannelWithEpgModel();
-                        epgModel.setEpgDes_list(PlaylistRepository.createInstance(context).getEpgDescriptionsInRange(liveTVModel.getEpg_channel_id(), -1L, -1L));
+                        epgModel.setLiveTVModel(liveTVModel);
+                        epgModel.setEpg_list(PlaylistRepository.createInstance(context).getEpgForThreeDays(liveTVModel.getEpg_channel_id()));
                     } else {
                         epgModel = (LiveChannelWithEpgModel) _item;
                     }
@@ -1251,7 +1250,8 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         LiveChannelModel liveTVModel = (LiveChannelModel) _item;
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         epgModel = new LiveChannelWithEpgModel();
-                        epgModel.setEpgDes_list(PlaylistRepository.createInstance(context).getEpgDescriptionsInRange(liveTVModel.getEpg_channel_id(), -1L, -1L));
+                        epgModel.setLiveTVModel(liveTVModel);
+                        epgModel.setEpg_list(PlaylistRepository.createInstance(context).getEpgForThreeDays(liveTVModel.getEpg_channel_id()));
                     } else {
                         epgModel = (LiveChannelWithEpgModel) _item;
                     }

@@ -16,6 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import app.prefs.DeviceUtils;
 import app.prefs.FocusScaleListener;
 import app.util.AppUtils;
@@ -149,7 +151,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             MenuViewHolder.getMainLayout(mainHolder).setVisibility(View.VISIBLE);
             MenuViewHolder.getMediaImage(mainHolder).setFocusable(true);
 
-            j.f.a.b.E(context).g(menuModel.getMenuIcon()).F().p1(MenuViewHolder.getMediaImage(mainHolder));
+            Glide.with(context).load(menuModel.getMenuIcon()).dontAnimate().into(MenuViewHolder.getMediaImage(mainHolder));
 
             if (liveMode) {
                 MenuViewHolder.getMediaImage(mainHolder).setColorFilter(ContextCompat.getColor(context, R.color.black), PorterDuff.Mode.SRC_IN);
@@ -158,7 +160,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // is hidden and the layout gets the dashboard background.
             if (liveMode) {
                 MenuViewHolder.getBackgroundImage(mainHolder).setVisibility(View.VISIBLE);
-                j.f.a.b.E(context).p(R.drawable.ic_thirteenbg).p1(MenuViewHolder.getBackgroundImage(mainHolder));
+                Glide.with(context).load(R.drawable.ic_thirteenbg).into(MenuViewHolder.getBackgroundImage(mainHolder));
             } else {
                 MenuViewHolder.getBackgroundImage(mainHolder).setVisibility(View.GONE);
                 MenuViewHolder.getMainLayout(mainHolder).setBackground(ContextCompat.getDrawable(context, liveMode ? R.drawable.ic_thirteenbg : R.drawable.bg_dashboard_live));

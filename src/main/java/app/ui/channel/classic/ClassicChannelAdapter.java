@@ -27,9 +27,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.documentfile.provider.DocumentFile;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.eggpurple.v4.R;
 import com.google.gson.Gson;
 import com.ixsalin.iptv.android.MyApplication;
@@ -64,8 +67,6 @@ import app.util.AppConstants;
 import app.util.AppConstants2;
 import app.util.AppUtils;
 import app.vod.callback.RequestCallback;
-
-import j.f.a.v.i_2;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -240,10 +241,10 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             AppUtils.log("stream_icon123",String.valueOf(channel.getStream_icon()));
 
-            i_2 requestOptions = new i_2();
-            requestOptions.A0(R.drawable.ic_smart_tv_svg);
-            requestOptions.z(R.drawable.ic_smart_tv_svg);
-            j.f.a.b.E(context).load(channel.getStream_icon()).a(requestOptions).p1(viewHolder.channelLogo);
+            RequestOptions requestOptions = new RequestOptions()
+                    .placeholder(R.drawable.ic_smart_tv_svg)
+                    .error(R.drawable.ic_smart_tv_svg);
+            Glide.with(context).load(channel.getStream_icon()).apply(requestOptions).into(viewHolder.channelLogo);
         }
 
         // Mark channels that are currently being recorded
@@ -324,10 +325,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = null;
-        if (showEpgProgress) {
-            view = inflater.inflate(R.layout.cardview_channel_classic, parent, false);
-        }
+        View view = inflater.inflate(R.layout.cardview_channel_classic, parent, false);
         return new ChannelViewHolder(view);
     }
 
@@ -465,7 +463,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         popupWindow = new PopupWindow(popupView,
                 (int) (context.getResources().getDimension(R.dimen.popup_dialog_width)),
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        final List<String> listData = new ArrayList<>();
+        final ArrayList<String> listData = new ArrayList<>();
 
 
         if (remoteConfigModel != null && remoteConfigModel.getRecording() != null
@@ -507,7 +505,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             }
         }
-        if (remoteConfigModel != null && remoteConfigModel.getChannel_reporting().equalsIgnoreCase("true")
+        if (remoteConfigModel != null && "true".equalsIgnoreCase(remoteConfigModel.getChannel_reporting())
                 && connectionInfo.getType().equalsIgnoreCase("portal")) {
             listData.add(context.getString(R.string.channel_reporting));
         }
@@ -549,7 +547,8 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 setFavouriteInBackground("add", channel, viewHolder, position);
             } else if (action.equals(AppConstants.BUILT_IN_PLAYER)
                     || action.contains(".")
-                    || action.equals(AppConstants.EXO_PLAYER)) {
+                    || action.equals(AppConstants.EXO_PLAYER)
+                    || action.equals(AppConstants.PLAYER_VLC)) {
                 Log.e(logTag, "onClick: clickText:" + action);
                 if (listener != null) {
                     if (action.equals(AppConstants.BUILT_IN_PLAYER)
@@ -562,7 +561,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             } else if (action.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                 if (url != null && finalConnInfo != null) {
-                    DeviceUtils.castChannel(context, finalConnInfo, channel);
+                    DeviceUtils.playWithCast(context, finalConnInfo, channel);
                 }
             } else if (action.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
                 removeFromRecent(channel, position);
@@ -610,7 +609,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 (int) (context.getResources().getDimension(R.dimen.popup_dialog_width)),
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
 
-        List<String> listData1 = new ArrayList<>();
+        ArrayList<String> listData1 = new ArrayList<>();
         if (listData != null) listData1.addAll(listData);
         listData1.add(context.getString(R.string.popup_close));
 
@@ -674,7 +673,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 getAbsolutePath() + "/" + context.getString(R.string.defaultrecordpath));
 
                     }
-                    CustomDialogs.showRecordingDialog(context, channel, name, url, connInfoModel);
+                    CustomDialogs.showRecordingDialog247(context, channel, name, url, connInfoModel);
                 }
 
             } else {
@@ -693,7 +692,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private void playOnExternalPlayer(String url, String player) {
         Log.e(logTag, "playOnExternalPlayer: player:" + player);
         if (url != null) {
-            DeviceUtils.openInExternalPlayer(context, player, url);
+            DeviceUtils.openExternalPlayer(context, player, url);
         }
     }
 
@@ -737,7 +736,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
         }.execute();
 
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")) {
+        if (remoteConfig != null && "true".equals(remoteConfig.getCloud_recent_fav())) {
             if (action.equalsIgnoreCase("add")) {
                 sendFavouriteToServer(true, channel);
             } else {
@@ -1204,7 +1203,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             Log.e(logTag, "checkExternalStoragewritebleornot: external_url is not null");
 
-            h.o.b.a directory = h.o.b.a.j(context, Uri.parse(external_url));
+            DocumentFile directory = DocumentFile.fromTreeUri(context, Uri.parse(external_url));
 
             AppUtils.log("app1234_document",String.valueOf(directory));
             AppUtils.log("app1234_external_url",String.valueOf(external_url));
@@ -1213,7 +1212,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 String name = "aaa";
 
                 try {
-                    h.o.b.a apkFile = directory.d("video/MP2T", name);
+                    DocumentFile apkFile = directory.createFile("video/MP2T", name);
 
                     AppUtils.log("app1234_apkFile",String.valueOf(apkFile));
 
@@ -1223,11 +1222,11 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                         try {
                             Log.e(logTag, "delete: 2");
-                            h.o.b.a delfile = directory.g(name);
+                            DocumentFile delfile = directory.findFile(name);
                             Log.e(logTag, "delete: 3");
 
-                            if (delfile != null && delfile.f()) {
-                                delfile.e();
+                            if (delfile != null && delfile.exists()) {
+                                delfile.delete();
                             }
                             canwrite = true;
                         } catch (Exception e) {
@@ -1280,14 +1279,14 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 targetedShareIntents.add(intent);
             }
-            if (targetedShareIntents.isEmpty()) {
-                System.out.println("Do not Have Intent");
-            } else {
-                Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), "Choose app to share");
-                chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS,
-                        targetedShareIntents.toArray(new Parcelable[]{}));
-                context.startActivity(chooserIntent);
-            }
+        }
+        if (targetedShareIntents.isEmpty()) {
+            System.out.println("Do not Have Intent");
+        } else {
+            Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), "Choose app to share");
+            chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS,
+                    targetedShareIntents.toArray(new Parcelable[]{}));
+            context.startActivity(chooserIntent);
         }
 
 
