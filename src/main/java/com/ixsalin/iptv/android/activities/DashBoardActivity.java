@@ -1,18 +1,163 @@
 package com.ixsalin.iptv.android.activities;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.fragments.DashboardFifteenFragment;
+import com.ixsalin.iptv.android.fragments.DashboardFourteenFragment;
+import com.ixsalin.iptv.android.fragments.DashboardSixTeenFragment;
+import com.ixsalin.iptv.android.fragments.DashboardTwelveFragment;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.MenuModel;
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import app.prefs.AppPreferences;
+import app.ui.binding.ActivityDashBoardBinding;
 
 /**
- * The dashboard: the menu of the logged-in connection.
+ * The dashboard: the menu of the logged-in connection, in the dashboard layout that the theme
+ * setting chooses.
  */
 public class DashBoardActivity extends AppCompatActivity {
 
+    public static final String MEDIA_LIVE = "live";
+    public static final String MEDIA_247 = "24_7";
+    public static final String MEDIA_MOVIE = "movie";
+    public static final String MEDIA_SERIES = "series";
+    public static final String MEDIA_CATCHUP = "catch_up";
+    public static final String MEDIA_EPG = "epg";
+    public static final String MEDIA_SEARCH = "universal_search";
+    public static final String MEDIA_HISTORY = "universal_history";
+    public static final String MEDIA_RECORDING = "recording";
+    public static final String MEDIA_SETTINGS = "settings";
+
     public static ConnectionInfoModel connectionInfoModel;
     public Fragment currentFragment;
+    public ActivityDashBoardBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityDashBoardBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ConnectionInfoModel model = getIntent().getParcelableExtra("connectionInfoModel");
+        if (model != null) {
+            connectionInfoModel = model;
+        }
+        binding.liveTvBtn.setText(R.string.menu_live_tv);
+        binding.liveTvBtn.setOnClickListener(v -> openMenu(MEDIA_LIVE));
+        binding.catchUpButton.setText(R.string.menu_catchup);
+        binding.catchUpButton.setOnClickListener(v -> openMenu(MEDIA_CATCHUP));
+        binding.recordingButton.setText(R.string.menu_recordings);
+        binding.recordingButton.setOnClickListener(v -> openMenu(MEDIA_RECORDING));
+        binding.settingButton.setText(R.string.menu_settings);
+        binding.settingButton.setOnClickListener(v -> openMenu(MEDIA_SETTINGS));
+        currentFragment = dashboardForTheme(getThemeName());
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, currentFragment).commitNow();
+    }
+
+    /**
+     * The theme the user applied in the settings, else the remote config's default layout.
+     */
+    private String getThemeName() {
+        AppPreferences prefs = MyApplication.getInstance().getPrefManager();
+        if (prefs.isUserThemeApplied()) {
+            return prefs.getDefaultThemeName();
+        }
+        RemoteConfigModel remoteConfig = MyApplication.getRemoteConfig();
+        return remoteConfig != null ? remoteConfig.getTheme_default_layout() : null;
+    }
+
+    private static Fragment dashboardForTheme(String theme) {
+        if ("L12".equals(theme)) {
+            return new DashboardTwelveFragment();
+        } else if ("L15".equals(theme)) {
+            return new DashboardFifteenFragment();
+        } else if ("L16".equals(theme)) {
+            return new DashboardSixTeenFragment();
+        }
+        return new DashboardFourteenFragment();
+    }
+
+    /**
+     * The entries of the dashboards' menu rows; each entry's tag is the media type it opens.
+     */
+    public List<MenuModel> getMenuItems() {
+        List<MenuModel> items = new ArrayList<>();
+        items.add(new MenuModel(getString(R.string.menu_live_tv), R.drawable.ic_menu_live));
+        items.add(new MenuModel(getString(R.string.menu_247), R.drawable.ic_menu_247));
+        items.add(new MenuModel(getString(R.string.menu_movies), R.drawable.ic_menu_movies));
+        items.add(new MenuModel(getString(R.string.menu_series), R.drawable.ic_menu_series));
+        items.add(new MenuModel(getString(R.string.menu_catchup), R.drawable.ic_menu_catchup));
+        items.add(new MenuModel(getString(R.string.menu_epg), R.drawable.ic_menu_epg));
+        items.add(new MenuModel(getString(R.string.menu_search), R.drawable.ic_menu_search));
+        items.add(new MenuModel(getString(R.string.menu_recordings), R.drawable.ic_menu_recordings));
+        items.add(new MenuModel(getString(R.string.menu_settings), R.drawable.ic_menu_settings));
+        return items;
+    }
+
+    /** The media type opened by getMenuItems().get(position). */
+    public static final String[] MENU_MEDIA = {MEDIA_LIVE, MEDIA_247, MEDIA_MOVIE, MEDIA_SERIES,
+            MEDIA_CATCHUP, MEDIA_EPG, MEDIA_SEARCH, MEDIA_RECORDING, MEDIA_SETTINGS};
+
+    /**
+     * Opens the screen of a menu entry: the category list for live TV, 24/7, the guide and
+     * catch-up; the other developers' screens for the rest.
+     */
+    public void openMenu(String mediaType) {
+        Intent intent;
+        switch (mediaType) {
+            case MEDIA_LIVE:
+            case MEDIA_247:
+            case MEDIA_CATCHUP:
+            case MEDIA_EPG:
+                intent = new Intent(this, CategoryListActivity.class);
+                break;
+            case MEDIA_MOVIE:
+            case MEDIA_SERIES:
+                intent = new Intent(this, MovieSeriesActivity.class);
+                break;
+            case MEDIA_SEARCH:
+            case MEDIA_HISTORY:
+                intent = new Intent(this, UniversalSearchHistoryLiveActivity.class);
+                break;
+            case MEDIA_RECORDING:
+                intent = new Intent(this, RemainderTVActivity.class);
+                break;
+            default:
+                intent = new Intent(this, SettingsFragmentActivity.class);
+                break;
+        }
+        intent.putExtra("connectionInfoModel", connectionInfoModel);
+        intent.putExtra("media_type", mediaType);
+        startActivity(intent);
+    }
+
+    /**
+     * Shows the connection's name and expiry date in a dashboard's account views.
+     */
+    public void showAccount(TextView nameView, TextView expiryView) {
+        if (connectionInfoModel == null) {
+            return;
+        }
+        nameView.setText(connectionInfoModel.getFriendly_name());
+        if (connectionInfoModel.getExpire_date() > 0) {
+            String date = new SimpleDateFormat("dd-MMM-yyyy", Locale.US).format(new Date(connectionInfoModel.getExpire_date() * 1000));
+            expiryView.setText(getString(R.string.expire_date_s, date));
+        }
+    }
 
     /**
      * Whether the recording folder chosen in the settings is on a USB (OTG) drive.

@@ -1,0 +1,183 @@
+package com.ixsalin.iptv.android.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+
+import com.eggpurple.v4.R;
+import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.EPGModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.db.dao.PlaylistRepository;
+import standin.StandInServer;
+
+/**
+ * The dashboard, live TV, the guide and catch-up on an in-memory AppDatabase filled through
+ * PlaylistRepository.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveScreensTest {
+
+    private static final long HOUR = 3600_000L;
+    private AppDatabase database;
+    private PlaylistRepository repository;
+    private ConnectionInfoModel connection;
+    private final long now = System.currentTimeMillis();
+
+    @Before
+    public void setUp() throws Exception {
+        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, database);
+        repository = PlaylistRepository.createInstance(RuntimeEnvironment.getApplication());
+        connection = new ConnectionInfoModel();
+        connection.setUid(1);
+        connection.setFriendly_name("Home");
+        connection.setType("portal");
+        repository.saveLiveChannel(channel("101", 1, "News One", "News", "newsone.st", "1"));
+        repository.saveLiveChannel(channel("102", 2, "World News", "News", "worldnews.st", "0"));
+        repository.saveLiveChannel(channel("103", 3, "Sports Live", "Sports", "sportslive.st", "0"));
+        repository.saveEpgModel(programme("newsone.st", "Morning News", now - HOUR / 2, now + HOUR / 2));
+        repository.saveEpgModel(programme("newsone.st", "Business Hour", now + HOUR / 2, now + 3 * HOUR / 2));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        database.close();
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static LiveChannelModel channel(String streamId, long num, String name, String category, String epgId, String archive) {
+        LiveChannelModel model = new LiveChannelModel();
+        model.setConnection_id(1);
+        model.setStream_id(streamId);
+        model.setNum(num);
+        model.setName(name);
+        model.setStream_type("live");
+        model.setCategory_id(category);
+        model.setCategory_name(category);
+        model.setEpg_channel_id(epgId);
+        model.setTv_archive(archive);
+        return model;
+    }
+
+    private static EPGModel programme(String epgId, String title, long start, long end) {
+        EPGModel model = new EPGModel();
+        model.setConnection_id(1);
+        model.setEpg_channel_id(epgId);
+        model.setProgramme_title(title);
+        model.setStart_time(start);
+        model.setEnd_time(end);
+        return model;
+    }
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private Intent screen(Class<?> screen, String mediaType, String group) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtra("connectionInfoModel", connection);
+        intent.putExtra("media_type", mediaType);
+        intent.putExtra("currentlySelectedGroupName", group);
+        return intent;
+    }
+
+    /** The rows of a list in their adapter, or -1 before the list has an adapter. */
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** Lays a list out at a fixed size, as the screen's layout leaves its height to its rows. */
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 2000);
+    }
+
+    /** The texts of the given TextView in each row of a list. */
+    private static List<String> column(RecyclerView list, int textId) {
+        layOut(list);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    private static View row(RecyclerView list, int textId, String text) {
+        layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i).findViewById(textId)).getText().toString().equals(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(text + " not in " + column(list, textId));
+    }
+
+    /** Clicks the entry of the long-press menu that is showing. */
+    private static void choose(View popupContent, String entry) {
+        row(popupContent.findViewById(R.id.recycler_popup), R.id.text_popup_item, entry).performClick();
+    }
+
+    private static RecyclerView list(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    @Test
+    public void dashboardOpensLiveTvCategoriesAndTheirChannels() throws Exception {
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, screen(DashBoardActivity.class, null, null)).setup().get();
+        dashboard.findViewById(R.id.ll_livetv).performClick();
+        Intent categories = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(CategoryListActivity.class.getName(), categories.getComponent().getClassName());
+        assertEquals("live", categories.getStringExtra("media_type"));
+
+        CategoryListActivity categoryList = Robolectric.buildActivity(CategoryListActivity.class, categories).setup().get();
+        RecyclerView list = list(categoryList, R.id.live_category_recycler);
+        waitUntil(() -> count(list) == 4);
+        assertEquals(List.of("All", "Favourites", "News", "Sports"), column(list, R.id.text_category_name));
+        row(list, R.id.text_category_name, "News").performClick();
+        Intent channels = shadowOf(categoryList).getNextStartedActivity();
+        assertEquals(LiveTVActivity.class.getName(), channels.getComponent().getClassName());
+        assertEquals("News", channels.getStringExtra("currentlySelectedGroupName"));
+    }
+}
