@@ -88,11 +88,6 @@ public class MovieSeriesDetailFragment extends Fragment {
             seriesImageUrl = series.getStream_icon();
             binding.nameText.setText(series.getName());
             binding.plotText.setText(series.getPlot());
-            binding.castText.setText(series.getCast());
-            binding.directedByText.setText(series.getDirector());
-            binding.genreText.setText(series.getGenre());
-            binding.releaseDateText.setText(series.getReleaseDate());
-            binding.durationText.setText(series.getEpisode_run_time());
             binding.ratingBar.setRating(series.getRating_5based());
             loadImage(binding.posterImage, series.getStream_icon());
         } else {
@@ -242,16 +237,14 @@ public class MovieSeriesDetailFragment extends Fragment {
 
     private void showInfo() {
         JsonObject details = info.has("info") && info.get("info").isJsonObject() ? info.getAsJsonObject("info") : null;
-        if (item instanceof VodModel) {
-            binding.plotText.setText(text(details, "plot"));
-            binding.castText.setText(text(details, "cast"));
-            binding.directedByText.setText(text(details, "director"));
-            binding.genreText.setText(text(details, "genre"));
-            binding.releaseDateText.setText(text(details, "releasedate"));
-            binding.durationText.setText(text(details, "duration"));
-        } else {
-            binding.seriesButtonLayout.setVisibility(View.VISIBLE);
-        }
+        boolean isSeries = item instanceof SeriesModel;
+        binding.plotText.setText(text(details, "plot"));
+        binding.castText.setText(text(details, "cast"));
+        binding.directedByText.setText(text(details, "director"));
+        binding.genreText.setText(text(details, "genre"));
+        binding.releaseDateText.setText(text(details, isSeries ? "releaseDate" : "releasedate"));
+        binding.durationText.setText(text(details, isSeries ? "episode_run_time" : "duration"));
+        binding.seriesButtonLayout.setVisibility(isSeries ? View.VISIBLE : View.GONE);
         if (details != null && details.has("backdrop_path") && details.get("backdrop_path").isJsonArray()
                 && details.getAsJsonArray("backdrop_path").size() > 0) {
             loadImage(binding.backdropImage, details.getAsJsonArray("backdrop_path").get(0).getAsString());

@@ -52,10 +52,10 @@ public class MovieSeriesListFragment extends Fragment {
     public static int columnCount = 5;
 
     /** Set when the seasons and episodes of a series are listed. */
-    public SeriesInfoModel seriesInfo;
-    public List<BaseModel> seasons;
+    SeriesInfoModel seriesInfo;
+    List<BaseModel> seasons;
     /** Open straight on all the episodes of the series instead of its seasons. */
-    public boolean allEpisodes;
+    boolean allEpisodes;
 
     private MovieSeriesListBinding binding;
     private MovieSeriesActivity activity;
