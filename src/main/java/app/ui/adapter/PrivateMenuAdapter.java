@@ -79,8 +79,8 @@ public class PrivateMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             viewHolder.title.setText(model.getAddition_app_name());
             RequestOptions options = new RequestOptions();
             // The same default drawable is set as both placeholder and fallback.
-            options.A0(R.drawable.default_external_player_icon)
-                    .z(R.drawable.default_external_player_icon);
+            options.placeholder(R.drawable.default_external_player_icon)
+                    .error(R.drawable.default_external_player_icon);
             // The icon is loaded from the model's value, not through loadAppIcon.
             Glide.with(context)
                     .load(model.getAddition_app_icon())

@@ -9,8 +9,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.models.SettingModel;
 
@@ -84,7 +87,7 @@ public class SettingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @SuppressLint("CheckResult")
     @Override
-    public void onBindViewHolder(@h.b.m0 RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof SettingViewHolder) {
             final SettingViewHolder viewHolder = (SettingViewHolder) holder;
             SettingModel playlistModel = settings.get(position);
@@ -94,12 +97,12 @@ public class SettingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // names.
             SettingViewHolder.getNameText(viewHolder).setSelected(true);
 
-            j.f.a.v.a<j.f.a.v.i_2> requestOptions = new j.f.a.v.i_2();
+            RequestOptions requestOptions = new RequestOptions();
             // The same settings icon is used as both the placeholder and the error image.
-            requestOptions.A0(R.drawable.ic_settings_user_info);
-            requestOptions.z(R.drawable.ic_settings_user_info);
+            requestOptions.placeholder(R.drawable.ic_settings_user_info);
+            requestOptions.error(R.drawable.ic_settings_user_info);
 
-            j.f.a.b.E(context).p(playlistModel.getSetingic()).a(requestOptions).p1(SettingViewHolder.getIconImage(viewHolder));
+            Glide.with(context).load(playlistModel.getSetingic()).apply(requestOptions).into(SettingViewHolder.getIconImage(viewHolder));
 
             holder.itemView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
@@ -132,9 +135,9 @@ public class SettingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
     }
 
-    @h.b.m0
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@h.b.m0 ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
         View itemView = inflater.inflate(R.layout.list_item_setting_menu, viewGroup, false);
 

@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eggpurple.v4.R;
 
-import j.m.d.d.i4;
+import com.google.common.collect.Lists;
 
 import app.prefs.FocusScaleListener;
 import app.util.AppUtils;
@@ -52,7 +53,7 @@ public class SettingsGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         inflater = LayoutInflater.from(context);
         // Snapshots the map's keys into a list once. Later changes to iconMap are not reflected in
         // keys, while getItemCount still reads the map's size, so the two can differ.
-        keys = i4.r(iconMap.keySet());
+        keys = Lists.newArrayList(iconMap.keySet());
     }
 
     @Override
@@ -73,7 +74,7 @@ public class SettingsGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public void onBindViewHolder(@h.b.m0 RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof SettingsGridViewHolder) {
             final SettingsGridViewHolder viewHolder = (SettingsGridViewHolder) holder;
             final String key = String.valueOf(keys.get(position));
@@ -120,9 +121,9 @@ public class SettingsGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    @h.b.m0
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@h.b.m0 ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View itemView = inflater.inflate(R.layout.cardview_setting_list, viewGroup, false);
         sizeItemView(itemView, 3,160);
         return new SettingsGridViewHolder(itemView);

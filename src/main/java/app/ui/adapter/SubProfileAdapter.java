@@ -11,8 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
@@ -170,12 +172,12 @@ public class SubProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             holder.mainLayout.setVisibility(View.VISIBLE);
             holder.mediaImage.setFocusable(false);
 
-            ((j.f.a.l_2) j.f.a.b.E(context)
-                    .p(getSubProfileIconRes(model.getSub_profile_ic_name()))
-                    .F())
-                    .p1(holder.mediaImage);
+            Glide.with(context)
+                    .load(getSubProfileIconRes(model.getSub_profile_ic_name()))
+                    .fitCenter()
+                    .into(holder.mediaImage);
 
-            holder.mainLayout.setBackground(h.l.e.e_2.i(context, R.drawable.bg_sub_profile_useric_new_rounded));
+            holder.mainLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_sub_profile_useric_new_rounded));
 
             // The default marker needs both the model flag and sub-profiles enabled in remote
             // config.

@@ -4,21 +4,20 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ixsalin.iptv.android.fragments.ProfileImageFragment;
 import com.ixsalin.iptv.android.models.ThemeModel;
 
 import java.util.ArrayList;
 
-import h.t.b.d0;
-import t.j.a.d;
-
 /**
  * Builds one ProfileImageFragment for each theme, passing the size given to the constructor.
  */
-public class ThemePagerAdapter extends d0 {
+public class ThemePagerAdapter extends FragmentStatePagerAdapter {
     private Context context;
     private ArrayList<ThemeModel> themes;
     private int width;
@@ -40,7 +39,7 @@ public class ThemePagerAdapter extends d0 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         if (themes == null) {
             return 0;
         }
@@ -52,7 +51,7 @@ public class ThemePagerAdapter extends d0 {
      * set is notified.
      */
     @Override
-    public int f(Object object) {
+    public int getItemPosition(Object object) {
         return -2;
     }
 
@@ -60,14 +59,14 @@ public class ThemePagerAdapter extends d0 {
      * Every page gets the same fixed title.
      */
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         return "sds";
     }
 
     @Override
-    @d
-    public Object j(ViewGroup container, int position) {
-        return super.j(container, position);
+    @NonNull
+    public Object instantiateItem(ViewGroup container, int position) {
+        return super.instantiateItem(container, position);
     }
 
     /**
@@ -75,14 +74,14 @@ public class ThemePagerAdapter extends d0 {
      * any other object type fails the cast.
      */
     @Override
-    public boolean k(View arg0, Object arg1) {
+    public boolean isViewFromObject(View arg0, Object arg1) {
         return arg1 != null
                 && ((Fragment) arg1).getView() == arg0;
     }
 
-    @d
+    @NonNull
     @Override
-    public Fragment v(int pos) {
+    public Fragment getItem(int pos) {
         return ProfileImageFragment.newInstance(themes.get(pos), context, width, height);
 
     }

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ixsalin.iptv.android.fragments.ProductImageFragment;
 import com.ixsalin.iptv.android.models.ThemeModel;
@@ -15,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Theme preview pager. Each page is a ProductImageFragment built from one ThemeModel.
  */
-public class ThemePagerAdapter2 extends h.t.b.d0 {
+public class ThemePagerAdapter2 extends FragmentStatePagerAdapter {
 
     private Context context;
     private ArrayList<ThemeModel> themes;
@@ -38,7 +40,7 @@ public class ThemePagerAdapter2 extends h.t.b.d0 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return (themes == null) ? 0 : themes.size();
     }
 
@@ -46,33 +48,33 @@ public class ThemePagerAdapter2 extends h.t.b.d0 {
      * Returning -2 marks every page as gone on each data change, so all pages are rebuilt.
      */
     @Override
-    public int f(Object object) {
+    public int getItemPosition(Object object) {
         // POSITION_NONE: pages are always recreated
         return -2;
     }
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         return "sds";
     }
 
-    @t.j.a.d
+    @NonNull
     @Override
-    public Object j(ViewGroup container, int position) {
-        return super.j(container, position);
+    public Object instantiateItem(ViewGroup container, int position) {
+        return super.instantiateItem(container, position);
     }
 
     @Override
-    public boolean k(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // A page is matched to a view through its fragment's root view. A null object never
         // matches.
         boolean ret = (object != null) && (((Fragment) object).getView() == view);
         return ret;
     }
 
-    @t.j.a.d
+    @NonNull
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return ProductImageFragment.newInstance(themes.get(position), context, width, height);
     }
 
