@@ -1,0 +1,191 @@
+package com.ixsalin.iptv.android.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+import androidx.viewpager.widget.ViewPager;
+
+import com.eggpurple.v4.R;
+import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.models.BaseModel;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.VodModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.db.dao.PlaylistRepository;
+import app.prefs.AppPreferences;
+import app.prefs.DeviceUtils;
+import app.ui.adapter.FragmentTabAdapter;
+
+/**
+ * Settings changed on their screens, stored through AppPreferences or the database, and what the
+ * app then does with them; sub-profiles added and chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+
+    private AppDatabase database;
+    private PlaylistRepository repository;
+    private AppPreferences prefs;
+    private ConnectionInfoModel connection;
+
+    @Before
+    public void setUp() throws Exception {
+        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, database);
+        repository = PlaylistRepository.createInstance(RuntimeEnvironment.getApplication());
+        prefs = MyApplication.getInstance().getPrefManager();
+        connection = new ConnectionInfoModel();
+        connection.setFriendly_name("Home");
+        connection.setType("xstream");
+        connection.setDomain_url("http://127.0.0.1:8080");
+        connection.setUsername("demo");
+        connection.setPassword("demo123");
+        repository.updateConnectionModel(connection);
+        connection = repository.getConnectionsByName("xstream").get(0);
+    }
+
+    @After
+    public void tearDown() {
+        database.close();
+    }
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1200, 2000);
+    }
+
+    /** The row of a list whose TextView textId shows text. */
+    private static View row(RecyclerView list, int textId, String text) {
+        layOut(list);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            String shown = ((TextView) list.getChildAt(i).findViewById(textId)).getText().toString();
+            if (shown.equals(text)) return list.getChildAt(i);
+            texts.add(shown);
+        }
+        throw new AssertionError(text + " not in " + texts);
+    }
+
+    private Intent page(String name, int tag) {
+        return new Intent(RuntimeEnvironment.getApplication(), SettingsFragmentActivity.class)
+                .putExtra("req_name", name).putExtra("req_tag", tag).putExtra("connectionInfoModel", connection);
+    }
+
+    @Test
+    public void lockedMovieCategoryLeavesTheAllTab() throws Exception {
+        repository.saveVod(movie("201", "The Long Road", "10", "Action"), connection.getUid());
+        repository.saveVod(movie("203", "Laugh Lines", "11", "Comedy"), connection.getUid());
+        SettingsFragmentActivity settings = Robolectric.buildActivity(SettingsFragmentActivity.class,
+                page("Parental control", SettingsFragmentActivity.PAGE_PARENTAL_CONTROL)).setup().get();
+        ((EditText) settings.findViewById(R.id.sp_et_password)).setText("1234");
+        ((EditText) settings.findViewById(R.id.sp_et_confirm_password)).setText("1234");
+        settings.findViewById(R.id.sp_btn_ok).performClick();
+        assertEquals("1234", prefs.getParentalControlPassword());
+
+        ViewPager tabs = settings.findViewById(R.id.pc_viewPager);
+        tabs.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView movieCategories = ((FragmentTabAdapter) tabs.getAdapter()).getItem(1).requireView().findViewById(R.id.recycler_category);
+        waitUntil(() -> movieCategories.getAdapter().getItemCount() == 2);
+        assertEquals(2, titles(repository.getVodByCategoryFlag(connection.getUid(), "All", false)).size());
+
+        row(movieCategories, R.id.text_category_name, "Action").performClick();
+        waitUntil(() -> titles(repository.getVodByCategoryFlag(connection.getUid(), "All", false)).equals(List.of("Laugh Lines")));
+    }
+
+    @Test
+    public void streamFormatChosenOnItsPageIsTheLiveUrlsExtension() {
+        SettingsFragmentActivity settings = Robolectric.buildActivity(SettingsFragmentActivity.class,
+                page("Stream format", SettingsFragmentActivity.PAGE_STREAM_FORMAT)).setup().get();
+        assertEquals("http://127.0.0.1:8080/live/demo/demo123/101.ts", DeviceUtils.buildStreamUrl(settings, connection, "live", "101", null));
+        row(settings.findViewById(R.id.recycler_sf), R.id.sf_text, "HLS(.m3u8)").findViewById(R.id.sf_linear).performClick();
+        assertEquals("m3u8", prefs.getStreamFormat());
+        assertEquals("http://127.0.0.1:8080/live/demo/demo123/101.m3u8", DeviceUtils.buildStreamUrl(settings, connection, "live", "101", null));
+    }
+
+    @Test
+    public void subProfileIsAddedThenChosen() throws Exception {
+        SubProfileActivity profiles = Robolectric.buildActivity(SubProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SubProfileActivity.class).putExtra("connectionInfoModel", connection)).setup().get();
+        RecyclerView list = profiles.findViewById(R.id.recycler_connections);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        row(list, R.id.text_name, "Add Profile").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) profiles.findViewById(R.id.et_user_profile_name)).setText("Kids");
+        ((ViewPager) profiles.findViewById(R.id.purpleViewPager)).setCurrentItem(4);
+        profiles.findViewById(R.id.btn_add_profile).performClick();
+
+        RecyclerView newList = waitForList(profiles);
+        row(newList, R.id.text_name, "Kids").performClick();
+        waitUntil(() -> shadowOf(profiles).peekNextStartedActivity() != null);
+        Intent fetch = shadowOf(profiles).getNextStartedActivity();
+        assertEquals(FetchDataActivity.class.getName(), fetch.getComponent().getClassName());
+        ConnectionInfoModel chosen = fetch.getParcelableExtra("connectionInfoModel");
+        assertEquals("Kids", chosen.getSub_profile_name());
+        ConnectionInfoModel stored = repository.getConnectionById(chosen.getUid());
+        assertTrue(stored.isIs_sub_profile());
+        assertEquals(connection.getUid(), stored.getParent_profile_id());
+        assertEquals("kids", stored.getSub_profile_ic_name());
+        assertTrue(stored.isLast_sub_profile_login());
+        assertEquals("http://127.0.0.1:8080", stored.getDomain_url());
+    }
+
+    private static RecyclerView waitForList(SubProfileActivity profiles) throws InterruptedException {
+        waitUntil(() -> {
+            RecyclerView list = profiles.findViewById(R.id.recycler_connections);
+            return list != null && list.getAdapter().getItemCount() == 2;
+        });
+        return profiles.findViewById(R.id.recycler_connections);
+    }
+
+    private VodModel movie(String streamId, String name, String categoryId, String categoryName) {
+        VodModel movie = new VodModel();
+        movie.setConnection_id(connection.getUid());
+        movie.setStream_id(streamId);
+        movie.setName(name);
+        movie.setCategory_id(categoryId);
+        movie.setCategory_name(categoryName);
+        movie.setAdded("1704067200");
+        return movie;
+    }
+
+    private static List<String> titles(List<? extends BaseModel> movies) {
+        List<String> titles = new ArrayList<>();
+        for (BaseModel movie : movies) titles.add(((VodModel) movie).getName());
+        return titles;
+    }
+}
