@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.models.VodModel;
 
 import org.junit.After;
@@ -28,13 +30,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import app.db.dao.PlaylistRepository;
+import app.epg.impl.EpgUtils;
 import app.prefs.AppPreferences;
 import app.prefs.DeviceUtils;
 import app.ui.adapter.FragmentTabAdapter;
@@ -103,6 +109,28 @@ public class SettingsScreensTest {
     private Intent page(String name, int tag) {
         return new Intent(RuntimeEnvironment.getApplication(), SettingsFragmentActivity.class)
                 .putExtra("req_name", name).putExtra("req_tag", tag).putExtra("connectionInfoModel", connection);
+    }
+
+    @Test
+    public void timeFormatChosenFromTheSettingsListChangesTheGuideTimes() {
+        RemoteConfigModel config = new RemoteConfigModel();
+        config.setApp_settings_passcode("0000");
+        prefs.saveRemoteConfig(config);
+        SettingsFragmentActivity settings = Robolectric.buildActivity(SettingsFragmentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SettingsFragmentActivity.class).putExtra("connectionInfoModel", connection)).setup().get();
+        Dialog passcode = ShadowDialog.getLatestDialog();
+        ((EditText) passcode.findViewById(R.id.et_password)).setText("0000");
+        passcode.findViewById(R.id.btn_ok).performClick();
+        row(settings.findViewById(R.id.recycler_setting_list), R.id.tv_setting_name, "Time format").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Calendar fivePastOne = Calendar.getInstance(TimeZone.getTimeZone(prefs.getTimeZone()));
+        fivePastOne.set(Calendar.HOUR_OF_DAY, 13);
+        fivePastOne.set(Calendar.MINUTE, 5);
+        assertEquals("01:05 PM", EpgUtils.formatTimeOfDay(fivePastOne.getTimeInMillis()));
+        row(settings.findViewById(R.id.recycler_sf), R.id.sf_text, "24 Hours").findViewById(R.id.sf_linear).performClick();
+        assertEquals("24 Hours", new AppPreferences(RuntimeEnvironment.getApplication()).getTimeFormat());
+        assertEquals("13:05", EpgUtils.formatTimeOfDay(fivePastOne.getTimeInMillis()));
     }
 
     @Test
