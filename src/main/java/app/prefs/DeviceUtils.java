@@ -541,6 +541,8 @@ public class DeviceUtils {
      * and only that branch records the check source. Everything else counts as TV.
      */
     public static boolean checkIsTelevision(Context context) {
+        // The layout chosen on the settings' device type page stands until it is reset there.
+        if (MyApplication.getInstance().getPrefManager().isUserSelectedLayout()) return MyApplication.getInstance().getPrefManager().isWantedLayout();
         Configuration configuration = context.getResources().getConfiguration();
         int uiMode = configuration.uiMode;
         AppUtils.log("scanner123_isTV", String.valueOf(DeviceUtils.isXunisonDevice()));
