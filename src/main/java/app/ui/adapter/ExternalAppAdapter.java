@@ -110,8 +110,8 @@ public class ExternalAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Drawable drawable = loadAppIcon(model.getPlayer_package_name());
                 if (drawable != null) {
                     RequestOptions options = new RequestOptions();
-                    options.A0(R.drawable.default_external_player_icon)
-                            .z(R.drawable.default_external_player_icon);
+                    options.placeholder(R.drawable.default_external_player_icon)
+                            .error(R.drawable.default_external_player_icon);
                     Glide.with(context)
                             .load(drawable)
                             .apply(options)

@@ -100,8 +100,8 @@ public class ExternalPlayerAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                     // The same default drawable is passed to both option calls, so a failed or
                     // pending load shows the standard player icon.
                     BaseRequestOptions<?> requestOptions = new RequestOptions()
-                            .A0(R.drawable.default_external_player_icon)
-                            .z(R.drawable.default_external_player_icon);
+                            .placeholder(R.drawable.default_external_player_icon)
+                            .error(R.drawable.default_external_player_icon);
                     Glide.with(context)
                             .load(icon)
                             .apply(requestOptions)

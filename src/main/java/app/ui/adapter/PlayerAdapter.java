@@ -6,7 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
 
 import com.eggpurple.v4.R;
 
@@ -69,12 +72,12 @@ public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     @Override
-    public void onBindViewHolder(@h.b.m0 RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof PlayerViewHolder) {
             final PlayerViewHolder viewHolder = (PlayerViewHolder) holder;
             final String url = urls.get(position);
 
-            j.f.a.b.E(context).load(url).p1(PlayerViewHolder.getThumbnail(viewHolder));
+            Glide.with(context).load(url).into(PlayerViewHolder.getThumbnail(viewHolder));
 
             holder.itemView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
@@ -106,9 +109,9 @@ public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
     }
 
-    @h.b.m0
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@h.b.m0 ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
 
         View itemView = inflater.inflate(R.layout.cardview_player, viewGroup, false);
 
