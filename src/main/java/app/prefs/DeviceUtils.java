@@ -697,8 +697,8 @@ public class DeviceUtils {
                 Show show = serverInfo.getShow();
                 JsonMember247 jsonMember247 = serverInfo.getJsonMember247();
                 // This switch is case-sensitive, unlike the live check above. Any unlisted type
-                // returns null for code login, while the plain login branch puts any type string
-                // into the path.
+                // returns null for code login, while the plain login branch puts any other type
+                // string into the path.
                 switch (type) {
                     case "series":
                         builder = new StringBuilder();
@@ -746,7 +746,8 @@ public class DeviceUtils {
                 builder = new StringBuilder();
                 builder.append(connectionInfoModel.getDomain_url());
                 builder.append("/");
-                builder.append(type);
+                // 24/7 channels are live streams of the panel, as in the code-login branch.
+                builder.append(type.equalsIgnoreCase("247") ? "live" : type);
                 builder.append("/");
                 builder.append(connectionInfoModel.getUsername());
                 builder.append("/");

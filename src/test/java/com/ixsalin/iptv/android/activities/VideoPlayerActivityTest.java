@@ -1,0 +1,184 @@
+package com.ixsalin.iptv.android.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.gson.Gson;
+import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.models.BaseModel;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.PlayerModel;
+import com.ixsalin.iptv.android.models.SeriesInfoModel;
+import com.ixsalin.iptv.android.models.VodModel;
+import com.ixsalin.iptv.android.models.WatchedVodSeriesHistoryTimeModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import app.db.dao.PlaylistRepository;
+import app.prefs.AppPreferences;
+import app.prefs.DeviceUtils;
+import app.util.AppConstants;
+import standin.StandInServer;
+
+/**
+ * Playing a stream of the stand-in panel: the URL that DeviceUtils builds, the built-in player
+ * preparing it, the resume position in the watched history, and an external player's intent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayerActivityTest {
+
+    private StandInServer standIn;
+    private ConnectionInfoModel connection;
+    private Activity host;
+    private AppPreferences prefs;
+
+    @Before
+    public void setUp() throws Exception {
+        standIn = StandInServer.start(0);
+        connection = new ConnectionInfoModel();
+        connection.setUid(7);
+        connection.setFriendly_name("Stand-in");
+        connection.setDomain_url(standIn.url());
+        connection.setUsername("demo");
+        connection.setPassword("demo123");
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        prefs = MyApplication.getInstance().getPrefManager();
+    }
+
+    @After
+    public void tearDown() {
+        standIn.stop();
+    }
+
+    private static VodModel movie() {
+        VodModel movie = new VodModel();
+        movie.setConnection_id(7);
+        movie.setStream_id("201");
+        movie.setName("The Long Road");
+        movie.setContainer_extension("mp4");
+        return movie;
+    }
+
+    /** The intent that the play call started, checked to be the built-in player's with the URL. */
+    private Intent playedIntent(BaseModel item, String player, String url) {
+        DeviceUtils.playStream(host, connection, item, player, null, false);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(url, ((PlayerModel) intent.getSerializableExtra("player_model")).getMedia_url());
+        return intent;
+    }
+
+    /** Starts the player on the intent and waits until ExoPlayer has prepared the stream. */
+    private ActivityController<VideoPlayerActivity> prepared(Intent intent) throws InterruptedException {
+        ActivityController<VideoPlayerActivity> controller = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
+        SimpleExoPlayer player = controller.get().getPlayer();
+        for (int i = 0; i < 1000 && player.getPlaybackState() != Player.STATE_READY && player.getPlayerError() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(null, player.getPlayerError());
+        assertEquals(Player.STATE_READY, player.getPlaybackState());
+        return controller;
+    }
+
+    /** Waits, the clock going on with the wait, until the check holds. */
+    private static void idleUntil(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 500 && !done.call(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(done.call());
+    }
+
+    /** The saved position of the movie, read off the main thread as database reads must be. */
+    private String savedPosition() throws Exception {
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        try {
+            return worker.submit(() -> {
+                List<WatchedVodSeriesHistoryTimeModel> saved = PlaylistRepository.createInstance(host).getWatchedVodHistoryByKey(7, "201");
+                return saved.isEmpty() ? null : saved.get(0).getCurrentlyplayedlength();
+            }).get();
+        } finally {
+            worker.shutdown();
+        }
+    }
+
+    @Test
+    public void movieOpensTheBuiltInPlayerAndItsPositionIsResumed() throws Exception {
+        Intent intent = playedIntent(movie(), prefs.getPlayerForMovie(), standIn.url() + "/movie/demo/demo123/201.mp4");
+        assertEquals("movie", intent.getStringExtra("whatfrom"));
+        ActivityController<VideoPlayerActivity> controller = prepared(intent);
+        controller.get().getPlayer().seekTo(3000);
+        controller.pause().stop();
+        idleUntil(() -> "3000".equals(savedPosition()));
+        controller.destroy();
+
+        // With "resume" remembered, the next start goes on from the saved position.
+        prefs.setUserThemeApplied(true);
+        prefs.setUserThemeAppliedDefault("resume");
+        SimpleExoPlayer player = prepared(playedIntent(movie(), AppConstants.EXO_PLAYER, standIn.url() + "/movie/demo/demo123/201.mp4")).get().getPlayer();
+        idleUntil(player::getPlayWhenReady);
+        assertTrue(player.getCurrentPosition() >= 3000);
+    }
+
+    @Test
+    public void episodeOpensTheBuiltInPlayer() throws Exception {
+        SeriesInfoModel.Episodes episode = new Gson().fromJson(
+                "{\"id\":\"3011\",\"series_id\":\"301\",\"title\":\"Arrival\",\"container_extension\":\"mp4\"}",
+                SeriesInfoModel.Episodes.class);
+        Intent intent = playedIntent(episode, prefs.getPlayerForSeries(), standIn.url() + "/series/demo/demo123/3011.mp4");
+        assertEquals("seriesseasons", intent.getStringExtra("whatfrom"));
+        assertEquals("3011", intent.getStringExtra("Stream_ids"));
+        prepared(intent);
+    }
+
+    @Test
+    public void liveChannelPlaysInTheChosenStreamFormat() throws Exception {
+        prefs.setStreamFormat("m3u8");
+        String url = DeviceUtils.buildStreamUrl(host, connection, "live", "101", "ts");
+        assertEquals(standIn.url() + "/live/demo/demo123/101.m3u8", url);
+        // 24/7 channels are live streams of the panel.
+        assertEquals(standIn.url() + "/live/demo/demo123/104.m3u8", DeviceUtils.buildStreamUrl(host, connection, "247", "104", "ts"));
+        PlayerModel playerModel = new PlayerModel();
+        playerModel.setMedia_name("News One");
+        playerModel.setMedia_url(url);
+        playerModel.setWhat(prefs.getPlayerForLiveTv());
+        Intent intent = new Intent(host, VideoPlayerActivity.class);
+        intent.putExtra("player_model", playerModel);
+        intent.putExtra("whatfrom", "live");
+        intent.putExtra("Stream_ids", "101");
+        prepared(intent);
+    }
+
+    @Test
+    public void chosenExternalPlayerGetsTheStreamUrl() {
+        prefs.setPlayerForMovie("org.videolan.vlc");
+        DeviceUtils.playStream(host, connection, movie(), prefs.getPlayerForMovie(), null, false);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("org.videolan.vlc", intent.getPackage());
+        assertEquals(Uri.parse(standIn.url() + "/movie/demo/demo123/201.mp4"), intent.getData());
+    }
+}
