@@ -6,15 +6,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eggpurple.v4.R;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.gson.Gson;
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.fragments.settings.AddExternalPlayerFragment;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.SeriesInfoModel;
 import com.ixsalin.iptv.android.models.VodModel;
@@ -28,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -172,7 +182,25 @@ public class VideoPlayerActivityTest {
     }
 
     @Test
-    public void chosenExternalPlayerGetsTheStreamUrl() {
+    public void externalPlayerAddedInTheSettingsGetsTheStreamUrl() throws Exception {
+        // An installed app that opens video streams, as the external-players page finds it.
+        ComponentName vlc = new ComponentName("org.videolan.vlc", "org.videolan.vlc.StartActivity");
+        ShadowPackageManager packageManager = shadowOf(host.getPackageManager());
+        packageManager.addActivityIfNotPresent(vlc);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addDataScheme("http");
+        filter.addDataType("video/*");
+        packageManager.addIntentFilterForActivity(vlc, filter);
+
+        FragmentActivity settings = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        settings.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AddExternalPlayerFragment()).commitNow();
+        RecyclerView list = settings.findViewById(R.id.recycler_external_player);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 600);
+        list.getChildAt(0).performClick();
+        idleUntil(() -> externalPlayers().contains("org.videolan.vlc"));
+
         prefs.setPlayerForMovie("org.videolan.vlc");
         DeviceUtils.playStream(host, connection, movie(), prefs.getPlayerForMovie(), null, false);
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -180,5 +208,20 @@ public class VideoPlayerActivityTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("org.videolan.vlc", intent.getPackage());
         assertEquals(Uri.parse(standIn.url() + "/movie/demo/demo123/201.mp4"), intent.getData());
+    }
+
+    private String externalPlayers() throws Exception {
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        try {
+            return worker.submit(() -> {
+                StringBuilder packages = new StringBuilder();
+                for (ExternalPlayerModel player : PlaylistRepository.createInstance(host).getExternalPlayers()) {
+                    packages.append(player.getPlayer_package_name()).append(' ');
+                }
+                return packages.toString();
+            }).get();
+        } finally {
+            worker.shutdown();
+        }
     }
 }

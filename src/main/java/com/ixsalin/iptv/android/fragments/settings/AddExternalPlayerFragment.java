@@ -1,4 +1,4 @@
-package com.ixsalin.iptv.android.fragments;
+package com.ixsalin.iptv.android.fragments.settings;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -27,8 +27,9 @@ import app.ui.adapter.ExternalPlayerAdapter2;
 import app.ui.binding.AddExternalPlayerBinding;
 
 /**
- * Settings page "external players": the installed apps that open a video stream; a click adds one
- * to the external players that the play menus and the player selection offer.
+ * Settings page "external players" (SettingsFragmentActivity.PAGE_EXTERNAL_PLAYERS): the
+ * installed apps that open a video stream; a click adds one to the external players that the play
+ * menus and the player selection offer.
  */
 public class AddExternalPlayerFragment extends Fragment {
 
