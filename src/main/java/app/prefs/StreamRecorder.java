@@ -66,6 +66,8 @@ public class StreamRecorder {
         public int bytesRead;
         public String fileName, folderPath;
         public File outputFile;
+        /** An HLS segment after the first: its bytes go after those already in the file. */
+        public boolean append;
 
 
         public DownloadTask(Context context, ProgressBar progressBar, TextView statusText) {
@@ -116,7 +118,7 @@ public class StreamRecorder {
                     // Internal storage is written directly; other volumes go through the stored document tree
                     if (dirFile.getAbsolutePath().contains("emulated")) {
                         outputFile = new File(dirFile + "/" + fileName);
-                        if (outputFile.exists() && !outputFile.isDirectory()) {
+                        if (outputFile.exists() && !outputFile.isDirectory() && !append) {
                             outputFile.delete();
                         }
                         outputFile = new File(dirFile + "/" + fileName);
@@ -129,10 +131,13 @@ public class StreamRecorder {
                         AppUtils.log("app1234_document", String.valueOf(docFile));
                         if (docFile != null) {
                             try {
-                                DocumentFile apkFile = docFile.createFile("video/MP2T", fileName);
+                                DocumentFile apkFile = append ? docFile.findFile(fileName) : null;
+                                if (apkFile == null) {
+                                    apkFile = docFile.createFile("video/MP2T", fileName);
+                                }
                                 AppUtils.log("app1234_apkFile", String.valueOf(apkFile));
                                 if (apkFile != null) {
-                                    outputStream = context.getContentResolver().openOutputStream(apkFile.getUri());
+                                    outputStream = context.getContentResolver().openOutputStream(apkFile.getUri(), append ? "wa" : "w");
                                 }
                             } catch (Exception ee) {
                                 AppUtils.log("app1234_ee1111", String.valueOf(ee));
@@ -311,6 +316,7 @@ public class StreamRecorder {
         }
 
         private void processPlaylistEntries() {
+            boolean append = false;
             for (int i = 0; i < playlistLines.size(); i++) {
                 String entry = playlistLines.get(i).trim();
                 if (entry.length() > 0 && !entry.startsWith("#")) {
@@ -320,7 +326,8 @@ public class StreamRecorder {
                     } else {
                         url = entry;
                     }
-                    startDownload(null, null);
+                    startDownload(null, null, append);
+                    append = true;
                 }
             }
         }
@@ -443,9 +450,10 @@ public class StreamRecorder {
     private void onStoragePermissionGranted() {
     }
 
-    private void startDownload(ProgressBar progressBar, TextView statusText) {
+    private void startDownload(ProgressBar progressBar, TextView statusText, boolean append) {
         AppUtils.log("app1234_1111", String.valueOf(url));
         downloadTask = new DownloadTask(context, progressBar, statusText);
+        downloadTask.append = append;
         downloadTask.execute(url);
     }
 
@@ -458,7 +466,7 @@ public class StreamRecorder {
         } else {
             fileName = fileName;
         }
-        fileName = fileName + ".mp4";
+        fileName = fileName.replace(".mp4", "") + ".mp4";
         playlistLines = new ArrayList<>();
         new PlaylistFetcher().execute();
     }
@@ -482,7 +490,7 @@ public class StreamRecorder {
             if (url != null && url.contains("m3u8")) {
                 startHlsDownload();
             } else {
-                startDownload(null, null);
+                startDownload(null, null, false);
             }
         } else {
             progressDialog = CustomDialogs.showPercentageProgressDialog(context, new DialogCallbacks.ProgressCallback() {
@@ -493,7 +501,7 @@ public class StreamRecorder {
 
                 @Override
                 public void onShow(Dialog dialog, ProgressBar pbHorizontal, TextView tvPercent) {
-                    startDownload(pbHorizontal, tvPercent);
+                    startDownload(pbHorizontal, tvPercent, false);
                 }
             });
         }

@@ -122,11 +122,9 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                     recyclerView = findViewById(R.id.recyclerView);
                     emptyText = findViewById(R.id.text_no_data);
 
-                    // size() runs before the null check in the next line, so a null reminders list
-                    // throws here rather than showing the empty text.
-                    countText.setText(getReminders().size() + " Reminders");
                     titleText.setText("Currently Running Reminder");
                     if (getReminders() != null && !getReminders().isEmpty()) {
+                        countText.setText(getReminders().size() + " Reminders");
                         emptyText.setVisibility(View.GONE);
                         recyclerView.setVisibility(View.VISIBLE);
                         adapter = new RemainderAdapter(RecordingMultiAdapter.this.context, getReminders(), new RemainderAdapter.ItemListener() {
@@ -147,8 +145,8 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                         });
                         recyclerView.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
                             @Override
-                            public void a(RecyclerView parent, RecyclerView.ViewHolder view, int position, int subposition) {
-                                super.a(parent, view, position, subposition);
+                            public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder view, int position, int subposition) {
+                                super.onChildViewHolderSelected(parent, view, position, subposition);
                                 // selectedPosition follows the focused row in the nested grid for
                                 // this section.
                                 selectedPosition = position;
@@ -156,7 +154,6 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
 
 
                         });
-                        recyclerView.setLayoutManager(new LinearLayoutManager(RecordingMultiAdapter.this.context));
                         recyclerView.setAdapter(adapter);
                     } else {
                         emptyText.setVisibility(View.VISIBLE);
@@ -172,10 +169,9 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                     countText = findViewById(R.id.txthowmuch);
                     recyclerView = findViewById(R.id.recyclerView);
                     emptyText = findViewById(R.id.text_no_data);
-                    // As in the running section, todayList.size() runs before its null check.
-                    countText.setText(todayList.size() + " Reminders");
                     titleText.setText("Today");
                     if (todayList != null && !todayList.isEmpty()) {
+                        countText.setText(todayList.size() + " Reminders");
                         emptyText.setVisibility(View.GONE);
                         recyclerView.setVisibility(View.VISIBLE);
                         adapter = new RemainderAdapter(RecordingMultiAdapter.this.context, todayList, new RemainderAdapter.ItemListener() {
@@ -197,14 +193,13 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                         });
                         recyclerView.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
                             @Override
-                            public void a(RecyclerView parent, RecyclerView.ViewHolder view, int position, int subposition) {
-                                super.a(parent, view, position, subposition);
+                            public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder view, int position, int subposition) {
+                                super.onChildViewHolderSelected(parent, view, position, subposition);
                                 selectedPosition = position;
                             }
 
 
                         });
-                        recyclerView.setLayoutManager(new LinearLayoutManager(RecordingMultiAdapter.this.context));
                         recyclerView.setAdapter(adapter);
                     } else {
                         emptyText.setVisibility(View.VISIBLE);
@@ -243,14 +238,13 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                                 });
                         recyclerView.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
                             @Override
-                            public void a(RecyclerView parent, RecyclerView.ViewHolder view, int position, int subposition) {
-                                super.a(parent, view, position, subposition);
+                            public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder view, int position, int subposition) {
+                                super.onChildViewHolderSelected(parent, view, position, subposition);
                                 selectedPosition = position;
                             }
 
 
                         });
-                        recyclerView.setLayoutManager(new LinearLayoutManager(RecordingMultiAdapter.this.context));
                         recyclerView.setAdapter(adapter);
                     }else{
                         recyclerView.setVisibility(GONE);
@@ -263,12 +257,11 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                     FrameLayout.inflate(context, R.layout.layoutrecording, this);
                     titleText = findViewById(R.id.txtfreelable);
                     countText = findViewById(R.id.txthowmuch);
-                    // tomorrowList.size() runs before its null check.
-                    countText.setText(tomorrowList.size() + " Reminders");
                     recyclerView = findViewById(R.id.recyclerView);
                     titleText.setText("Tomorrow");
                     emptyText = findViewById(R.id.text_no_data);
                     if (tomorrowList != null && !tomorrowList.isEmpty()) {
+                        countText.setText(tomorrowList.size() + " Reminders");
                         emptyText.setVisibility(View.GONE);
                         recyclerView.setVisibility(View.VISIBLE);
 
@@ -290,14 +283,13 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                         });
                         recyclerView.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
                             @Override
-                            public void a(RecyclerView parent, RecyclerView.ViewHolder view, int position, int subposition) {
-                                super.a(parent, view, position, subposition);
+                            public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder view, int position, int subposition) {
+                                super.onChildViewHolderSelected(parent, view, position, subposition);
                                 selectedPosition = position;
                             }
 
 
                         });
-                        recyclerView.setLayoutManager(new LinearLayoutManager(RecordingMultiAdapter.this.context));
                         recyclerView.setAdapter(adapter);
                     } else {
                         emptyText.setVisibility(View.VISIBLE);
@@ -310,12 +302,11 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                     FrameLayout.inflate(context, R.layout.layoutrecording, this);
                     titleText = findViewById(R.id.txtfreelable);
                     countText = findViewById(R.id.txthowmuch);
-                    // endedList.size() runs before its null check.
-                    countText.setText(endedList.size() + " Reminders");
                     recyclerView = findViewById(R.id.recyclerView);
                     titleText.setText("Reminded and Ended");
                     emptyText = findViewById(R.id.text_no_data);
                     if (endedList != null && !endedList.isEmpty()) {
+                        countText.setText(endedList.size() + " Reminders");
                         emptyText.setVisibility(View.GONE);
                         recyclerView.setVisibility(View.VISIBLE);
                         adapter = new RemainderAdapter(RecordingMultiAdapter.this.context, endedList, new RemainderAdapter.ItemListener() {
@@ -337,14 +328,13 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
 
                         recyclerView.setOnChildViewHolderSelectedListener(new OnChildViewHolderSelectedListener() {
                             @Override
-                            public void a(RecyclerView parent, RecyclerView.ViewHolder view, int position, int subposition) {
-                                super.a(parent, view, position, subposition);
+                            public void onChildViewHolderSelected(RecyclerView parent, RecyclerView.ViewHolder view, int position, int subposition) {
+                                super.onChildViewHolderSelected(parent, view, position, subposition);
                                 selectedPosition = position;
                             }
 
 
                         });
-                        recyclerView.setLayoutManager(new LinearLayoutManager(RecordingMultiAdapter.this.context));
                         recyclerView.setAdapter(adapter);
 
                     } else {
@@ -471,14 +461,12 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                         // FLAG_MUTABLE is passed there; older versions use FLAG_UPDATE_CURRENT.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             Log.e("RecordingMultiAdapter", "newNotification if....: ");
-                            // The request code is the reminder uid cast to int, and the intent
-                            // targets the same component with no extras, so this PendingIntent
-                            // matches the one used when the alarm was set only if those parts are
-                            // built the same way there; a uid above Integer.MAX_VALUE wraps and
-                            // still has to match the wrapped code used then.
-                            pendingIntent = PendingIntent.getBroadcast(context, (int) scheduleModel.getUid(), myIntent, PendingIntent.FLAG_MUTABLE);
+                            // The request code is the reminder's row key ids cast to int and the
+                            // intent targets the same service, as DeviceUtils.scheduleEpg set
+                            // them, so this PendingIntent matches the alarm's.
+                            pendingIntent = PendingIntent.getService(context, (int) scheduleModel.getIds(), myIntent, PendingIntent.FLAG_MUTABLE);
                         } else {
-                            pendingIntent = PendingIntent.getBroadcast(context, (int) scheduleModel.getUid(), myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                            pendingIntent = PendingIntent.getService(context, (int) scheduleModel.getIds(), myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                         }
 
                         // cancel is only called with a non-null PendingIntent.
@@ -517,7 +505,11 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
         // A new section view is built per view type, and it reads the list fields as they are at
         // that moment; later changes to these lists show only through the nested adapter's notify
         // calls.
-        return new ViewWrapper<>(new RecordingItemView(this.context, viewType));
+        RecordingItemView section = new RecordingItemView(this.context, viewType);
+        // A leanback grid takes its height from its parent, so each section gets half the screen
+        // height measured in the constructor.
+        section.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, screenHeight / 2));
+        return new ViewWrapper<>(section);
     }
 
     List<LiveChannelModelforsc> getReminders() {

@@ -2,6 +2,7 @@ package app.ui.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
 import com.ixsalin.iptv.android.fragments.ClearfavFragment;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
  * Search pager. The pages are history-search fragments, and outside universal search the last page
  * is a clear-favourites page.
  */
-public class SearchPagerAdapter extends h.t.b.d0 {
+public class SearchPagerAdapter extends FragmentStatePagerAdapter {
     private static final String TAG = "ViewPagerAdapter";
 
     public int count;
@@ -45,18 +46,18 @@ public class SearchPagerAdapter extends h.t.b.d0 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return count;
     }
 
     @Override
-    public CharSequence g(int position) {
-        return super.g(position);
+    public CharSequence getPageTitle(int position) {
+        return super.getPageTitle(position);
     }
 
-    @t.j.a.d
+    @org.jetbrains.annotations.NotNull
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
 
         // The loop only finds the index equal to position. A position outside 0 to count-1 skips
         // it and returns the previous fragment, or null.
