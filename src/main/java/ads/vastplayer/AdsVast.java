@@ -16,14 +16,10 @@ import ads.vastads.network.IpRequestTask;
 import java.io.InputStream;
 import java.util.HashMap;
 
-import o.d3.l_2;
-import o.d3.x.w;
-import o.m3.b0;
+import okhttp3.RequestBody;
 
-import r.e0;
-
-import t.j.a.d;
-import t.j.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Loads an ad response from the configured endpoint and caches it in VastPrefs; the static
@@ -31,16 +27,16 @@ import t.j.a.e_2;
  */
 public final class AdsVast {
 
-    @d
+    @NotNull
     public static final UserAgentHelper Companion = new UserAgentHelper(null);
 
-    @d
+    @NotNull
     private final Context appContext;
 
-    @e_2
+    @Nullable
     private final String appAdsEndpoint;
 
-    @d
+    @NotNull
     private static final String TAG="VastAds";
 
     /**
@@ -48,7 +44,7 @@ public final class AdsVast {
      */
     private VastAdResponse vastAdResponse;
 
-    public AdsVast(@d Context mContext, @e_2 String appAdsEndpoint) {
+    public AdsVast(@NotNull Context mContext, @Nullable String appAdsEndpoint) {
         this.appContext = mContext;
         this.appAdsEndpoint = appAdsEndpoint;
     }
@@ -56,10 +52,10 @@ public final class AdsVast {
     /**
      * Default listener; only onResponse acts, and the other callbacks are left as no-ops.
      */
-    @d
+    @NotNull
     private AsyncListener dataInterface = new AsyncListener() {
         @Override
-        public void onFailure(@e_2 String url, int requestCode) {
+        public void onFailure(@Nullable String url, int requestCode) {
 
         }
 
@@ -74,7 +70,7 @@ public final class AdsVast {
         }
 
         @Override
-        public void onResponse(@e_2 String response) {
+        public void onResponse(@Nullable String response) {
             // A null body is ignored, leaving both the field and the cached prefs value unchanged.
             if(response!=null){
                 try{
@@ -89,19 +85,19 @@ public final class AdsVast {
         }
 
         @Override
-        public void onStreamResponse(@e_2 InputStream inputStream) {
+        public void onStreamResponse(@Nullable InputStream inputStream) {
 
         }
 
         @Override
-        @e_2
+        @Nullable
         public HashMap<String, String> getParams() {
             return null;
         }
 
         @Override
-        @e_2
-        public e0 getRequestBody() {
+        @Nullable
+        public RequestBody getRequestBody() {
             return null;
         }
 
@@ -111,9 +107,8 @@ public final class AdsVast {
     /**
      * Static shortcut that delegates to Companion, so callers need no AdsVast instance.
      */
-    @l_2
-    @d
-    public static final String getUserAgent(@d String appName, @d String appPkgName) {
+    @NotNull
+    public static final String getUserAgent(@NotNull String appName, @NotNull String appPkgName) {
         return Companion.getUserAgent(appName, appPkgName);
     }
 
@@ -124,7 +119,7 @@ public final class AdsVast {
         String adsEndpoint = appAdsEndpoint;
         String token = "";
         if(adsEndpoint!=null){
-            if (!b0.U1(adsEndpoint)) {
+            if (!adsEndpoint.trim().isEmpty()) {
                 Log.e(TAG , "loadAds: app_ads_endpoint is not null or blank " + token);
                 // The listener is read through getDataInterface, so one set by setDataInterface
                 // before this call receives the result instead of the default.
@@ -134,7 +129,7 @@ public final class AdsVast {
                 Log.e(TAG,"loadAds: app_ads_endpoint is null or blank");
             }}
         }
-    @d
+    @NotNull
     public final AsyncListener getDataInterface() {
         return this.dataInterface;
     }
@@ -142,7 +137,7 @@ public final class AdsVast {
     /**
      * Replacing the listener also replaces the default response caching.
      */
-    public final void setDataInterface(@d AsyncListener asyncListener) {
+    public final void setDataInterface(@NotNull AsyncListener asyncListener) {
         this.dataInterface = asyncListener;
     }
 
@@ -150,13 +145,12 @@ public final class AdsVast {
         private UserAgentHelper() {
         }
 
-        public UserAgentHelper(w marker) {
+        public UserAgentHelper(Object marker) {
             this();
         }
 
-        @l_2
-        @d
-        public final String getUserAgent(@d String appName, @d String appPkgName) {
+        @NotNull
+        public final String getUserAgent(@NotNull String appName, @NotNull String appPkgName) {
             // Example: app "Foo", package "com.foo", SDK 33 on a model "Pixel 7" whose maker is
             // "Google" gives "Foo/1.0(com.foo; build: 1Android SDK 33) okhttp/4.9.1 Google Pixel
             // 7".
@@ -169,7 +163,7 @@ public final class AdsVast {
             StringBuilder modelBuilder = new StringBuilder();
             // When the model already starts with the manufacturer, only the model is used, to
             // avoid repeating the maker name.
-            modelBuilder.append(b0.u2(model, manufacturer, false, 2, null) ? capitalize(model) : capitalize(manufacturer) + " " + model);
+            modelBuilder.append(model.startsWith(manufacturer) ? capitalize(model) : capitalize(manufacturer) + " " + model);
             return modelBuilder.toString();
         }
 

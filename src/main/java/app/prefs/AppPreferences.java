@@ -16,6 +16,7 @@ import com.ixsalin.iptv.android.views.FlowLayout;
 import app.helpers.ChannelReporter;
 import app.util.AppConstants;
 import app.util.AppConstants2;
+import vast.ads.model.VastPrefs;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -151,6 +152,7 @@ public class AppPreferences {
     private static final String SHOWHIDE_TV_CATEGORY = "showhide_tv_category";
     private static final String SHOWHIDE_MOVIE_CATEGORY = "showhide_movie_category";
     private static final String CHANNEL_REPORTING = "channel_reporting";
+    private static final String APP_ADS_ENDPOINT = "app_ads_endpoint";
     private static final String VPN_GATE_ID = "vpn_gate_id";
     private static final String VPN_GATE_URL = "vpn_gate_url";
     private static final String VPN_URL = "vpn_url";
@@ -705,13 +707,13 @@ public class AppPreferences {
         customEditor.commit();
     }
 
+    // The ads loader (AdsVast) keeps the response in its own file, VastPrefs.
     public String getVastAdsResponse() {
-        return settingsPrefs.getString(VAST_ADS_RESPONSE, null);
+        return new VastPrefs(context).getResponse();
     }
 
     public void setVastAdsResponse(String val) {
-        settingsEditor.putString(VAST_ADS_RESPONSE, val);
-        settingsEditor.commit();
+        new VastPrefs(context).setResponse(val);
     }
 
     public int getVastAdsVodDuration() {
@@ -1894,6 +1896,7 @@ public class AppPreferences {
         customEditor.putString(CHAT_URLS, config.getChat_url());
 
        customEditor.putString(CHANNEL_REPORTING, config.getChannel_reporting());
+        customEditor.putString(APP_ADS_ENDPOINT, config.getApp_ads_endpoint());
 
 
         // Single commit for the whole config. Nothing from this call is persisted if the method
@@ -2068,6 +2071,7 @@ public class AppPreferences {
         config.setChat_url(customPrefs.getString(CHAT_URLS, ""));
 
         config.setChannel_reporting(customPrefs.getString(CHANNEL_REPORTING,""));
+        config.setApp_ads_endpoint(customPrefs.getString(APP_ADS_ENDPOINT, null));
 
         return config;
     }

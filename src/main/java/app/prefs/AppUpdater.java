@@ -70,7 +70,8 @@ public class AppUpdater {
                 try {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
-                        Uri outputFileUri = FileProvider.getUriForFile(context, "com.purple.iptv.smart.player.provider", file);
+                        // A download through the storage-access tree has its document URI, no File.
+                        Uri outputFileUri = file != null ? FileProvider.getUriForFile(context, "com.purple.iptv.smart.player.provider", file) : downloadTask.outputUri;
                         AppUtils.log("update123_", String.valueOf(outputFileUri));
 
                         Intent install = new Intent(Intent.ACTION_INSTALL_PACKAGE);
@@ -158,6 +159,7 @@ public class AppUpdater {
 
         public String fileNameCopy;
         public File outputFile;
+        public Uri outputUri;
         public OutputStream outputStream;
         public int bytesRead;
         public Context context;
@@ -224,10 +226,12 @@ public class AppUpdater {
                             AppUtils.log("app1234_document", String.valueOf(document));
                             if (document != null) {
                                 try {
-                                    DocumentFile apkFile = document.createFile("video/MP2T", fileNameCopy);
+                                    DocumentFile apkFile = document.createFile("application/vnd.android.package-archive", fileNameCopy);
                                     AppUtils.log("app1234_apkFile", String.valueOf(apkFile));
-                                    if (apkFile != null)
-                                        outputStream = this.context.getContentResolver().openOutputStream(apkFile.getUri());
+                                    if (apkFile != null) {
+                                        outputUri = apkFile.getUri();
+                                        outputStream = this.context.getContentResolver().openOutputStream(outputUri);
+                                    }
                                 } catch (Exception e) {
                                     AppUtils.log("app1234_ee1111", String.valueOf(e));
                                 }

@@ -11,16 +11,16 @@ import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 
-import h.b.m0;
-import h.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j.e.a.a.a.c;
-import j.e.a.a.a.k_2;
+import com.anjlab.android.iab.v3.BillingProcessor;
+import com.anjlab.android.iab.v3.TransactionDetails;
 import app.util.AppUtils;
 
 public class BillingHelper {
     private static Context billingContext;
-    private static c billingClient;
+    private static BillingProcessor billingClient;
     private static ConnectionInfoModel connectionInfo;
 
     public BillingHelper(Context context) {
@@ -37,7 +37,7 @@ public class BillingHelper {
     }
 
 
-    public static c getBillingClient() {
+    public static BillingProcessor getBillingClient() {
         return billingClient;
     }
 
@@ -47,62 +47,62 @@ public class BillingHelper {
         connectionInfo = connectionInfoModel;
         AppUtils.log("inappPurchase1234_connectionInfoModel222222", String.valueOf(connectionInfoModel));
 
-        if (!c.C(billingContext)) {
+        if (!BillingProcessor.isIabServiceAvailable(billingContext)) {
             Toast.makeText(billingContext, billingContext.getString(R.string.str_error_installed_play_store), Toast.LENGTH_LONG).show();
         } else {
             AppUtils.log("inappPurchase1234_bp", String.valueOf(billingClient));
             if (billingClient != null && productId != null) {
-                billingClient.c0(((Activity) billingContext), productId);
+                billingClient.subscribe(((Activity) billingContext), productId);
             }
         }
     }
 
-    public static c getBillingInstance() {
+    public static BillingProcessor getBillingInstance() {
         return billingClient;
     }
 
     public static boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
         if (billingClient != null) {
-            return billingClient.A(requestCode, resultCode, data);
+            return billingClient.handleActivityResult(requestCode, resultCode, data);
         }
         return true;
     }
 
 
     public static void initBilling(Context context, String licenceKey) {
-        billingClient = new c(context, licenceKey, billingListener);
-        billingClient.B();
+        billingClient = new BillingProcessor(context, licenceKey, billingListener);
+        billingClient.initialize();
     }
 
     public static void releaseBilling() {
         if (billingClient != null) {
-            billingClient.Y();
+            billingClient.release();
         }
     }
 
-    private static c.c_2 billingListener = new c.c_2() {
+    private static BillingProcessor.IBillingHandler billingListener = new BillingProcessor.IBillingHandler() {
         @Override
-        public void a() {
+        public void onPurchaseHistoryRestored() {
             AppUtils.log("inappPurchase1234_", "onPurchaseHistoryRestored");
         }
 
         @Override
-        public void b(int errorCode, @o0 Throwable error) {
+        public void onBillingError(int errorCode, @Nullable Throwable error) {
             AppUtils.log("inappPurchase1234_", "onBillingError");
             AppUtils.log("inappPurchase1234_errorCode", String.valueOf(errorCode));
         }
 
         @Override
-        public void c() {
+        public void onBillingInitialized() {
             AppUtils.log("inappPurchase1234_", "onBillingInitialized");
 
-            boolean isInitialized = getBillingClient().O();
+            boolean isInitialized = getBillingClient().isInitialized();
             RemoteConfigModel remoteConfigModel = MyApplication.getInstance().getPrefManager().getRemoteConfig();
             if (remoteConfigModel != null) {
                 if (remoteConfigModel.isShowAds() && isInitialized) {
-                    k_2 transactionDetails = getBillingClient().z(remoteConfigModel.getSub_product_id());
+                    TransactionDetails transactionDetails = getBillingClient().getSubscriptionTransactionDetails(remoteConfigModel.getSub_product_id());
                     if (transactionDetails != null) {
-                        boolean isAvailable = transactionDetails.f.d.i;
+                        boolean isAvailable = transactionDetails.purchaseInfo.purchaseData.autoRenewing;
                         AppUtils.log("inappPurchase1234_isSubscriptionAvailable", String.valueOf(isAvailable));
                         if (isAvailable && remoteConfigModel.getSub_in_app_status()) {
                             remoteConfigModel.setShowAds(false);
@@ -116,7 +116,7 @@ public class BillingHelper {
         }
 
         @Override
-        public void d(@m0 String productId, @o0 k_2 details) {
+        public void onProductPurchased(@NonNull String productId, @Nullable TransactionDetails details) {
             AppUtils.log("inappPurchase1234_", "onProductPurchased");
             AppUtils.log("inappPurchase1234_productId", productId);
             AppUtils.log("inappPurchase1234_TransactionDetails", details.toString());

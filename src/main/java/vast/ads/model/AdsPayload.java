@@ -28,6 +28,12 @@ public class AdsPayload implements Parcelable {
     private List<AdsVastItem> vastItems;
 
     /**
+     * Gson builds it through this constructor, so absent keys keep the defaults above.
+     */
+    public AdsPayload() {
+    }
+
+    /**
      * Read order must match writeToParcel exactly, or fields receive each other's values.
      */
     public AdsPayload(Parcel in) {

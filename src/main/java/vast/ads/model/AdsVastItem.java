@@ -47,6 +47,12 @@ public class AdsVastItem implements Parcelable {
 
 
     /**
+     * Gson builds it through this constructor, so absent keys keep the defaults above.
+     */
+    public AdsVastItem() {
+    }
+
+    /**
      * Reads fields in the same order writeToParcel writes them; any change must be made in both
      * places.
      */

@@ -63,6 +63,12 @@ public class DeviceInfo implements Parcelable {
     private String appId ="";
 
     /**
+     * Gson builds it through this constructor, so absent keys keep the defaults above.
+     */
+    public DeviceInfo() {
+    }
+
+    /**
      * Sixteen strings are read in the same order writeToParcel writes them; adding a field means
      * adding it at the same position in both.
      */

@@ -199,6 +199,9 @@ public class RemoteConfigModel {
 
     private String channel_reporting;
 
+    /** The URL of the ads settings that AdsVast loads. */
+    private String app_ads_endpoint;
+
     private boolean showAds;
 
     private boolean is_subscribed;
@@ -1026,6 +1029,14 @@ public class RemoteConfigModel {
 
     public void setChannel_reporting(String channel_reporting) {
         this.channel_reporting = channel_reporting;
+    }
+
+    public String getApp_ads_endpoint() {
+        return app_ads_endpoint;
+    }
+
+    public void setApp_ads_endpoint(String app_ads_endpoint) {
+        this.app_ads_endpoint = app_ads_endpoint;
     }
 
     public boolean isShowAds() {
