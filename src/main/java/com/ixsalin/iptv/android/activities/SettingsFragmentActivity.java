@@ -97,8 +97,7 @@ public class SettingsFragmentActivity extends AppCompatActivity {
         String reqName = getIntent().getStringExtra("req_name");
         if (reqName != null) {
             binding.settingList.setVisibility(View.GONE);
-            setPageTitle(reqName);
-            openPage(getIntent().getIntExtra("req_tag", -1), false);
+            openPage(getIntent().getIntExtra("req_tag", -1), reqName, false);
             return;
         }
         setPageTitle(getString(R.string.setting_title));
@@ -195,15 +194,14 @@ public class SettingsFragmentActivity extends AppCompatActivity {
     }
 
     private void openSetting(int position) {
-        setPageTitle(settings.get(position).getSettingname());
-        openPage(pages.get(position), true);
+        openPage(pages.get(position), settings.get(position).getSettingname(), true);
     }
 
     /**
-     * Shows a page in the fragment container, over the list when it comes from the list (back
-     * returns to it). Storage, DNS and sub-profiles open their dialog or screen instead.
+     * Shows a page under its title in the fragment container, over the list when it comes from the
+     * list (back returns to it). Storage, DNS and sub-profiles open their dialog or screen instead.
      */
-    public void openPage(int page, boolean fromList) {
+    public void openPage(int page, String title, boolean fromList) {
         Fragment fragment;
         switch (page) {
             case PAGE_ACCOUNT_INFO:
@@ -265,6 +263,7 @@ public class SettingsFragmentActivity extends AppCompatActivity {
                 return;
         }
         binding.settingList.setVisibility(View.GONE);
+        setPageTitle(title);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment);
         if (fromList) transaction.addToBackStack(null);
         transaction.commit();

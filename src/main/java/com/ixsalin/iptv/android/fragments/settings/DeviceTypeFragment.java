@@ -52,9 +52,10 @@ public class DeviceTypeFragment extends SettingsPageFragment {
     }
 
     private void setTvLayout(boolean tvLayout) {
-        if (tvLayout == prefs().isWantedLayout()) return;
+        boolean changed = tvLayout != DeviceUtils.checkIsTelevision(requireContext());
         prefs().setWantTvLayout(tvLayout);
         prefs().setUserSelectedLayout(true);
+        if (!changed) return;
         CustomDialogs.showRestartDialog(requireContext(), new DialogCallbacks.DialogPairListener() {
             @Override
             public void onPositive(Dialog dialog) {
