@@ -2,6 +2,7 @@ package com.ixsalin.iptv.android.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,7 +24,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import ads.vastplayer.AdsVast;
+import app.config.AppConfig;
 import app.prefs.AppPreferences;
+import app.prefs.AppUpdater;
+import app.prefs.BillingHelper;
 import app.ui.binding.ActivityDashBoardBinding;
 
 /**
@@ -66,6 +71,35 @@ public class DashBoardActivity extends AppCompatActivity {
         binding.settingButton.setOnClickListener(v -> openMenu(MEDIA_SETTINGS));
         currentFragment = dashboardForTheme(getThemeName());
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, currentFragment).commitNow();
+    }
+
+    /**
+     * Once the dashboard layout shows, what the saved remote config asks of it: the update to a
+     * newer version, the ad-free subscription (bought through the upgrade button) and the ads
+     * settings while ads show.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        RemoteConfigModel remoteConfig = MyApplication.getRemoteConfig();
+        if (remoteConfig.getVersion_code() > AppConfig.VERSION_CODE) {
+            new AppUpdater(this, remoteConfig.getVersion_url_apk(), getString(R.string.app_name) + ".apk", 0, null, true);
+        }
+        BillingHelper.initBilling(getApplicationContext(), remoteConfig.getSub_licence_key());
+        View upgrade = findViewById(R.id.ll_upgrade_to_premium);
+        if (upgrade != null) {
+            upgrade.setOnClickListener(v -> BillingHelper.startPurchase(this, remoteConfig.getSub_product_id(), connectionInfoModel));
+        }
+        if (remoteConfig.isShowAds()) {
+            new AdsVast(getApplicationContext(), remoteConfig.getApp_ads_endpoint()).loadAds();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!BillingHelper.handleActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /**
