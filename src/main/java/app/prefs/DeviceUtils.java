@@ -61,6 +61,17 @@ import com.ixsalin.iptv.android.models.mode_code.Show;
 import com.ixsalin.iptv.android.services.MyIntentService;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaLoadOptions;
+import com.google.android.gms.cast.MediaMetadata;
+import com.google.android.gms.cast.framework.CastButtonFactory;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.SessionManagerListener;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.common.images.WebImage;
+import androidx.mediarouter.app.MediaRouteButton;
 import app.vod.callback.RequestCallback;
 import app.network.request.TaskCoroutine;
 import app.network.request.JsonRequestTask;
@@ -756,6 +767,126 @@ public class DeviceUtils {
         }
         return null;
     }
+
+    /**
+     * Casts a movie, series, episode, live or 24/7 channel: loads the stream that the built-in
+     * player would play on the cast session's receiver. Without a session the user is told so.
+     */
+    public static void playWithCast(Context context, ConnectionInfoModel connectionInfoModel, BaseModel baseModel) {
+        RemoteMediaClient remoteMediaClient = AppConstants2.castSession == null ? null : AppConstants2.castSession.getRemoteMediaClient();
+        if (remoteMediaClient == null) {
+            Toast.makeText(context, context.getString(com.eggpurple.v4.R.string.cast_no_session), Toast.LENGTH_LONG).show();
+            return;
+        }
+        String streamUrl = null;
+        String name = null;
+        String icon = null;
+        int mediaType = MediaMetadata.MEDIA_TYPE_MOVIE;
+        int streamType = MediaInfo.STREAM_TYPE_BUFFERED;
+        // The same URLs as playStream: a stream id that contains "http" is played as is.
+        if (baseModel instanceof VodModel) {
+            VodModel movie = (VodModel) baseModel;
+            streamUrl = movie.getStream_id().contains("http") ? movie.getStream_id()
+                    : buildStreamUrl(context, connectionInfoModel, "movie", movie.getStream_id(), movie.getContainer_extension());
+            name = movie.getName();
+            icon = movie.getStream_icon();
+        } else if (baseModel instanceof SeriesModel) {
+            SeriesModel series = (SeriesModel) baseModel;
+            streamUrl = series.getSeries_id().contains("http") ? series.getSeries_id()
+                    : buildStreamUrl(context, connectionInfoModel, "movie", series.getSeries_id(), ".mp4");
+            name = series.getName();
+            icon = series.getStream_icon();
+        } else if (baseModel instanceof SeriesInfoModel.Episodes) {
+            SeriesInfoModel.Episodes episode = (SeriesInfoModel.Episodes) baseModel;
+            streamUrl = episode.getSeries_id().contains("http") ? episode.getSeries_id()
+                    : buildStreamUrl(context, connectionInfoModel, "series", episode.getId(), episode.getContainer_extension());
+            name = episode.getTitle();
+            icon = episode.getMovie_image();
+            mediaType = MediaMetadata.MEDIA_TYPE_TV_SHOW;
+        } else if (baseModel instanceof LiveChannelModel) {
+            LiveChannelModel channel = (LiveChannelModel) baseModel;
+            streamUrl = channel.getStream_id().contains("http") ? channel.getStream_id()
+                    : buildStreamUrl(context, connectionInfoModel, "live", channel.getStream_id(), "m3u8");
+            name = channel.getName();
+            icon = channel.getStream_icon();
+            streamType = MediaInfo.STREAM_TYPE_LIVE;
+        } else if (baseModel instanceof LiveChannelModel247) {
+            LiveChannelModel247 channel = (LiveChannelModel247) baseModel;
+            streamUrl = channel.getStream_id().contains("http") ? channel.getStream_id()
+                    : buildStreamUrl(context, connectionInfoModel, "247", channel.getStream_id(), "m3u8");
+            name = channel.getName();
+            icon = channel.getStream_icon();
+            streamType = MediaInfo.STREAM_TYPE_LIVE;
+        }
+        MediaMetadata metadata = new MediaMetadata(mediaType);
+        metadata.putString(MediaMetadata.KEY_TITLE, name);
+        if (icon != null && !icon.isEmpty()) {
+            metadata.addImage(new WebImage(Uri.parse(icon)));
+        }
+        String contentType = streamUrl.endsWith(".m3u8") ? "application/x-mpegurl" : streamUrl.endsWith(".ts") ? "video/mp2t" : "video/mp4";
+        MediaInfo mediaInfo = new MediaInfo.Builder(streamUrl).setContentType(contentType).setStreamType(streamType).setMetadata(metadata).build();
+        remoteMediaClient.load(mediaInfo, new MediaLoadOptions.Builder().setAutoplay(true).build());
+    }
+
+    /**
+     * Sets up a screen's cast button, and keeps AppConstants2.castContext and castSession, which
+     * the lists' "Play with cast" rows use. Without Play services' cast module there is no
+     * CastContext: both stay null.
+     */
+    public static void setUpCastButton(Context context, MediaRouteButton mediaRouteButton) {
+        if (AppConstants2.castContext == null) {
+            try {
+                AppConstants2.castContext = CastContext.getSharedInstance(context);
+                SessionManager sessionManager = AppConstants2.castContext.getSessionManager();
+                AppConstants2.castSession = sessionManager.getCurrentCastSession();
+                sessionManager.addSessionManagerListener(castSessionListener, CastSession.class);
+            } catch (RuntimeException e) {
+                Log.e(TAG, "setUpCastButton: cast is not available", e);
+            }
+        }
+        CastButtonFactory.setUpMediaRouteButton(context, mediaRouteButton);
+    }
+
+    private static final SessionManagerListener<CastSession> castSessionListener = new SessionManagerListener<CastSession>() {
+        @Override
+        public void onSessionStarting(CastSession session) {
+        }
+
+        @Override
+        public void onSessionStarted(CastSession session, String sessionId) {
+            AppConstants2.castSession = session;
+        }
+
+        @Override
+        public void onSessionStartFailed(CastSession session, int error) {
+        }
+
+        @Override
+        public void onSessionEnding(CastSession session) {
+        }
+
+        @Override
+        public void onSessionEnded(CastSession session, int error) {
+            AppConstants2.castSession = null;
+        }
+
+        @Override
+        public void onSessionResuming(CastSession session, String sessionId) {
+        }
+
+        @Override
+        public void onSessionResumed(CastSession session, boolean wasSuspended) {
+            AppConstants2.castSession = session;
+        }
+
+        @Override
+        public void onSessionResumeFailed(CastSession session, int error) {
+        }
+
+        @Override
+        public void onSessionSuspended(CastSession session, int reason) {
+        }
+    };
 
     /**
      * A null action gives the xmltv.php URL, and a null value gives player_api.php with only the

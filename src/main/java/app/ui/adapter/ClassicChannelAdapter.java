@@ -687,7 +687,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         // Cast requires both a URL and a resolved connection. For a direct "http"
                         // stream id on a host without a connection, nothing happens.
                         if (liveURL != null && mContectionInfoModel != null) {
-                            DeviceUtils.castStream(context, mContectionInfoModel, liveTVModel);
+                            DeviceUtils.playWithCast(context, mContectionInfoModel, liveTVModel);
                         }
                     } else if (clickText.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
                         removeFromRecent(liveTVModel, position);

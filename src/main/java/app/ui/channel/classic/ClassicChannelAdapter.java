@@ -562,7 +562,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             } else if (action.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                 if (url != null && finalConnInfo != null) {
-                    DeviceUtils.castChannel(context, finalConnInfo, channel);
+                    DeviceUtils.playWithCast(context, finalConnInfo, channel);
                 }
             } else if (action.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
                 removeFromRecent(channel, position);
