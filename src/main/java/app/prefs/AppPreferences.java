@@ -16,6 +16,7 @@ import com.ixsalin.iptv.android.views.FlowLayout;
 import app.helpers.ChannelReporter;
 import app.util.AppConstants;
 import app.util.AppConstants2;
+import vast.ads.model.VastPrefs;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -151,6 +152,7 @@ public class AppPreferences {
     private static final String SHOWHIDE_TV_CATEGORY = "showhide_tv_category";
     private static final String SHOWHIDE_MOVIE_CATEGORY = "showhide_movie_category";
     private static final String CHANNEL_REPORTING = "channel_reporting";
+    private static final String APP_ADS_ENDPOINT = "app_ads_endpoint";
     private static final String VPN_GATE_ID = "vpn_gate_id";
     private static final String VPN_GATE_URL = "vpn_gate_url";
     private static final String VPN_URL = "vpn_url";
@@ -179,6 +181,7 @@ public class AppPreferences {
     private static final String APP_SETTINGS_PASSCODE = "app_settings_passcode";
     private static final String SUB_USER_PROFILE = "sub_user_profile";
     private static final String RECORDING = "recording";
+    private static final String MULTI_PROFILE = "multi_profile";
     private static final String APP_MODE = "app_mode";
     private static final String THEME_DEFAULT_LAYOUT = "theme_defult_layout";
     private static final String THEME_MENU_IMAGE_STATUS = "theme_menu_image_status";
@@ -705,13 +708,13 @@ public class AppPreferences {
         customEditor.commit();
     }
 
+    // The ads loader (AdsVast) keeps the response in its own file, VastPrefs.
     public String getVastAdsResponse() {
-        return settingsPrefs.getString(VAST_ADS_RESPONSE, null);
+        return new VastPrefs(context).getResponse();
     }
 
     public void setVastAdsResponse(String val) {
-        settingsEditor.putString(VAST_ADS_RESPONSE, val);
-        settingsEditor.commit();
+        new VastPrefs(context).setResponse(val);
     }
 
     public int getVastAdsVodDuration() {
@@ -1834,6 +1837,7 @@ public class AppPreferences {
         customEditor.putString(APP_SETTINGS_PASSCODE, config.getApp_settings_passcode());
         customEditor.putString(SUB_USER_PROFILE, config.getSub_user_profile());
         customEditor.putString(RECORDING, config.getRecording());
+        customEditor.putString(MULTI_PROFILE, config.getMulti_profile());
         customEditor.putString(APP_MODE, config.getApp_mode());
 
         customEditor.putBoolean(BACKGROUND_SHOW_APP, config.isShowAppList());
@@ -1894,6 +1898,7 @@ public class AppPreferences {
         customEditor.putString(CHAT_URLS, config.getChat_url());
 
        customEditor.putString(CHANNEL_REPORTING, config.getChannel_reporting());
+        customEditor.putString(APP_ADS_ENDPOINT, config.getApp_ads_endpoint());
 
 
         // Single commit for the whole config. Nothing from this call is persisted if the method
@@ -2004,6 +2009,7 @@ public class AppPreferences {
         config.setApp_settings_passcode(customPrefs.getString(APP_SETTINGS_PASSCODE, null));
         config.setSub_user_profile(customPrefs.getString(SUB_USER_PROFILE, null));
         config.setRecording(customPrefs.getString(RECORDING, null));
+        config.setMulti_profile(customPrefs.getString(MULTI_PROFILE, null));
         config.setBackground_auto_change(customPrefs.getBoolean(BACKGROUND_AUTO_CHANGE, true));
         config.setBackground_mannual_change(customPrefs.getBoolean(BACKGROUND_MANUAL_CHANGE, true));
         config.setShowWIFI(customPrefs.getBoolean(BACKGROUND_SHOW_WIFI, true));
@@ -2068,6 +2074,7 @@ public class AppPreferences {
         config.setChat_url(customPrefs.getString(CHAT_URLS, ""));
 
         config.setChannel_reporting(customPrefs.getString(CHANNEL_REPORTING,""));
+        config.setApp_ads_endpoint(customPrefs.getString(APP_ADS_ENDPOINT, null));
 
         return config;
     }

@@ -552,6 +552,8 @@ public class DeviceUtils {
      * and only that branch records the check source. Everything else counts as TV.
      */
     public static boolean checkIsTelevision(Context context) {
+        // The layout chosen on the settings' device type page stands until it is reset there.
+        if (MyApplication.getInstance().getPrefManager().isUserSelectedLayout()) return MyApplication.getInstance().getPrefManager().isWantedLayout();
         Configuration configuration = context.getResources().getConfiguration();
         int uiMode = configuration.uiMode;
         AppUtils.log("scanner123_isTV", String.valueOf(DeviceUtils.isXunisonDevice()));
@@ -708,8 +710,8 @@ public class DeviceUtils {
                 Show show = serverInfo.getShow();
                 JsonMember247 jsonMember247 = serverInfo.getJsonMember247();
                 // This switch is case-sensitive, unlike the live check above. Any unlisted type
-                // returns null for code login, while the plain login branch puts any type string
-                // into the path.
+                // returns null for code login, while the plain login branch puts any other type
+                // string into the path.
                 switch (type) {
                     case "series":
                         builder = new StringBuilder();
@@ -757,7 +759,8 @@ public class DeviceUtils {
                 builder = new StringBuilder();
                 builder.append(connectionInfoModel.getDomain_url());
                 builder.append("/");
-                builder.append(type);
+                // 24/7 channels are live streams of the panel, as in the code-login branch.
+                builder.append(type.equalsIgnoreCase("247") ? "live" : type);
                 builder.append("/");
                 builder.append(connectionInfoModel.getUsername());
                 builder.append("/");

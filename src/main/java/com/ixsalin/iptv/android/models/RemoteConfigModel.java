@@ -199,6 +199,9 @@ public class RemoteConfigModel {
 
     private String channel_reporting;
 
+    /** The URL of the ads settings that AdsVast loads. */
+    private String app_ads_endpoint;
+
     private boolean showAds;
 
     private boolean is_subscribed;
@@ -1028,6 +1031,14 @@ public class RemoteConfigModel {
         this.channel_reporting = channel_reporting;
     }
 
+    public String getApp_ads_endpoint() {
+        return app_ads_endpoint;
+    }
+
+    public void setApp_ads_endpoint(String app_ads_endpoint) {
+        this.app_ads_endpoint = app_ads_endpoint;
+    }
+
     public boolean isShowAds() {
         return showAds;
     }
@@ -1306,6 +1317,10 @@ public class RemoteConfigModel {
 
     public String getMulti_profile() {
         return multi_profile;
+    }
+
+    public void setMulti_profile(String multi_profile) {
+        this.multi_profile = multi_profile;
     }
 
 }
