@@ -5,10 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.eggpurple.v4.R;
 import com.google.gson.Gson;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.models.BaseFakeModel;
@@ -50,6 +52,7 @@ public class RemainderTVActivity extends AppCompatActivity {
         RemainderListBinding root = RemainderListBinding.inflate(getLayoutInflater());
         setContentView(root.getRoot());
         binding = FragmentRemainderlistBinding.inflate(getLayoutInflater(), root.fragmentContainer, true);
+        ((TextView) binding.headerView.findViewById(R.id.header_title)).setText(R.string.reminders_title);
         binding.recyclerCategory.setLayoutManager(new LinearLayoutManager(this));
         loadReminders();
     }
