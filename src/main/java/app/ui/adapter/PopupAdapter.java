@@ -15,14 +15,14 @@ import com.eggpurple.v4.R;
 
 import app.util.AppUtils;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows popup menu entries as text. Entries that contain a dot are shown with the display name
  * from AppUtils when one is found.
  */
 public class PopupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public ArrayList<String> items;
+    public List<String> items;
     public PopupListener listener;
     public Context context;
     public LayoutInflater inflater;
@@ -31,7 +31,7 @@ public class PopupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     public boolean enabled = false;
 
-    public PopupAdapter(Context context, ArrayList<String> items, PopupListener listener) {
+    public PopupAdapter(Context context, List<String> items, PopupListener listener) {
         this.context = context;
         this.items = items;
         this.listener = listener;

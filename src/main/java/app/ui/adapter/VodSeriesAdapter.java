@@ -18,6 +18,9 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +39,7 @@ import app.util.AppUtils;
 import app.vod.callback.RequestCallback;
 
 import com.eggpurple.v4.R;
+import com.squareup.picasso.Picasso;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
@@ -544,7 +548,7 @@ setIsRecyclable(false);
                             CustomDialogs.showParentalControlDialog(context, new DialogCallbacks.DialogActionListener() {
                                 @Override
                                 public void onConfirm(Dialog dialog) {
-                                    DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, playerPackageName, null, false);
+                                    DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, playerPackageName, null, false);
                                 }
 
                                 @Override
@@ -554,7 +558,7 @@ setIsRecyclable(false);
                             });
                         } else {
 
-                            DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, playerPackageName, null, false);
+                            DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, playerPackageName, null, false);
                         }
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                         if (item instanceof VodModel) {
@@ -566,7 +570,7 @@ setIsRecyclable(false);
                             CustomDialogs.showParentalControlDialog(context, new DialogCallbacks.DialogActionListener() {
                                 @Override
                                 public void onConfirm(Dialog dialog) {
-                                    DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, playerPackageName, null, false);
+                                    DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, playerPackageName, null, false);
                                 }
 
                                 @Override
@@ -575,7 +579,7 @@ setIsRecyclable(false);
                                 }
                             });
                         } else {
-                            DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, playerPackageName, null, false);
+                            DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, playerPackageName, null, false);
                         }
 
                     }
@@ -603,9 +607,9 @@ setIsRecyclable(false);
                     updateFavourite("add", item, holder, position);
                 } else if (title.equals(AppConstants.BUILT_IN_PLAYER) || title.contains(".")) {
                     if (context instanceof MovieSeriesActivity) {
-                        DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, title, null, false);
+                        DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, title, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, title, null, false);
+                        DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, title, null, false);
                     }
                 } else if (title.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (context instanceof MovieSeriesActivity) {
@@ -780,8 +784,8 @@ setIsRecyclable(false);
         }
     }
     @Override
-    @h.b.m0
-    public RecyclerView.ViewHolder onCreateViewHolder(@h.b.m0 android.view.ViewGroup parent, int viewType) {
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull android.view.ViewGroup parent, int viewType) {
 
             // Episode rows use their own card layout. Every card is sized for
             // MovieSeriesListFragment.columnCount columns with a 30 dp margin.
@@ -792,7 +796,7 @@ setIsRecyclable(false);
     }
 
     @Override
-    public void onBindViewHolder(@h.b.m0 RecyclerView.ViewHolder h, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int position) {
 
         BaseModel item = items.get(position);
         if (h instanceof ItemViewHolder)
@@ -865,13 +869,13 @@ setIsRecyclable(false);
                     if (imageUrl == null || !imageUrl.isEmpty()) {
                         if (imageUrl == null) {
                             if (MovieSeriesDetailFragment.seriesImageUrl != null && !MovieSeriesDetailFragment.seriesImageUrl.isEmpty())
-                                j.x.b.w.k().u(MovieSeriesDetailFragment.seriesImageUrl).g(R.drawable.cover_vod).C(R.drawable.cover_vod).o(ItemViewHolder.getMediaImage(holder));
+                                Picasso.get().load(MovieSeriesDetailFragment.seriesImageUrl).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
 
                             else
-                                j.x.b.w.k().r(R.drawable.cover_vod).g(R.drawable.cover_vod).C(R.drawable.cover_vod).o(ItemViewHolder.getMediaImage(holder));
+                                Picasso.get().load(R.drawable.cover_vod).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
 
                         } else
-                            j.x.b.w.k().u(imageUrl).g(R.drawable.cover_vod).C(R.drawable.cover_vod).o(ItemViewHolder.getMediaImage(holder));
+                            Picasso.get().load(imageUrl).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
 
 
                         // Episode images are drawn at 80% opacity.
@@ -879,9 +883,9 @@ setIsRecyclable(false);
                     } else {
 
                         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-                            ItemViewHolder.getMediaImage(holder).setImageDrawable(h.l.e.e_2.i(context, R.drawable.cover_vod));
+                            ItemViewHolder.getMediaImage(holder).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.cover_vod));
                         } else {
-                            ItemViewHolder.getMediaImage(holder).setImageDrawable(h.l.e.v.k_2.g(context.getResources(), R.drawable.cover_vod, null));
+                            ItemViewHolder.getMediaImage(holder).setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.cover_vod, null));
 
                         }
                     }
@@ -891,17 +895,17 @@ setIsRecyclable(false);
                     // URL sets it directly.
                     if (imageUrl == null || !imageUrl.isEmpty()) {
                         if (imageUrl == null)
-                            j.x.b.w.k().r(R.drawable.cover_vod).g(R.drawable.cover_vod).C(R.drawable.cover_vod).o(ItemViewHolder.getMediaImage(holder));
+                            Picasso.get().load(R.drawable.cover_vod).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
                         else
-                            j.x.b.w.k().u(imageUrl).g(R.drawable.cover_vod).C(R.drawable.cover_vod).o(ItemViewHolder.getMediaImage(holder));
+                            Picasso.get().load(imageUrl).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
 
                     } else {
 
 
                         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-                            ItemViewHolder.getMediaImage(holder).setImageDrawable(h.l.e.e_2.i(context, R.drawable.cover_vod));
+                            ItemViewHolder.getMediaImage(holder).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.cover_vod));
                         } else {
-                            ItemViewHolder.getMediaImage(holder).setImageDrawable(h.l.e.v.k_2.g(context.getResources(), R.drawable.cover_vod, null));
+                            ItemViewHolder.getMediaImage(holder).setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.cover_vod, null));
 
                         }
 

@@ -143,8 +143,8 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             RequestOptions options = new RequestOptions();
             // The cover drawable is set as both placeholder and error image, so an empty or
             // failing logo still shows a cover.
-            options.A0(R.drawable.cover_vod)
-                    .z(R.drawable.cover_vod);
+            options.placeholder(R.drawable.cover_vod)
+                    .error(R.drawable.cover_vod);
 
             if (isFavouriteItem)
                 ((VodItemViewHolder) holder).favouriteImage.setVisibility(View.VISIBLE);
@@ -157,7 +157,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 ((VodItemViewHolder) holder).lockImage.setVisibility(View.GONE);
             }
 
-            Glide.E(context).load(itemLogo).apply(options).into(((VodItemViewHolder) holder).mediaImage);
+            Glide.with(context).load(itemLogo).apply(options).into(((VodItemViewHolder) holder).mediaImage);
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -390,7 +390,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 if (clickedItem.equals(context.getString(R.string.longpressed_popup_play))) {
                     if (context instanceof MovieSeriesActivity) {
-                        DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, defaultPlayer, null, false);
+                        DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, defaultPlayer, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                         boolean isParentalControlled = false;
                         if (item instanceof VodModel) {
@@ -402,7 +402,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                             CustomDialogs.showParentalControlDialog(context, new DialogCallbacks.DialogActionListener() {
                                 @Override
                                 public void onConfirm(Dialog dialog) {
-                                    DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, defaultPlayer, null, false);
+                                    DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, defaultPlayer, null, false);
                                 }
 
                                 @Override
@@ -411,7 +411,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 }
                             });
                         } else {
-                            DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, defaultPlayer, null, false);
+                            DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, defaultPlayer, null, false);
                         }
                     }
 
@@ -428,9 +428,9 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     toggleFavouriteTask("add", item, holder, position);
                 } else if (clickedItem.equals(AppConstants.BUILT_IN_PLAYER) || clickedItem.contains(".")) {
                     if (context instanceof MovieSeriesActivity) {
-                        DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, clickedItem, null, false);
+                        DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, clickedItem, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, clickedItem, null, false);
+                        DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, clickedItem, null, false);
                     }
                 } else if (clickedItem.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (context instanceof MovieSeriesActivity) {

@@ -19,9 +19,13 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.DashBoardActivity;
@@ -53,6 +57,8 @@ import app.prefs.FocusScaleListener;
 import app.util.AppConstants;
 import app.util.AppConstants2;
 import app.util.AppUtils;
+
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 import java.io.InputStream;
 import java.text.ParseException;
@@ -156,9 +162,9 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
         return position;
     }
 
-    @h.b.m0
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@h.b.m0 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.cardview_dashboard_vod_item, parent, false);
         // Sizes the card for 7 columns with 10 dp of total padding. The width is divided by column
         // + 1, so it is split into 8 shares. For example, a width of 1920 px with 10 dp = 20 px
@@ -168,7 +174,7 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
-    public void onBindViewHolder(@h.b.m0 final RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         // The position is captured here and used later by the click, long-press, favourite and
         // remove-from-recent handlers.
         final BaseModel item = items.get(position);
@@ -242,9 +248,9 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     if (MovieSeriesDetailFragment.seriesImageUrl != null && !MovieSeriesDetailFragment.seriesImageUrl.isEmpty()) {
                         // Rounded-corner transform with radius 20 on all corners. The cover
                         // drawable is used both as the placeholder and as the error image.
-                        j.f.a.b.E(context).load(MovieSeriesDetailFragment.seriesImageUrl).N0(new n.a.a.a.l_2(20, 0, n.a.a.a.l_2.b.ALL)).z(R.drawable.cover_vod).A0(R.drawable.cover_vod).p1(itemHolder.mediaImage);
+                        Glide.with(context).load(MovieSeriesDetailFragment.seriesImageUrl).transform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL)).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(itemHolder.mediaImage);
                     } else {
-                        j.f.a.b.E(context).p(R.drawable.cover_vod).N0(new n.a.a.a.l_2(20, 0, n.a.a.a.l_2.b.ALL)).z(R.drawable.cover_vod).A0(R.drawable.cover_vod).p1(itemHolder.mediaImage);
+                        Glide.with(context).load(R.drawable.cover_vod).transform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL)).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(itemHolder.mediaImage);
                     }
                     // Dims episode and season artwork to 80% opacity. This is not applied to movie
                     // or series cards.
@@ -252,10 +258,10 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     bindImage = true;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        drawable = h.l.e.e_2.i(context,
+                        drawable = ContextCompat.getDrawable(context,
                                 R.drawable.cover_vod);
                     } else {
-                        drawable = h.l.e.v.k_2.g(context.getResources(),
+                        drawable = ResourcesCompat.getDrawable(context.getResources(),
                                 R.drawable.cover_vod, null);
                     }
                     itemHolder.mediaImage.setImageDrawable(drawable);
@@ -265,17 +271,17 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 // that URL. An empty string sets the cover drawable directly.
                 if (imageURL == null || !imageURL.isEmpty()) {
                     if (imageURL == null) {
-                        j.f.a.b.E(context).p(R.drawable.cover_vod).N0(new n.a.a.a.l_2(20, 0, n.a.a.a.l_2.b.ALL)).z(R.drawable.cover_vod).A0(R.drawable.cover_vod).p1(itemHolder.mediaImage);
+                        Glide.with(context).load(R.drawable.cover_vod).transform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL)).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(itemHolder.mediaImage);
                     } else {
-                        j.f.a.b.E(context).load(imageURL).N0(new n.a.a.a.l_2(20, 0, n.a.a.a.l_2.b.ALL)).z(R.drawable.cover_vod).A0(R.drawable.cover_vod).p1(itemHolder.mediaImage);
+                        Glide.with(context).load(imageURL).transform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL)).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(itemHolder.mediaImage);
                     }
                 } else {
                     bindImage = true;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        drawable = h.l.e.e_2.i(context,
+                        drawable = ContextCompat.getDrawable(context,
                                 R.drawable.cover_vod);
                     } else {
-                        drawable = h.l.e.v.k_2.g(context.getResources(),
+                        drawable = ResourcesCompat.getDrawable(context.getResources(),
                                 R.drawable.cover_vod, null);
                     }
                     itemHolder.mediaImage.setImageDrawable(drawable);
@@ -619,11 +625,11 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
                                 @Override
                                 public void onConfirm(Dialog dialog) {
-                                    DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, packageName, null, false);
+                                    DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, packageName, null, false);
                                 }
                             });
                         } else {
-                            DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, packageName, null, false);
+                            DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, packageName, null, false);
                         }
                     }
                     if (context instanceof DashBoardActivity) {
@@ -643,12 +649,12 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
                                 @Override
                                 public void onConfirm(Dialog dialog) {
-                                    DeviceUtils.playMedia(context, ((DashBoardActivity) context).connectionInfoModel, item, packageName, null, false);
+                                    DeviceUtils.playStream(context, ((DashBoardActivity) context).connectionInfoModel, item, packageName, null, false);
 
                                 }
                             });
                         } else {
-                            DeviceUtils.playMedia(context, ((DashBoardActivity) context).connectionInfoModel, item, packageName, null, false);
+                            DeviceUtils.playStream(context, ((DashBoardActivity) context).connectionInfoModel, item, packageName, null, false);
 
                         }
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
@@ -669,12 +675,12 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
                                 @Override
                                 public void onConfirm(Dialog dialog) {
-                                    DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, packageName, null, false);
+                                    DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, packageName, null, false);
 
                                 }
                             });
                         } else {
-                            DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, packageName, null, false);
+                            DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, packageName, null, false);
 
                         }
 
@@ -713,9 +719,9 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     toggleFavourite("add", item, holder, position);
                 } else if (selectedItem.equals(AppConstants.BUILT_IN_PLAYER) || selectedItem.contains(".")) {
                     if (context instanceof MovieSeriesActivity) {
-                        DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, selectedItem, null, false);
+                        DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, selectedItem, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, selectedItem, null, false);
+                        DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, selectedItem, null, false);
                     }
 
                 } else if (selectedItem.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {

@@ -266,13 +266,13 @@ public class VodSeriesListAdapter3
                     // Show actual image with rounded corners (Glide)
                     RequestBuilder<Drawable> glideRequest;
                     if (MovieSeriesDetailFragment.seriesImageUrl == null || MovieSeriesDetailFragment.seriesImageUrl.isEmpty()) {
-                        glideRequest = Glide.with(context).load(R.drawable.cover_vod).N0(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL));
+                        glideRequest = Glide.with(context).load(R.drawable.cover_vod).transform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL));
                     } else {
-                        glideRequest = Glide.with(context).load(MovieSeriesDetailFragment.seriesImageUrl).N0(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL));
+                        glideRequest = Glide.with(context).load(MovieSeriesDetailFragment.seriesImageUrl).transform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL));
                     }
                     glideRequest
-                            .z(R.drawable.cover_vod)
-                            .A0(R.drawable.cover_vod)
+                            .error(R.drawable.cover_vod)
+                            .placeholder(R.drawable.cover_vod)
                             .into(holder.getMediaImage());
 
                     // Episode artwork is dimmed to 80% opacity.
@@ -299,13 +299,13 @@ public class VodSeriesListAdapter3
                     // A null URL loads the bundled cover_vod drawable through the same
                     // rounded-corner request, so the card shape stays the same.
                     if (media_image == null) {
-                        glideRequest = Glide.with(context).load(R.drawable.cover_vod).N0(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL));
+                        glideRequest = Glide.with(context).load(R.drawable.cover_vod).transform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL));
                     } else {
-                        glideRequest = Glide.with(context).load(media_image).N0(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL));
+                        glideRequest = Glide.with(context).load(media_image).transform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL));
                     }
                     glideRequest
-                            .z(R.drawable.cover_vod)
-                            .A0(R.drawable.cover_vod)
+                            .error(R.drawable.cover_vod)
+                            .placeholder(R.drawable.cover_vod)
                             .into(holder.getMediaImage());
                 } else {
                     // Show placeholder (drawable)
@@ -522,7 +522,7 @@ public class VodSeriesListAdapter3
                                 @Override
                                 public void onConfirm(Dialog dialog) {
                                     // After PIN is entered correctly, play the media
-                                    DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, model, default_player_, null, false);
+                                    DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, model, default_player_, null, false);
                                 }
 
                                 @Override
@@ -531,7 +531,7 @@ public class VodSeriesListAdapter3
                             });
                         } else {
                             // No PIN needed, play directly
-                            DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, model, default_player, null, false);
+                            DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, model, default_player, null, false);
                         }
 
                     }
@@ -542,13 +542,13 @@ public class VodSeriesListAdapter3
                             isParentalControl = ((SeriesModel) model).isParental_control();
                         }
                         if (isParentalControl == false)
-                            DeviceUtils.playMedia(context, DashBoardActivity.connectionInfoModel, model, default_player, null, false);
+                            DeviceUtils.playStream(context, DashBoardActivity.connectionInfoModel, model, default_player, null, false);
                         else {
                             CustomDialogs.showParentalControlDialog(context, new DialogCallbacks.DialogActionListener() {
                                 @Override
                                 public void onConfirm(Dialog dialog) {
                                     // After PIN is entered correctly, play the media
-                                    DeviceUtils.playMedia(context, DashBoardActivity.connectionInfoModel, model, default_player_, null, false);
+                                    DeviceUtils.playStream(context, DashBoardActivity.connectionInfoModel, model, default_player_, null, false);
                                 }
 
                                 @Override
@@ -563,13 +563,13 @@ public class VodSeriesListAdapter3
                             isParentalControl = ((SeriesModel) model).isParental_control();
                         }
                         if (isParentalControl == false)
-                            DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, model, default_player, null, false);
+                            DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, model, default_player, null, false);
                         else {
                             CustomDialogs.showParentalControlDialog(context, new DialogCallbacks.DialogActionListener() {
                                 @Override
                                 public void onConfirm(Dialog dialog) {
                                     // After PIN is entered correctly, play the media
-                                    DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, model, default_player_, null, false);
+                                    DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, model, default_player_, null, false);
                                 }
 
                                 @Override
@@ -606,9 +606,9 @@ public class VodSeriesListAdapter3
                     toggleFavourite("add", model, holder, position);
                 } else if (label.equals(AppConstants.BUILT_IN_PLAYER) || label.contains(".")) {
                     if (VodSeriesListAdapter3.this.context instanceof MovieSeriesActivity) {
-                        DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, model, label, null, false);
+                        DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, model, label, null, false);
                     } else if (VodSeriesListAdapter3.this.context instanceof UniversalSearchHistoryLiveActivity) {
-                        DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, model, label, null, false);
+                        DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, model, label, null, false);
                     }
                 } else if (label.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (context instanceof MovieSeriesActivity)
@@ -891,7 +891,7 @@ public class VodSeriesListAdapter3
                             if (o1 instanceof VodModel && o2 instanceof VodModel) {
                                 try {
                                     date2 = sdf.parse(AppUtils.normalizeDate(((VodModel) o1).getAdded()));
-                                    date1 = sdf.parse(AppUtils.normalizeDate(((VodModel) o1).getAdded()));
+                                    date1 = sdf.parse(AppUtils.normalizeDate(((VodModel) o2).getAdded()));
                                     return date1.compareTo(date2);
                                 } catch (ParseException e) {
                                     e.printStackTrace();
@@ -899,7 +899,7 @@ public class VodSeriesListAdapter3
                             } else if (o1 instanceof SeriesModel && o2 instanceof SeriesModel) {
                                 try {
                                     date1 = sdf.parse(AppUtils.normalizeDate(((SeriesModel) o1).getLast_modified()));
-                                    date2 = sdf.parse(AppUtils.normalizeDate(((SeriesModel) o1).getLast_modified()));
+                                    date2 = sdf.parse(AppUtils.normalizeDate(((SeriesModel) o2).getLast_modified()));
                                     return date2.compareTo(date1);
                                 } catch (ParseException e) {
                                     e.printStackTrace();

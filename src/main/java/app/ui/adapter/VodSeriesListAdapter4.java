@@ -19,6 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,14 +47,18 @@ import app.util.AppConstants2;
 import app.util.AppUtils;
 import app.vod.callback.RequestCallback;
 
-import j.f.a.r.b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
 
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapter4.VodItemViewHolder> {
+public class VodSeriesListAdapter4 extends PagedListAdapter<VodModel, VodSeriesListAdapter4.VodItemViewHolder> {
     private final int viewTypeMovie = 1;
     private final int viewTypeSeries = 2;
     private static final String TAG = "VodSeriesListAdapter";
@@ -60,8 +66,8 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
     private List<BaseModel> items;
     private VodSeriesListAdapter4.OnVodItemListener listener;
     public LayoutInflater inflater;
-    public j.f.a.v.n.j_2.a enterAnimator;
-    public j.f.a.v.i_2 glideOptions;
+    public ViewPropertyTransition.Animator enterAnimator;
+    public RequestOptions glideOptions;
     private PopupWindow popupWindow;
     private ConnectionInfoModel connectionInfo;
     private View selectedItemView;
@@ -151,9 +157,9 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
 
         this.placeholder = placeholder;
         // Fades each view in from fully transparent to opaque over 500 ms.
-        this.enterAnimator = new j.f.a.v.n.j_2.a() {
+        this.enterAnimator = new ViewPropertyTransition.Animator() {
             @Override
-            public void a(View view) {
+            public void animate(View view) {
                 view.setAlpha(0f);
 
                 ObjectAnimator fadeAnim = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f);
@@ -161,11 +167,11 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
                 fadeAnim.start();
             }
         };
-        this.glideOptions = new j.f.a.v.i_2()
-                .r(j.f.a.r.p.j_2.a_4)
-                .K0(true)
-                .G(b.PREFER_ARGB_8888)
-                .t();
+        this.glideOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .skipMemoryCache(true)
+                .format(DecodeFormat.PREFER_ARGB_8888)
+                .dontAnimate();
 
         // This branch only logs. The drawable it loads is discarded, so a null placeholder stays
         // null.
@@ -381,9 +387,9 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
                 }
                 if (selectedItem.equals(context.getString(R.string.longpressed_popup_play))) {
                     if (context instanceof MovieSeriesActivity) {
-                        DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, baseModel, currentPlayingPlayerName, null, false);
+                        DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, baseModel, currentPlayingPlayerName, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, baseModel, currentPlayingPlayerName, null, false);
+                        DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, baseModel, currentPlayingPlayerName, null, false);
                     }
                 } else if (selectedItem.equals(context.getString(R.string.dialog_start_recording))) {
 
@@ -399,9 +405,9 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
                     updateFavourite("add", baseModel, vodItemViewHolder, position);
                 } else if (selectedItem.equals(AppConstants.BUILT_IN_PLAYER) || selectedItem.contains(".")) {
                     if (context instanceof MovieSeriesActivity) {
-                        DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, baseModel, selectedItem, null, false);
+                        DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, baseModel, selectedItem, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, baseModel, selectedItem, null, false);
+                        DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, baseModel, selectedItem, null, false);
                     }
                 } else if (selectedItem.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (context instanceof MovieSeriesActivity) {
@@ -486,10 +492,10 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
     }
 
     @Override
-    public void onBindViewHolder(@h.b.m0 VodItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VodItemViewHolder holder, int position) {
 
         // The row model comes from the list held by the base adapter, not from items.
-        BaseModel baseModel = e(position);
+        BaseModel baseModel = getItem(position);
         if (holder instanceof VodItemViewHolder) {
             Log.e(TAG, "onBindViewHolder: called VodItemViewHolder");
 
@@ -564,7 +570,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
             // showed before.
             if (imagePath != null && !imagePath.isEmpty()) {
 
-                j.f.a.b.E(context).load(imagePath).a(glideOptions).p1(holder.mediaImage);
+                Glide.with(context).load(imagePath).apply(glideOptions).into(holder.mediaImage);
             }
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -619,9 +625,9 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
 
     }
 
-    @h.b.m0
+    @NonNull
     @Override
-    public VodItemViewHolder onCreateViewHolder(@h.b.m0 ViewGroup parent, int viewType) {
+    public VodItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.cardview_vod_item, parent, false);
         // Cards use 50 dp of horizontal margin in total.
         setCardSize(view, MovieSeriesListFragment.columnCount, 50);
@@ -655,7 +661,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
         return position;
     }
 
-    public class VodItemViewHolder extends RecyclerView.h0 {
+    public class VodItemViewHolder extends RecyclerView.ViewHolder {
 
         public final TextView titleText;
         public final TextView descriptionText;
@@ -692,7 +698,7 @@ public class VodSeriesListAdapter4 extends h.e0.k_2<VodModel, VodSeriesListAdapt
      * onItemChanged receives the position the row had when the favourite change was started.
      */
     public interface OnVodItemListener {
-        void onItemClicked(RecyclerView.h0 holder, BaseModel baseModel, int position);
+        void onItemClicked(RecyclerView.ViewHolder holder, BaseModel baseModel, int position);
 
         void onItemChanged(int position);
     }
