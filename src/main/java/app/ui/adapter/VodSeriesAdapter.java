@@ -395,23 +395,20 @@ setIsRecyclable(false);
                 else{
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
+                // Sync only happens when the cloud favourite flag is the exact string "true" and
+                // connectionInfo is set; streamType was set by the background work.
+                if (remoteConfig != null &&remoteConfig.getCloud_recent_fav()!=null&& remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo!=null
+                        && !streamType.equals("")) {
+                    syncCloudFavourites();
+                } else {
+                    Log.e(TAG, "favouriteTask: error");
+
+                }
                 EventBus.getDefault().post(new RefreshEvent());
             }
 
 
         }.execute();
-
-
-        // Runs right after execute(), not after the background work. Sync only happens when the
-        // cloud favourite flag is the exact string "true", connectionInfo is set and streamType is
-        // already non-empty at this moment.
-        if (remoteConfig != null &&remoteConfig.getCloud_recent_fav()!=null&& remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo!=null
-                && !streamType.equals("")) {
-            syncCloudFavourites();
-        } else {
-            Log.e(TAG, "favouriteTask: error");
-
-        }
     }
 
     /**

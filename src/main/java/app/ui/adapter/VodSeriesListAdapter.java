@@ -276,17 +276,14 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     Log.e(TAG, "onPostExecute: lis not null ");
                     listener.onFavouriteChanged(position);
                 } else
+                // streamType was set by the background work.
+                if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null && !streamType.equals("")) {
+                    syncCloudFavourites();
+                } else
+                    Log.e(TAG, "favouriteTask: error");
                     Log.e(TAG, "onPostExecute: lis  null ");
             }
         }.execute();
-
-        // streamType is read here right after execute(), before doInBackground has run, so on the
-        // first toggle it is usually still empty and no sync starts; a later toggle sees the
-        // values left by the previous one until a sync callback clears them.
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null && !streamType.equals("")) {
-            syncCloudFavourites();
-        } else
-            Log.e(TAG, "favouriteTask: error");
     }
 
     /**

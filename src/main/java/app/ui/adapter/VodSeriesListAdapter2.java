@@ -456,17 +456,16 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
+                // Checking if sync is enabled and fav sync is active
+                if (remoteConfig != null && remoteConfig.getCloud_recent_fav() != null &&
+                        remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null && !streamType.equals("")) {
+                    syncRecentFavourites();
+                } else {
+                    Log.e(TAG, "favouriteTask: error");
+                }
                 EventBus.getDefault().post(new RefreshEvent());
             }
         }.execute();
-
-        // Checking if sync is enabled and fav sync is active
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav() != null &&
-                remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null && !streamType.equals("")) {
-            syncRecentFavourites();
-        } else {
-            Log.e(TAG, "favouriteTask: error");
-        }
     }
 
 

@@ -753,18 +753,16 @@ public class VodSeriesListAdapter3
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
                 // Notify any changes to subscribers
+                // The cloud sync runs only when the remote config flag is exactly "true", a
+                // connection exists and mediaType, written by the background work, is non-empty.
+                if (remoteConfig != null && remoteConfig.getCloud_recent_fav() != null && remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null && !mediaType.equals("")) {
+                    syncCloudFavourites();
+                } else {
+                    Log.e(TAG, "favouriteTask: error");
+                }
                 EventBus.getDefault().post(new RefreshEvent());
             }
         }.execute();
-
-        // The cloud sync runs only when the remote config flag is exactly "true", a connection
-        // exists and mediaType is non-empty. mediaType is one of the fields written by the
-        // background task scheduled just above.
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav() != null && remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null && !mediaType.equals("")) {
-            syncCloudFavourites();
-        } else {
-            Log.e(TAG, "favouriteTask: error");
-        }
     }
 
     /**

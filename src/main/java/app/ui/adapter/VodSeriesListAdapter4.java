@@ -248,25 +248,23 @@ public class VodSeriesListAdapter4 extends PagedListAdapter<VodModel, VodSeriesL
                     Log.e(TAG, "onPostExecute: lis not null ");
                     listener.onItemChanged(position);
                 } else {
+                // send cloud request
+                //send connection id
+                // type of stream---> stream_type =>movie/series
+                //stream_id
+                //reqtype=>add/del
+
+                if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")
+                        && connectionInfo != null && !streamType.equals("")) {
+                    sendCloudRecentFav();
+                } else {
+                    Log.e(TAG, "favouriteTask: error");
+                }
                     Log.e(TAG, "onPostExecute: lis  null ");
 
                 }
             }
         }.execute();
-
-        // send cloud request
-        //send connection id
-        // type of stream---> stream_type =>movie/series
-        //stream_id
-        //reqtype=>add/del
-
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")
-                && connectionInfo != null && !streamType.equals("")) {
-            sendCloudRecentFav();
-        } else {
-            Log.e(TAG, "favouriteTask: error");
-        }
-
 
     }
 
