@@ -143,8 +143,8 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             RequestOptions options = new RequestOptions();
             // The cover drawable is set as both placeholder and error image, so an empty or
             // failing logo still shows a cover.
-            options.A0(R.drawable.cover_vod)
-                    .z(R.drawable.cover_vod);
+            options.placeholder(R.drawable.cover_vod)
+                    .error(R.drawable.cover_vod);
 
             if (isFavouriteItem)
                 ((VodItemViewHolder) holder).favouriteImage.setVisibility(View.VISIBLE);
@@ -157,7 +157,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 ((VodItemViewHolder) holder).lockImage.setVisibility(View.GONE);
             }
 
-            Glide.E(context).load(itemLogo).apply(options).into(((VodItemViewHolder) holder).mediaImage);
+            Glide.with(context).load(itemLogo).apply(options).into(((VodItemViewHolder) holder).mediaImage);
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -276,17 +276,14 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     Log.e(TAG, "onPostExecute: lis not null ");
                     listener.onFavouriteChanged(position);
                 } else
+                // streamType was set by the background work.
+                if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null && !streamType.equals("")) {
+                    syncCloudFavourites();
+                } else
+                    Log.e(TAG, "favouriteTask: error");
                     Log.e(TAG, "onPostExecute: lis  null ");
             }
         }.execute();
-
-        // streamType is read here right after execute(), before doInBackground has run, so on the
-        // first toggle it is usually still empty and no sync starts; a later toggle sees the
-        // values left by the previous one until a sync callback clears them.
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null && !streamType.equals("")) {
-            syncCloudFavourites();
-        } else
-            Log.e(TAG, "favouriteTask: error");
     }
 
     /**
@@ -390,7 +387,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 if (clickedItem.equals(context.getString(R.string.longpressed_popup_play))) {
                     if (context instanceof MovieSeriesActivity) {
-                        DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, defaultPlayer, null, false);
+                        DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, defaultPlayer, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                         boolean isParentalControlled = false;
                         if (item instanceof VodModel) {
@@ -402,7 +399,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                             CustomDialogs.showParentalControlDialog(context, new DialogCallbacks.DialogActionListener() {
                                 @Override
                                 public void onConfirm(Dialog dialog) {
-                                    DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, defaultPlayer, null, false);
+                                    DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, defaultPlayer, null, false);
                                 }
 
                                 @Override
@@ -411,7 +408,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 }
                             });
                         } else {
-                            DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, defaultPlayer, null, false);
+                            DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, defaultPlayer, null, false);
                         }
                     }
 
@@ -428,9 +425,9 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                     toggleFavouriteTask("add", item, holder, position);
                 } else if (clickedItem.equals(AppConstants.BUILT_IN_PLAYER) || clickedItem.contains(".")) {
                     if (context instanceof MovieSeriesActivity) {
-                        DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, clickedItem, null, false);
+                        DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, clickedItem, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, clickedItem, null, false);
+                        DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, clickedItem, null, false);
                     }
                 } else if (clickedItem.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (context instanceof MovieSeriesActivity) {
