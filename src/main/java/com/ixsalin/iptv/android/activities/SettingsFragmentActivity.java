@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.fragments.XstreamAutoLoginFragment;
+import com.ixsalin.iptv.android.fragments.settings.AddExternalPlayerFragment;
 import com.ixsalin.iptv.android.fragments.settings.AccountInfoFragment;
 import com.ixsalin.iptv.android.fragments.settings.AppListFragment;
 import com.ixsalin.iptv.android.fragments.settings.CatchupSettingsFragment;
@@ -209,6 +210,9 @@ public class SettingsFragmentActivity extends AppCompatActivity {
                 break;
             case PAGE_PLAYERS:
                 fragment = new PlayerSelectionFragment();
+                break;
+            case PAGE_EXTERNAL_PLAYERS:
+                fragment = new AddExternalPlayerFragment();
                 break;
             case PAGE_LANGUAGE:
                 fragment = new LanguageFragment();

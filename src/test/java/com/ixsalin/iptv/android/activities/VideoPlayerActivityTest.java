@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eggpurple.v4.R;
@@ -20,7 +19,6 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.gson.Gson;
 import com.ixsalin.iptv.android.MyApplication;
-import com.ixsalin.iptv.android.fragments.settings.AddExternalPlayerFragment;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.ExternalPlayerModel;
@@ -192,8 +190,9 @@ public class VideoPlayerActivityTest {
         filter.addDataType("video/*");
         packageManager.addIntentFilterForActivity(vlc, filter);
 
-        FragmentActivity settings = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        settings.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AddExternalPlayerFragment()).commitNow();
+        SettingsFragmentActivity settings = Robolectric.buildActivity(SettingsFragmentActivity.class,
+                new Intent(host, SettingsFragmentActivity.class).putExtra("req_name", "External players")
+                        .putExtra("req_tag", SettingsFragmentActivity.PAGE_EXTERNAL_PLAYERS).putExtra("connectionInfoModel", connection)).setup().get();
         RecyclerView list = settings.findViewById(R.id.recycler_external_player);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.models.ExternalPlayerModel;
@@ -31,7 +30,7 @@ import app.ui.binding.AddExternalPlayerBinding;
  * installed apps that open a video stream; a click adds one to the external players that the play
  * menus and the player selection offer.
  */
-public class AddExternalPlayerFragment extends Fragment {
+public class AddExternalPlayerFragment extends SettingsPageFragment {
 
     private AddExternalPlayerBinding binding;
 
