@@ -16,6 +16,7 @@ import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.fragments.XstreamAutoLoginFragment;
 import com.ixsalin.iptv.android.fragments.settings.AddExternalPlayerFragment;
 import com.ixsalin.iptv.android.fragments.settings.AccountInfoFragment;
+import com.ixsalin.iptv.android.fragments.settings.AddExternalPlayerFragment;
 import com.ixsalin.iptv.android.fragments.settings.AppListFragment;
 import com.ixsalin.iptv.android.fragments.settings.CatchupSettingsFragment;
 import com.ixsalin.iptv.android.fragments.settings.DeviceTypeFragment;
