@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.fragments.XstreamAutoLoginFragment;
+import com.ixsalin.iptv.android.fragments.settings.AddExternalPlayerFragment;
 import com.ixsalin.iptv.android.fragments.settings.AccountInfoFragment;
 import com.ixsalin.iptv.android.fragments.settings.AddExternalPlayerFragment;
 import com.ixsalin.iptv.android.fragments.settings.AppListFragment;
