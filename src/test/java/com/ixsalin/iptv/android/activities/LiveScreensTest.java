@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.db.dao.PlaylistRepository;
+import app.ui.adapter.ClassicChannelAdapter;
 import standin.StandInServer;
 
 /**
@@ -179,5 +180,100 @@ public class LiveScreensTest {
         Intent channels = shadowOf(categoryList).getNextStartedActivity();
         assertEquals(LiveTVActivity.class.getName(), channels.getComponent().getClassName());
         assertEquals("News", channels.getStringExtra("currentlySelectedGroupName"));
+    }
+
+    @Test
+    public void categoryListsItsChannelsWithNowAndNext() throws Exception {
+        LiveTVActivity activity = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "News")).setup().get();
+        RecyclerView list = list(activity, R.id.recycler_channels);
+        waitUntil(() -> count(list) == 2);
+        assertEquals(List.of("News One", "World News"), column(list, R.id.text_channel_name));
+        assertEquals("News One", ((TextView) activity.findViewById(R.id.live_classic_channel_name)).getText().toString());
+        assertEquals("Morning News", ((TextView) activity.findViewById(R.id.live_classic_current_epg_name)).getText().toString());
+        assertEquals("Business Hour", ((TextView) activity.findViewById(R.id.live_classic_next_epg_name)).getText().toString());
+
+        layOut(list);
+        list.getChildAt(1).getOnFocusChangeListener().onFocusChange(list.getChildAt(1), true);
+        assertEquals("World News", ((TextView) activity.findViewById(R.id.live_classic_channel_name)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.live_classic_no_epg).getVisibility());
+    }
+
+    @Test
+    public void favouriteHideAndLockChangeWhatTheListsShow() throws Exception {
+        LiveTVActivity activity = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "News")).setup().get();
+        RecyclerView list = list(activity, R.id.recycler_channels);
+        waitUntil(() -> count(list) == 2);
+        row(list, R.id.text_channel_name, "News One").performLongClick();
+        waitUntil(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
+        choose(ClassicChannelAdapter.popupWindow.getContentView(), "Add to favourites");
+        row(list, R.id.text_channel_name, "World News").performLongClick();
+        waitUntil(() -> ClassicChannelAdapter.popupWindow.isShowing());
+        choose(ClassicChannelAdapter.popupWindow.getContentView(), "Add to archive");
+
+        LiveTVActivity favourites = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "Favourites")).setup().get();
+        RecyclerView favouriteList = list(favourites, R.id.recycler_channels);
+        waitUntil(() -> count(favouriteList) == 1);
+        assertEquals(List.of("News One"), column(favouriteList, R.id.text_channel_name));
+        assertEquals(View.VISIBLE, favouriteList.getChildAt(0).findViewById(R.id.img_favourite).getVisibility());
+        LiveTVActivity news = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "News")).setup().get();
+        RecyclerView newsList = list(news, R.id.recycler_channels);
+        waitUntil(() -> count(newsList) == 1);
+        assertEquals(List.of("News One"), column(newsList, R.id.text_channel_name));
+
+        MyApplication.getInstance().getPrefManager().setParentalControlPassword("1234");
+        CategoryListActivity categoryList = Robolectric.buildActivity(CategoryListActivity.class, screen(CategoryListActivity.class, "live", null)).setup().get();
+        RecyclerView categories = list(categoryList, R.id.live_category_recycler);
+        waitUntil(() -> count(categories) == 4);
+        row(categories, R.id.text_category_name, "News").performLongClick();
+        choose(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Lock category");
+        Dialog pin = ShadowDialog.getLatestDialog();
+        ((EditText) pin.findViewById(R.id.et_password)).setText("1234");
+        pin.findViewById(R.id.btn_ok).performClick();
+        waitUntil(() -> count(categories) == 4 && row(categories, R.id.text_category_name, "News").findViewById(R.id.iv_parent_lock).getVisibility() == View.VISIBLE);
+
+        row(categories, R.id.text_category_name, "News").performClick();
+        assertNull(shadowOf(categoryList).getNextStartedActivity());
+        assertNotSame(pin, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        LiveTVActivity all = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "All")).setup().get();
+        RecyclerView allList = list(all, R.id.recycler_channels);
+        waitUntil(() -> count(allList) == 1);
+        assertEquals(List.of("Sports Live"), column(allList, R.id.text_channel_name));
+    }
+
+    @Test
+    public void guideShowsTheProgrammesOfEachChannel() throws Exception {
+        LiveTVActivity activity = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "epg", "All")).setup().get();
+        RecyclerView grid = list(activity, R.id.live_vertical_grid);
+        waitUntil(() -> count(grid) == 3);
+        View newsOne = row(grid, R.id.text_channel_name, "News One");
+        ViewGroup cells = newsOne.findViewById(R.id.horizontal_relative_view);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < cells.getChildCount(); i++) {
+            titles.add(((TextView) cells.getChildAt(i).findViewById(R.id.text)).getText().toString());
+        }
+        assertEquals(List.of("Morning News", "Business Hour", "No programme information"), titles);
+        assertFalse(((TextView) activity.findViewById(R.id.text1)).getText().toString().isEmpty());
+    }
+
+    @Test
+    public void catchupListsAnArchivedChannelsPastProgrammes() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        try {
+            connection.setDomain_url(server.url());
+            connection.setUsername("demo");
+            connection.setPassword("demo123");
+            LiveTVActivity activity = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "catch_up", "News")).setup().get();
+            RecyclerView channels = list(activity, R.id.recycler_catch_up_channels);
+            waitUntil(() -> count(channels) == 1);
+            assertEquals(List.of("News One"), column(channels, R.id.text_channel_name));
+            row(channels, R.id.text_channel_name, "News One").performClick();
+            RecyclerView shows = list(activity, R.id.recycler_channels);
+            waitUntil(() -> count(shows) > 0);
+            List<String> titles = column(shows, R.id.text_show_name);
+            assertTrue(titles.toString(), List.of("Morning News", "Business Hour", "Weather", "Headlines").containsAll(titles));
+        } finally {
+            server.stop();
+        }
     }
 }
