@@ -463,7 +463,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         popupWindow = new PopupWindow(popupView,
                 (int) (context.getResources().getDimension(R.dimen.popup_dialog_width)),
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        final ArrayList<String> listData = new ArrayList<>();
+        final List<String> listData = new ArrayList<>();
 
 
         if (remoteConfigModel != null && remoteConfigModel.getRecording() != null
@@ -498,7 +498,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             listData.add(context.getString(R.string.longpressed_popup_play_with_cast));
         }
         if (playerModelList != null) {
-            final String defaultPlayer = MyApplication.getInstance().getPrefManager().getPlayerForLiveTv();
+            final String defaultPlayer = MyApplication.getInstance().getPrefManager().getPlayerFor247();
             for (int i = 0; i < playerModelList.size(); i++) {
                 if (!defaultPlayer.equals(playerModelList.get(i).getPlayer_package_name())) {
                     listData.add(playerModelList.get(i).getPlayer_package_name());
@@ -609,7 +609,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 (int) (context.getResources().getDimension(R.dimen.popup_dialog_width)),
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
 
-        ArrayList<String> listData1 = new ArrayList<>();
+        List<String> listData1 = new ArrayList<>();
         if (listData != null) listData1.addAll(listData);
         listData1.add(context.getString(R.string.popup_close));
 

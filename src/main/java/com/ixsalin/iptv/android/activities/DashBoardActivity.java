@@ -1,12 +1,15 @@
 package com.ixsalin.iptv.android.activities;
 
+import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
@@ -14,6 +17,8 @@ import com.ixsalin.iptv.android.fragments.DashboardFifteenFragment;
 import com.ixsalin.iptv.android.fragments.DashboardFourteenFragment;
 import com.ixsalin.iptv.android.fragments.DashboardSixTeenFragment;
 import com.ixsalin.iptv.android.fragments.DashboardTwelveFragment;
+import com.ixsalin.iptv.android.fragments.MovieSeriesListFragment;
+import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.MenuModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
@@ -26,9 +31,13 @@ import java.util.Locale;
 
 import ads.vastplayer.AdsVast;
 import app.config.AppConfig;
+import app.db.dao.PlaylistRepository;
+import app.network.request.TaskCoroutine;
 import app.prefs.AppPreferences;
 import app.prefs.AppUpdater;
 import app.prefs.BillingHelper;
+import app.ui.adapter.VodSeriesListAdapter2;
+import app.ui.adapter.VodSeriesListAdapter3;
 import app.ui.binding.ActivityDashBoardBinding;
 
 /**
@@ -177,6 +186,61 @@ public class DashBoardActivity extends AppCompatActivity {
         intent.putExtra("connectionInfoModel", connectionInfoModel);
         intent.putExtra("media_type", mediaType);
         startActivity(intent);
+    }
+
+    /**
+     * Fills a dashboard row with the 50 movies (VodSeriesListAdapter2) or series
+     * (VodSeriesListAdapter3) added last; a card opens its detail.
+     */
+    @SuppressLint("StaticFieldLeak")
+    public void showRecentRow(RecyclerView row, TextView noDataView, View progressView, boolean movies) {
+        new TaskCoroutine<Void, List<BaseModel>>() {
+            @Override
+            public List<BaseModel> doInBackground(Void... voids) {
+                PlaylistRepository repository = PlaylistRepository.createInstance(DashBoardActivity.this);
+                return new ArrayList<>(movies ? repository.getVodByCategory(connectionInfoModel.getUid(), PlaylistRepository.ALL_CATEGORY, true)
+                        : repository.getSeriesByCategory(connectionInfoModel.getUid(), PlaylistRepository.ALL_CATEGORY, true));
+            }
+
+            @Override
+            public void onPostExecute(List<BaseModel> items) {
+                progressView.setVisibility(View.GONE);
+                noDataView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+                AppPreferences prefs = MyApplication.getInstance().getPrefManager();
+                String player = movies ? prefs.getPlayerForMovie() : prefs.getPlayerForSeries();
+                if (movies) {
+                    row.setAdapter(new VodSeriesListAdapter2(DashBoardActivity.this, items, new VodSeriesListAdapter2.ItemActionListener() {
+                        @Override
+                        public void onItemClick(RecyclerView.ViewHolder viewHolder, BaseModel item, int position) {
+                            new MovieSeriesListFragment().openDetails(DashBoardActivity.this, connectionInfoModel, items, position, player);
+                        }
+
+                        @Override
+                        public void onItemUnfavourited(int position) {
+                        }
+
+                        @Override
+                        public void onItemDismissed(int position) {
+                        }
+                    }, connectionInfoModel, ContextCompat.getDrawable(DashBoardActivity.this, R.drawable.cover_vod), true, "", row));
+                } else {
+                    row.setAdapter(new VodSeriesListAdapter3(DashBoardActivity.this, items, new VodSeriesListAdapter3.ItemListener() {
+                        @Override
+                        public void onItemClick(RecyclerView.ViewHolder viewHolder, BaseModel model, int position) {
+                            new MovieSeriesListFragment().openDetails(DashBoardActivity.this, connectionInfoModel, items, position, player);
+                        }
+
+                        @Override
+                        public void onItemRemoved(int position) {
+                        }
+
+                        @Override
+                        public void onItemRefresh(int position) {
+                        }
+                    }, connectionInfoModel, ContextCompat.getDrawable(DashBoardActivity.this, R.drawable.cover_vod), true, "", row));
+                }
+            }
+        }.execute();
     }
 
     /**

@@ -47,7 +47,7 @@ public class DashboardFourteenFragment extends Fragment {
         binding.recentLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_HISTORY));
         binding.recordingLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_RECORDING));
         binding.settingsLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_SETTINGS));
-        binding.vodSeriesProgress.setVisibility(View.GONE);
+        activity.showRecentRow(binding.vodSeriesGrid, binding.noDataText, binding.vodSeriesProgress, true);
         binding.connectionsGrid.setAdapter(new MenuAdapter(activity, activity.getMenuItems(), new MenuAdapter.MenuItemListener() {
             @Override
             public void onItemClick(MenuAdapter.MenuViewHolder holder, int position) {

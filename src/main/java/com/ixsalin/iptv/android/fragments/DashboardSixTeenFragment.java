@@ -47,8 +47,8 @@ public class DashboardSixTeenFragment extends Fragment {
         binding.llRecent.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_HISTORY));
         binding.llRecording.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_RECORDING));
         binding.llSettings.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_SETTINGS));
-        binding.progressLoadingVodSeries.setVisibility(View.GONE);
-        binding.progressLoadingSeries.setVisibility(View.GONE);
+        activity.showRecentRow(binding.vodSeriesGrid, binding.txtVodNoData, binding.progressLoadingVodSeries, true);
+        activity.showRecentRow(binding.seriesHorizontalGrid, binding.txtSeriesNoData, binding.progressLoadingSeries, false);
         binding.recyclerConnections.setAdapter(new CardMenuAdapter(activity, activity.getMenuItems(), new CardMenuAdapter.CardItemListener() {
             @Override
             public void onItemClick(CardMenuAdapter.CardViewHolder holder, int position) {

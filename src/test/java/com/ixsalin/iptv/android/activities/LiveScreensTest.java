@@ -25,6 +25,7 @@ import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.VodModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -166,7 +167,16 @@ public class LiveScreensTest {
 
     @Test
     public void dashboardOpensLiveTvCategoriesAndTheirChannels() throws Exception {
+        VodModel movie = new VodModel();
+        movie.setConnection_id(1);
+        movie.setStream_id("201");
+        movie.setName("The Long Road");
+        movie.setAdded("1700000000");
+        repository.saveVod(movie, 1);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, screen(DashBoardActivity.class, null, null)).setup().get();
+        RecyclerView movies = list(dashboard, R.id.vodserieshg);
+        waitUntil(() -> count(movies) == 1);
+        assertEquals(List.of("The Long Road"), column(movies, R.id.text_name));
         dashboard.findViewById(R.id.ll_livetv).performClick();
         Intent categories = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(CategoryListActivity.class.getName(), categories.getComponent().getClassName());
