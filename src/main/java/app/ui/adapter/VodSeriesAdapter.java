@@ -39,7 +39,7 @@ import app.util.AppUtils;
 import app.vod.callback.RequestCallback;
 
 import com.eggpurple.v4.R;
-import com.bumptech.glide.Glide;
+import com.squareup.picasso.Picasso;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
@@ -866,13 +866,13 @@ setIsRecyclable(false);
                     if (imageUrl == null || !imageUrl.isEmpty()) {
                         if (imageUrl == null) {
                             if (MovieSeriesDetailFragment.seriesImageUrl != null && !MovieSeriesDetailFragment.seriesImageUrl.isEmpty())
-                                Glide.with(context).load(MovieSeriesDetailFragment.seriesImageUrl).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
+                                Picasso.get().load(MovieSeriesDetailFragment.seriesImageUrl).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
 
                             else
-                                Glide.with(context).load(R.drawable.cover_vod).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
+                                Picasso.get().load(R.drawable.cover_vod).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
 
                         } else
-                            Glide.with(context).load(imageUrl).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
+                            Picasso.get().load(imageUrl).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
 
 
                         // Episode images are drawn at 80% opacity.
@@ -892,9 +892,9 @@ setIsRecyclable(false);
                     // URL sets it directly.
                     if (imageUrl == null || !imageUrl.isEmpty()) {
                         if (imageUrl == null)
-                            Glide.with(context).load(R.drawable.cover_vod).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
+                            Picasso.get().load(R.drawable.cover_vod).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
                         else
-                            Glide.with(context).load(imageUrl).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
+                            Picasso.get().load(imageUrl).error(R.drawable.cover_vod).placeholder(R.drawable.cover_vod).into(ItemViewHolder.getMediaImage(holder));
 
                     } else {
 
