@@ -1213,6 +1213,15 @@ public class AppPreferences {
         return settingsPrefs.getString(USER_THEME_APPLIED_DEFAULT, "startover");
     }
 
+    public void setRememberPlaybackChoice(boolean val) {
+        settingsEditor.putBoolean(USER_REMEMBERED_CHOICE, val);
+        settingsEditor.commit();
+    }
+
+    public boolean isRememberPlaybackChoice() {
+        return settingsPrefs.getBoolean(USER_REMEMBERED_CHOICE, false);
+    }
+
     public void setUserRemembered(boolean val) {
         settingsEditor.putBoolean(USER_REMEMBERED, val);
         settingsEditor.commit();

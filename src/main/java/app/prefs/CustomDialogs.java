@@ -1643,7 +1643,7 @@ public class CustomDialogs {
             // The choice is remembered only when the remember row is selected. The callback runs
             // before the preference is written.
             if (sfLinear.isSelected()) {
-                MyApplication.getInstance().getPrefs().setUserThemeApplied(true);
+                MyApplication.getInstance().getPrefs().setRememberPlaybackChoice(true);
                 MyApplication.getInstance().getPrefs().setUserThemeAppliedDefault("startover");
             }
             dialog.dismiss();
@@ -1653,7 +1653,7 @@ public class CustomDialogs {
                 callback.onPositive(dialog);
             }
             if (sfLinear.isSelected()) {
-                MyApplication.getInstance().getPrefs().setUserThemeApplied(true);
+                MyApplication.getInstance().getPrefs().setRememberPlaybackChoice(true);
                 MyApplication.getInstance().getPrefs().setUserThemeAppliedDefault("resume");
             }
             dialog.dismiss();

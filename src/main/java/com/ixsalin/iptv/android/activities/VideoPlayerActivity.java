@@ -156,7 +156,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
                 }
                 if (savedPosition <= 0) {
                     player.setPlayWhenReady(true);
-                } else if (MyApplication.getInstance().getPrefManager().isUserThemeApplied()) {
+                } else if (MyApplication.getInstance().getPrefManager().isRememberPlaybackChoice()) {
                     if ("resume".equals(MyApplication.getInstance().getPrefManager().getUserThemeAppliedDefault())) {
                         player.seekTo(savedPosition);
                     }

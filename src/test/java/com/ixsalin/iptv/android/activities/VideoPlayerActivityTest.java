@@ -1,11 +1,13 @@
 package com.ixsalin.iptv.android.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.content.Intent;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -142,12 +145,18 @@ public class VideoPlayerActivityTest {
         idleUntil(() -> "3000".equals(savedPosition()));
         controller.destroy();
 
-        // With "resume" remembered, the next start goes on from the saved position.
-        prefs.setUserThemeApplied(true);
-        prefs.setUserThemeAppliedDefault("resume");
+        // The next start asks; "resume" with its remember row ticked goes on from the saved
+        // position, and so does every start after it without asking, the dashboard's theme untouched.
+        prepared(playedIntent(movie(), AppConstants.EXO_PLAYER, standIn.url() + "/movie/demo/demo123/201.mp4")).get();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog resume = ShadowDialog.getLatestDialog();
+        resume.findViewById(R.id.sf_linear).performClick();
+        resume.findViewById(R.id.btn_resume).performClick();
+        assertFalse(prefs.isUserThemeApplied());
         SimpleExoPlayer player = prepared(playedIntent(movie(), AppConstants.EXO_PLAYER, standIn.url() + "/movie/demo/demo123/201.mp4")).get().getPlayer();
         idleUntil(player::getPlayWhenReady);
         assertTrue(player.getCurrentPosition() >= 3000);
+        assertEquals(resume, ShadowDialog.getLatestDialog());
     }
 
     @Test
