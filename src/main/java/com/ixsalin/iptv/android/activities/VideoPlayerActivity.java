@@ -23,6 +23,7 @@ import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.SeriesInfoModel;
+import com.ixsalin.iptv.android.models.WatchedEpisodeHistoryModel;
 import com.ixsalin.iptv.android.models.WatchedVodSeriesHistoryTimeModel;
 
 import java.util.List;
@@ -203,7 +204,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
     /**
      * Keeps the position of a movie or an episode in the watched history: a new row the first
-     * time, after that only its played length. A stream played to its end starts over next time.
+     * time (for an episode also its watched mark), after that only its played length. A stream
+     * played to its end starts over next time.
      */
     @SuppressLint("StaticFieldLeak")
     private void savePosition() {
@@ -236,6 +238,15 @@ public class VideoPlayerActivity extends AppCompatActivity {
                     model.setPlayingurl(url);
                     model.setIsvlc(String.valueOf(AppConstants.PLAYER_VLC.equals(playerModel.getWhat())));
                     repository.insertWatchedVodHistory(model);
+                    if (episode) {
+                        WatchedEpisodeHistoryModel watched = new WatchedEpisodeHistoryModel();
+                        watched.setConnection_id(connectionId);
+                        watched.setStream_id(key);
+                        watched.setStream_type("series");
+                        watched.setTimedate(String.valueOf(System.currentTimeMillis()));
+                        watched.setEpisodename(name);
+                        repository.insertWatchedEpisode(watched);
+                    }
                 } else {
                     repository.insertWatchedVodHistoryTime(String.valueOf(played), saved.get(0).getUid());
                 }

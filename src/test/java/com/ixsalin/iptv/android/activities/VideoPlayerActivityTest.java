@@ -167,7 +167,12 @@ public class VideoPlayerActivityTest {
         Intent intent = playedIntent(episode, prefs.getPlayerForSeries(), standIn.url() + "/series/demo/demo123/3011.mp4");
         assertEquals("seriesseasons", intent.getStringExtra("whatfrom"));
         assertEquals("3011", intent.getStringExtra("Stream_ids"));
-        prepared(intent);
+        // once played, the episode has its watched mark
+        prepared(intent).pause().stop();
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        idleUntil(() -> worker.submit(() -> PlaylistRepository.createInstance(host).getWatchedEpisodes(7)).get()
+                .stream().anyMatch(watched -> "3011".equals(watched.getStream_id())));
+        worker.shutdown();
     }
 
     @Test
