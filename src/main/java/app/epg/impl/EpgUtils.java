@@ -24,12 +24,8 @@ public class EpgUtils {
     private static final String TAG = "EPGUtil";
 
 
-    /**
-     * The setting passed to both formats is read once at class load, so later changes to it are
-     * not picked up here.
-     */
-    private static final DateTimeFormatter hourFormat = DateTimeFormat.forPattern("HH:mm").withZone(DateTimeZone.forID(MyApplication.getInstance().getPrefManager().getTimeZone()));
-    private static final DateTimeFormatter amPmFormat = DateTimeFormat.forPattern("hh:mm a").withZone(DateTimeZone.forID(MyApplication.getInstance().getPrefManager().getTimeZone()));
+    private static final DateTimeFormatter hourFormat = DateTimeFormat.forPattern("HH:mm");
+    private static final DateTimeFormatter amPmFormat = DateTimeFormat.forPattern("hh:mm a");
 
 
     public static String formatTimeOfDay(long millis) {
@@ -38,7 +34,8 @@ public class EpgUtils {
         DateTimeFormatter formatter = MyApplication.getInstance().getPrefManager().getTimeFormat().contains("24") ?
                 hourFormat : amPmFormat;
 
-        return formatter.print(millis);
+        // In the time zone of the settings as it stands now.
+        return formatter.withZone(DateTimeZone.forID(MyApplication.getInstance().getPrefManager().getTimeZone())).print(millis);
     }
 
     public static String formatDay(long millis) {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
@@ -76,8 +78,11 @@ public class SettingsScreensTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         database.close();
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
@@ -131,6 +136,15 @@ public class SettingsScreensTest {
         row(settings.findViewById(R.id.recycler_sf), R.id.sf_text, "24 Hours").findViewById(R.id.sf_linear).performClick();
         assertEquals("24 Hours", new AppPreferences(RuntimeEnvironment.getApplication()).getTimeFormat());
         assertEquals("13:05", EpgUtils.formatTimeOfDay(fivePastOne.getTimeInMillis()));
+
+        // a time zone chosen on the same page reaches the guide at once
+        Calendar fivePastOneInTokyo = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"));
+        fivePastOneInTokyo.set(Calendar.HOUR_OF_DAY, 13);
+        fivePastOneInTokyo.set(Calendar.MINUTE, 5);
+        ((Spinner) settings.findViewById(R.id.mytimezonespinner)).setSelection(Arrays.asList(TimeZone.getAvailableIDs()).indexOf("Asia/Tokyo"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Asia/Tokyo", prefs.getTimeZone());
+        assertEquals("13:05", EpgUtils.formatTimeOfDay(fivePastOneInTokyo.getTimeInMillis()));
     }
 
     @Test
