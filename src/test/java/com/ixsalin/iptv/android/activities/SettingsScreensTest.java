@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -177,6 +178,21 @@ public class SettingsScreensTest {
         row(settings.findViewById(R.id.recycler_sf), R.id.sf_text, "HLS(.m3u8)").findViewById(R.id.sf_linear).performClick();
         assertEquals("m3u8", prefs.getStreamFormat());
         assertEquals("http://127.0.0.1:8080/live/demo/demo123/101.m3u8", DeviceUtils.buildStreamUrl(settings, connection, "live", "101", null));
+    }
+
+    @Test
+    public void missingPluginIsInstalledTheWayTheInstallDialogChooses() {
+        RemoteConfigModel config = new RemoteConfigModel();
+        config.setPluginlist("[{\"name\":\"Recorder\",\"pkg_name\":\"com.example.recorder\","
+                + "\"playstore_url\":\"market://details?id=com.example.recorder\",\"apk_url\":\"http://127.0.0.1:8080/recorder.apk\"}]");
+        prefs.saveRemoteConfig(config);
+        SettingsFragmentActivity settings = Robolectric.buildActivity(SettingsFragmentActivity.class,
+                page("Plugins", SettingsFragmentActivity.PAGE_PLUGINS)).setup().get();
+        row(settings.findViewById(R.id.rv_plugin), R.id.text_name, "Recorder").performClick();
+        Dialog install = ShadowDialog.getLatestDialog();
+        install.findViewById(R.id.ll_by_apk).performClick();
+        install.findViewById(R.id.btn_update).performClick();
+        assertEquals(Uri.parse("http://127.0.0.1:8080/recorder.apk"), shadowOf(settings).getNextStartedActivity().getData());
     }
 
     @Test

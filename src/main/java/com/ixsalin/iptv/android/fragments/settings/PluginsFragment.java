@@ -1,5 +1,6 @@
 package com.ixsalin.iptv.android.fragments.settings;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,14 +23,16 @@ import com.ixsalin.iptv.android.models.plugins.PluginsModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.prefs.CustomDialogs;
 import app.prefs.DeviceUtils;
+import app.prefs.DialogCallbacks;
 import app.ui.adapter.PluginsAdapter;
 import app.ui.binding.PluginsBinding;
 
 /**
  * The plugin apps of the remote config (the recording and time-shift plugins among them): a tap
- * installs a missing one from its store page or APK link, or uninstalls an installed one. Opened
- * for one plugin (the reqfor extra), the list starts at it.
+ * installs a missing one from its store page or APK link, as the install dialog chooses, or
+ * uninstalls an installed one. Opened for one plugin (the reqfor extra), the list starts at it.
  */
 public class PluginsFragment extends SettingsPageFragment {
 
@@ -53,8 +56,17 @@ public class PluginsFragment extends SettingsPageFragment {
                 if (!TextUtils.isEmpty(plugin.getPkg_name()) && DeviceUtils.isPackageInstalled(requireContext(), plugin.getPkg_name())) {
                     startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + plugin.getPkg_name())));
                 } else {
-                    String url = TextUtils.isEmpty(plugin.getPlaystore_url()) ? plugin.getApk_url() : plugin.getPlaystore_url();
-                    if (!TextUtils.isEmpty(url)) startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    CustomDialogs.showInstallByDialog(requireContext(), new DialogCallbacks.IndexDialogListener() {
+                        @Override
+                        public void onIndex(Dialog dialog, int method) {
+                            String url = method == 1 ? plugin.getPlaystore_url() : plugin.getApk_url();
+                            if (!TextUtils.isEmpty(url)) startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        }
+
+                        @Override
+                        public void onIndexDismiss(Dialog dialog) {
+                        }
+                    });
                 }
             }
 
