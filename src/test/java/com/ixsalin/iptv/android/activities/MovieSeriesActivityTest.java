@@ -55,6 +55,7 @@ public class MovieSeriesActivityTest {
     private AppDatabase db;
     private PlaylistRepository repository;
     private ConnectionInfoModel connection;
+    private Intent dashboard;
 
     @BeforeClass
     public static void startStandIn() throws Exception {
@@ -83,7 +84,8 @@ public class MovieSeriesActivityTest {
         // the login's fetch fills the catalogue from the stand-in panel, then opens the dashboard
         Intent fetch = new Intent(RuntimeEnvironment.getApplication(), FetchDataActivity.class).putExtra("connectionInfoModel", connection);
         FetchDataActivity activity = Robolectric.buildActivity(FetchDataActivity.class, fetch).setup().get();
-        waitFor("the fetch", () -> shadowOf(activity).getNextStartedActivity() != null);
+        waitFor("the fetch", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        dashboard = shadowOf(activity).getNextStartedActivity();
     }
 
     @After
@@ -98,11 +100,11 @@ public class MovieSeriesActivityTest {
         instance.set(null, database);
     }
 
+    /** The movies or series of the dashboard's menu. */
     private MovieSeriesActivity open(String mediaType) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieSeriesActivity.class);
-        intent.putExtra("connectionInfoModel", connection);
-        intent.putExtra("media_type", mediaType);
-        return Robolectric.buildActivity(MovieSeriesActivity.class, intent).setup().get();
+        DashBoardActivity menu = Robolectric.buildActivity(DashBoardActivity.class, dashboard).setup().get();
+        menu.findViewById("series".equals(mediaType) ? R.id.ll_series : R.id.ll_movies).performClick();
+        return Robolectric.buildActivity(MovieSeriesActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
     }
 
     private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
