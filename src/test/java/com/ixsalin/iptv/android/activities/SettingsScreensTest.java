@@ -112,9 +112,13 @@ public class SettingsScreensTest {
         throw new AssertionError(text + " not in " + texts);
     }
 
-    private Intent page(String name, int tag) {
-        return new Intent(RuntimeEnvironment.getApplication(), SettingsFragmentActivity.class)
-                .putExtra("req_name", name).putExtra("req_tag", tag).putExtra("connectionInfoModel", connection);
+    /** The settings screen with the page of that name opened from its list. */
+    private SettingsFragmentActivity openFromList(String name) {
+        SettingsFragmentActivity settings = Robolectric.buildActivity(SettingsFragmentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SettingsFragmentActivity.class).putExtra("connectionInfoModel", connection)).setup().get();
+        row(settings.findViewById(R.id.recycler_setting_list), R.id.tv_setting_name, name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return settings;
     }
 
     @Test
@@ -152,8 +156,7 @@ public class SettingsScreensTest {
     public void lockedMovieCategoryLeavesTheAllTab() throws Exception {
         repository.saveVod(movie("201", "The Long Road", "10", "Action"), connection.getUid());
         repository.saveVod(movie("203", "Laugh Lines", "11", "Comedy"), connection.getUid());
-        SettingsFragmentActivity settings = Robolectric.buildActivity(SettingsFragmentActivity.class,
-                page("Parental control", SettingsFragmentActivity.PAGE_PARENTAL_CONTROL)).setup().get();
+        SettingsFragmentActivity settings = openFromList("Parental control");
         ((EditText) settings.findViewById(R.id.sp_et_password)).setText("1234");
         ((EditText) settings.findViewById(R.id.sp_et_confirm_password)).setText("1234");
         settings.findViewById(R.id.sp_btn_ok).performClick();
@@ -172,8 +175,7 @@ public class SettingsScreensTest {
 
     @Test
     public void streamFormatChosenOnItsPageIsTheLiveUrlsExtension() {
-        SettingsFragmentActivity settings = Robolectric.buildActivity(SettingsFragmentActivity.class,
-                page("Stream format", SettingsFragmentActivity.PAGE_STREAM_FORMAT)).setup().get();
+        SettingsFragmentActivity settings = openFromList("Stream format");
         assertEquals("http://127.0.0.1:8080/live/demo/demo123/101.ts", DeviceUtils.buildStreamUrl(settings, connection, "live", "101", null));
         row(settings.findViewById(R.id.recycler_sf), R.id.sf_text, "HLS(.m3u8)").findViewById(R.id.sf_linear).performClick();
         assertEquals("m3u8", prefs.getStreamFormat());
@@ -186,8 +188,7 @@ public class SettingsScreensTest {
         config.setPluginlist("[{\"name\":\"Recorder\",\"pkg_name\":\"com.example.recorder\","
                 + "\"playstore_url\":\"market://details?id=com.example.recorder\",\"apk_url\":\"http://127.0.0.1:8080/recorder.apk\"}]");
         prefs.saveRemoteConfig(config);
-        SettingsFragmentActivity settings = Robolectric.buildActivity(SettingsFragmentActivity.class,
-                page("Plugins", SettingsFragmentActivity.PAGE_PLUGINS)).setup().get();
+        SettingsFragmentActivity settings = openFromList("Plugins");
         row(settings.findViewById(R.id.rv_plugin), R.id.text_name, "Recorder").performClick();
         Dialog install = ShadowDialog.getLatestDialog();
         install.findViewById(R.id.ll_by_apk).performClick();
@@ -197,8 +198,11 @@ public class SettingsScreensTest {
 
     @Test
     public void subProfileIsAddedThenChosen() throws Exception {
-        SubProfileActivity profiles = Robolectric.buildActivity(SubProfileActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SubProfileActivity.class).putExtra("connectionInfoModel", connection)).setup().get();
+        RemoteConfigModel config = new RemoteConfigModel();
+        config.setSub_user_profile("true");
+        prefs.saveRemoteConfig(config);
+        SettingsFragmentActivity settings = openFromList("Sub profiles");
+        SubProfileActivity profiles = Robolectric.buildActivity(SubProfileActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         RecyclerView list = profiles.findViewById(R.id.recycler_connections);
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
         row(list, R.id.text_name, "Add Profile").performClick();
