@@ -2,7 +2,6 @@ package com.ixsalin.iptv.android.activities;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -11,12 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.eggpurple.v4.R;
-import com.google.gson.Gson;
-import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.models.BaseFakeModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.LiveChannelModelforsc;
-import com.ixsalin.iptv.android.models.PlayerModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -121,18 +117,7 @@ public class RemainderTVActivity extends AppCompatActivity {
     }
 
     private void play(LiveChannelModelforsc channel) {
-        PlayerModel playerModel = new PlayerModel();
-        playerModel.setMedia_name(channel.getName());
-        playerModel.setMedia_url(streamUrl(this, connectionInfoModel, channel));
-        playerModel.setWhat(MyApplication.getInstance().getPrefManager().getPlayerForLiveTv());
-        playerModel.setUser_agent(channel.getUser_agent());
-        Intent intent = new Intent(this, VideoPlayerActivity.class);
-        intent.putExtra("player_model", playerModel);
-        intent.putExtra("whatfrom", "live");
-        Bundle bundle = new Bundle();
-        bundle.putString("connectionInfoModel1", new Gson().toJson(connectionInfoModel));
-        intent.putExtra("bundledata", bundle);
-        intent.putExtra("Stream_ids", channel.getStream_id());
-        startActivity(intent);
+        LiveTVActivity.playUrl(this, connectionInfoModel, channel.getName(), streamUrl(this, connectionInfoModel, channel),
+                channel.getStream_id(), channel.getUser_agent(), null, "live");
     }
 }
