@@ -24,7 +24,6 @@ import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.models.WatchedEpisodeHistoryModel;
 import com.ixsalin.iptv.android.models.WatchedVodSeriesHistoryTimeModel;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -69,8 +68,6 @@ public class MovieSeriesActivityTest {
 
     @Before
     public void fillDatabase() throws Exception {
-        // Android creates the manifest's providers before the app starts; Robolectric leaves that to the test
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.eggpurple.v4.com.squareup.picasso");
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
         setDatabase(db);
         repository = PlaylistRepository.createInstance(RuntimeEnvironment.getApplication());

@@ -1,0 +1,25 @@
+package app;
+
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+
+import com.ixsalin.iptv.android.MyApplication;
+import com.squareup.picasso.PicassoProvider;
+
+/**
+ * The application under Robolectric (robolectric.properties names it): MyApplication, with the
+ * manifest's PicassoProvider created before it starts, as Android creates it (Robolectric 4.18.1
+ * creates no provider of the manifest, and Picasso.get() needs this one).
+ */
+public class HostApplication extends MyApplication {
+
+    @Override
+    public void onCreate() {
+        try {
+            new PicassoProvider().attachInfo(this, getPackageManager().getProviderInfo(new ComponentName(this, PicassoProvider.class), 0));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException("PicassoProvider is not in the manifest", e);
+        }
+        super.onCreate();
+    }
+}
