@@ -1841,8 +1841,8 @@ public class PlaylistRepository {
     }
 
     @SuppressLint("StaticFieldLeak")
-    public void deleteConnectionsByDomain(String domainUrl) {
-        database.connectionDao().deleteByDomain(domainUrl);
+    public void updateConnectionByKey(String key) {
+        throw new UnsupportedOperationException("no SQL stands behind updateByKey");
     }
 
     public void setConnectionEnabled(ConnectionInfoModel connectionInfoModel, boolean enabled) {
@@ -1861,12 +1861,15 @@ public class PlaylistRepository {
         this.database.connectionDao().update(connectionInfoModel);
     }
 
-    public void deleteSubProfile(String friendlyName, String domainUrl, String subProfileName) {
-        database.connectionDao().deleteByNameUrlAndSubProfile(friendlyName, domainUrl, subProfileName);
+    public void updateConnectionCredentials(String userId, String nameParam, String passwordParam) {
+        ConnectionInfoModel connectionInfoModel = database.connectionDao().getByUid(Long.parseLong(userId));
+        connectionInfoModel.setUsername(nameParam);
+        connectionInfoModel.setPassword(passwordParam);
+        database.connectionDao().update(connectionInfoModel);
     }
 
-    public void deleteConnectionByNameAndUrl(String friendlyName, String domainUrl) {
-        database.connectionDao().deleteByNameAndUrl(friendlyName, domainUrl);
+    public void updateConnectionValue(String userId, String getTime) {
+        throw new UnsupportedOperationException("no SQL stands behind updateValue");
     }
 
     public void updateConnectionStatus(long indexId, long uid) {

@@ -121,7 +121,7 @@ public class SubProfileListFragment extends Fragment {
                 new TaskCoroutine<Void, Void>() {
                     @Override
                     public Void doInBackground(Void... voids) {
-                        repository.deleteSubProfile(profile.getFriendly_name(), profile.getDomain_url(), profile.getSub_profile_name());
+                        repository.deleteConnectionModel(profile);
                         return null;
                     }
 
