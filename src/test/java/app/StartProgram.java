@@ -64,11 +64,17 @@ public class StartProgram {
         MyApplication.getInstance().getPrefManager().saveRemoteConfig(config);
     }
 
-    /** For tests: the app's one AppDatabase, fresh and in memory. */
-    public static void useInMemoryDatabase() throws Exception {
+    /** For tests: the app's one AppDatabase, fresh and in memory; the one it replaces is closed. */
+    public static AppDatabase useInMemoryDatabase() throws Exception {
         Field instance = AppDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
-        instance.set(null, Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build());
+        AppDatabase previous = (AppDatabase) instance.get(null);
+        if (previous != null) {
+            previous.close();
+        }
+        AppDatabase database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
+        instance.set(null, database);
+        return database;
     }
 
     /**

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.StartProgram;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,7 @@ public class EpgDownloaderTest {
 
     @Before
     public void startStandIn() throws Exception {
+        StartProgram.useInMemoryDatabase();
         standIn = StandInServer.start(0);
     }
 

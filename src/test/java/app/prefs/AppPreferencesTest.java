@@ -19,7 +19,8 @@ public class AppPreferencesTest {
     public void remoteConfigIsSavedAndReadBackWhole() {
         RemoteConfigModel config = new Gson().fromJson("{\"showAds\":false,\"support_email\":\"help@example.org\","
                 + "\"app_dns\":[{\"dns_title\":\"Main\",\"url\":\"http://127.0.0.1:8080\"},{\"dns_title\":\"Backup\",\"url\":\"http://127.0.0.1:8081\"}],"
-                + "\"app_settings_passcode\":\"0000\",\"sub_user_profile\":\"true\",\"recording\":\"true\"}", RemoteConfigModel.class);
+                + "\"app_settings_passcode\":\"0000\",\"sub_user_profile\":\"true\",\"recording\":\"true\","
+                + "\"multi_profile\":\"true\",\"app_ads_endpoint\":\"http://127.0.0.1:8080/ads.json\"}", RemoteConfigModel.class);
         MyApplication.getInstance().getPrefManager().saveRemoteConfig(config);
 
         // A fresh AppPreferences reads the files again, as after a restart of the app.
@@ -32,6 +33,8 @@ public class AppPreferencesTest {
         assertEquals("0000", read.getApp_settings_passcode());
         assertEquals("true", read.getSub_user_profile());
         assertEquals("true", read.getRecording());
+        assertEquals("true", read.getMulti_profile());
+        assertEquals("http://127.0.0.1:8080/ads.json", read.getApp_ads_endpoint());
         assertEquals("0000", MyApplication.getRemoteConfig().getApp_settings_passcode());
     }
 

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.EPGModel;
@@ -34,11 +31,12 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import app.StartProgram;
+
 /**
- * PlaylistRepository on the app's own database (AppDatabase.getInstance on Robolectric's
- * application), one test per family of calls that the screens, the M3U importer and the EPG
- * downloader make. Room refuses the main thread, so every call runs on a worker thread, as the
- * callers' TaskCoroutines do.
+ * PlaylistRepository on the app's own database (fresh and in memory for each test), one test per
+ * family of calls that the screens, the M3U importer and the EPG downloader make. Every call runs
+ * on a worker thread, as the callers' TaskCoroutines do.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistRepositoryTest {
@@ -47,14 +45,8 @@ public class PlaylistRepositoryTest {
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        repository = PlaylistRepository.createInstance(app);
-        // The database object outlives a test, so each one starts from empty tables.
-        AppDatabase database = AppDatabase.getInstance(app);
-        run(() -> {
-            database.clearAllTables();
-            return null;
-        });
+        StartProgram.useInMemoryDatabase();
+        repository = PlaylistRepository.createInstance(RuntimeEnvironment.getApplication());
     }
 
     @After

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.database.Cursor;
 
-import androidx.room.Room;
 
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
@@ -23,10 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.StartProgram;
 import standin.StandInServer;
 
 /** A login's fetch against the stand-in panel: rows in the four tables and the guide, then the dashboard. */
@@ -39,10 +38,7 @@ public class FetchDataActivityTest {
     @Before
     public void setUp() throws Exception {
         standIn = StandInServer.start(0);
-        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, db);
+        db = StartProgram.useInMemoryDatabase();
     }
 
     @After

@@ -17,7 +17,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
@@ -36,11 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.StartProgram;
 import app.db.dao.PlaylistRepository;
 import app.ui.adapter.ClassicChannelAdapter;
 import standin.StandInServer;
@@ -60,10 +59,7 @@ public class LiveScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, database);
+        database = StartProgram.useInMemoryDatabase();
         repository = PlaylistRepository.createInstance(RuntimeEnvironment.getApplication());
         connection = new ConnectionInfoModel();
         connection.setUid(1);
@@ -79,9 +75,6 @@ public class LiveScreensTest {
     @After
     public void tearDown() throws Exception {
         database.close();
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     private static LiveChannelModel channel(String streamId, long num, String name, String category, String epgId, String archive) {

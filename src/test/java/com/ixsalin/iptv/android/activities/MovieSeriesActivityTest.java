@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
@@ -37,12 +36,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.StartProgram;
 import app.db.dao.PlaylistRepository;
 import standin.StandInServer;
 
@@ -67,8 +66,7 @@ public class MovieSeriesActivityTest {
 
     @Before
     public void fillDatabase() throws Exception {
-        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
-        setDatabase(db);
+        db = StartProgram.useInMemoryDatabase();
         repository = PlaylistRepository.createInstance(RuntimeEnvironment.getApplication());
         connection = new ConnectionInfoModel();
         connection.setUid(7);
@@ -86,13 +84,6 @@ public class MovieSeriesActivityTest {
     @After
     public void closeDatabase() throws Exception {
         db.close();
-        setDatabase(null);
-    }
-
-    private static void setDatabase(AppDatabase database) throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, database);
     }
 
     private MovieSeriesActivity open(String mediaType) {

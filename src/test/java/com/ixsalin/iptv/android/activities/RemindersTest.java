@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.database.AppDatabase;
@@ -35,9 +34,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
+import app.StartProgram;
 import app.prefs.DeviceUtils;
 import app.ui.adapter.RecordingMultiAdapter;
 
@@ -52,20 +51,12 @@ public class RemindersTest {
 
     @Before
     public void setUp() throws Exception {
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
-        setDatabase(database);
+        database = StartProgram.useInMemoryDatabase();
     }
 
     @After
     public void tearDown() throws Exception {
-        setDatabase(null);
         database.close();
-    }
-
-    private static void setDatabase(AppDatabase database) throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, database);
     }
 
     /** Runs the main looper until the value is there (background tasks post their results to it). */

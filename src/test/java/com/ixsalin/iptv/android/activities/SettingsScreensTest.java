@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 import androidx.viewpager.widget.ViewPager;
 
 import com.eggpurple.v4.R;
@@ -32,13 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
+import app.StartProgram;
 import app.db.dao.PlaylistRepository;
 import app.epg.impl.EpgUtils;
 import app.prefs.AppPreferences;
@@ -59,10 +58,7 @@ public class SettingsScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, database);
+        database = StartProgram.useInMemoryDatabase();
         repository = PlaylistRepository.createInstance(RuntimeEnvironment.getApplication());
         prefs = MyApplication.getInstance().getPrefManager();
         connection = new ConnectionInfoModel();

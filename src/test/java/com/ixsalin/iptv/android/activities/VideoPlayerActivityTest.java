@@ -43,6 +43,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import app.StartProgram;
 import app.db.dao.PlaylistRepository;
 import app.prefs.AppPreferences;
 import app.prefs.DeviceUtils;
@@ -63,6 +64,7 @@ public class VideoPlayerActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        StartProgram.useInMemoryDatabase();
         standIn = StandInServer.start(0);
         connection = new ConnectionInfoModel();
         connection.setUid(7);
