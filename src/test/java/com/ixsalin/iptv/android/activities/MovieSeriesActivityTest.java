@@ -198,7 +198,7 @@ public class MovieSeriesActivityTest {
         repository.setVodMark(connection.getUid(), "10", true);
         MovieSeriesActivity activity = open("movie");
         waitFor("the categories", () -> texts(activity, R.id.text_category_name).contains("Action"));
-        assertEquals(View.VISIBLE, row(activity, R.id.text_category_name, "Action").findViewById(R.id.iv_parent_lock).getVisibility());
+        assertEquals(View.VISIBLE, row(activity, R.id.text_category_name, "Action").findViewById(R.id.frame_parent_lock).getVisibility());
 
         // the locked movies are left out of All, and their category asks for the PIN
         openCategory(activity, "All");
