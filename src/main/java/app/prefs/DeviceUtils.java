@@ -285,7 +285,7 @@ public class DeviceUtils {
                 } else {
 
                     streamId = series.getSeries_id();
-                    streamUrl = DeviceUtils.buildStreamUrl(context, connectionInfoModel, "movie", series.getSeries_id(), ".mp4");
+                    streamUrl = DeviceUtils.buildStreamUrl(context, connectionInfoModel, "movie", series.getSeries_id(), "mp4");
                 }
 
                 name = series.getName();
@@ -395,7 +395,7 @@ public class DeviceUtils {
                     streamId = streamUrl;
                 } else {
                     streamId = series.getSeries_id();
-                    streamUrl = DeviceUtils.buildStreamUrl(context, connectionInfoModel, "movie", series.getSeries_id(), ".mp4");
+                    streamUrl = DeviceUtils.buildStreamUrl(context, connectionInfoModel, "movie", series.getSeries_id(), "mp4");
                 }
 
                 name = series.getName();
@@ -796,7 +796,7 @@ public class DeviceUtils {
         } else if (baseModel instanceof SeriesModel) {
             SeriesModel series = (SeriesModel) baseModel;
             streamUrl = series.getSeries_id().contains("http") ? series.getSeries_id()
-                    : buildStreamUrl(context, connectionInfoModel, "movie", series.getSeries_id(), ".mp4");
+                    : buildStreamUrl(context, connectionInfoModel, "movie", series.getSeries_id(), "mp4");
             name = series.getName();
             icon = series.getStream_icon();
         } else if (baseModel instanceof SeriesInfoModel.Episodes) {
