@@ -28,6 +28,7 @@ import app.db.dao.PlaylistRepository;
 import app.epg.impl.EpgUtils;
 import app.event.ChannelFocusEvent;
 import app.network.request.TaskCoroutine;
+import app.prefs.DeviceUtils;
 import app.ui.adapter.ClassicChannelAdapter;
 import app.ui.binding.LiveClassicBinding;
 
@@ -45,6 +46,7 @@ public class LiveClassicFragment extends Fragment {
         binding = LiveClassicBinding.inflate(inflater, container, false);
         LiveTVActivity activity = (LiveTVActivity) requireActivity();
         binding.textChannelCategoryName.setText(activity.currentlySelectedGroupName);
+        DeviceUtils.setUpCastButton(activity, binding.mediaRouteButton);
         loadChannels();
         return binding.getRoot();
     }

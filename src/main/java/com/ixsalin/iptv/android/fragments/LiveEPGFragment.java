@@ -55,6 +55,7 @@ public class LiveEPGFragment extends Fragment {
         binding = LiveEpgBinding.inflate(inflater, container, false);
         gridBinding = EpgTvosBinding.inflate(inflater, binding.epgView, true);
         windowStart = System.currentTimeMillis() / HALF_HOUR * HALF_HOUR;
+        DeviceUtils.setUpCastButton(requireActivity(), binding.mediaRouteButton);
         loadCategories();
         loadChannels();
         return binding.getRoot();
