@@ -122,6 +122,7 @@ public class LiveFullScreenFragment extends Fragment {
     private void loadCatchupChannels() {
         LiveTVActivity activity = (LiveTVActivity) requireActivity();
         binding.catchUpProgressBar.setVisibility(View.VISIBLE);
+        binding.recyclerCatchUpChannels.setVisibility(View.VISIBLE);
         new TaskCoroutine<Void, List<LiveChannelWithEpgModel>>() {
             @Override
             public List<LiveChannelWithEpgModel> doInBackground(Void... voids) {

@@ -96,6 +96,7 @@ public class LiveFullScreenFragment247 extends Fragment {
         binding.llCatchUp.setVisibility(View.VISIBLE);
         binding.textCatchUpChannelName.setText(channel.getName());
         binding.catchUpProgressBar.setVisibility(View.VISIBLE);
+        binding.recyclerCatchUpChannels.setVisibility(View.VISIBLE);
         ArrayList<CatchupShowModel> shows = new ArrayList<>();
         LiveFullScreenFragment.requestArchivedShows(activity, activity.connectionInfoModel, channel.getStream_id(), shows, () -> {
             if (binding == null) {
