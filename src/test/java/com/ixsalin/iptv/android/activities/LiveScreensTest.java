@@ -130,7 +130,7 @@ public class LiveScreensTest {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
-    /** Lays a list out at a fixed size, as the screen's layout leaves its height to its rows. */
+    /** Lays a list out tall enough for all its rows, of which a screen shows a few. */
     private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 800, 2000);

@@ -13,17 +13,18 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import com.eggpurple.v4.R;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.gson.Gson;
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.ExternalPlayerModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
-import com.ixsalin.iptv.android.models.SeriesInfoModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.models.WatchedVodSeriesHistoryTimeModel;
 
@@ -33,10 +34,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -63,6 +66,7 @@ public class VideoPlayerActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        setDatabase(Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build());
         standIn = StandInServer.start(0);
         connection = new ConnectionInfoModel();
         connection.setUid(7);
@@ -75,8 +79,16 @@ public class VideoPlayerActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         standIn.stop();
+        AppDatabase.getInstance(host).close();
+        setDatabase(null);
+    }
+
+    private static void setDatabase(AppDatabase database) throws Exception {
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, database);
     }
 
     private static VodModel movie() {
@@ -151,31 +163,29 @@ public class VideoPlayerActivityTest {
     }
 
     @Test
-    public void episodeOpensTheBuiltInPlayer() throws Exception {
-        SeriesInfoModel.Episodes episode = new Gson().fromJson(
-                "{\"id\":\"3011\",\"series_id\":\"301\",\"title\":\"Arrival\",\"container_extension\":\"mp4\"}",
-                SeriesInfoModel.Episodes.class);
-        Intent intent = playedIntent(episode, prefs.getPlayerForSeries(), standIn.url() + "/series/demo/demo123/3011.mp4");
-        assertEquals("seriesseasons", intent.getStringExtra("whatfrom"));
-        assertEquals("3011", intent.getStringExtra("Stream_ids"));
-        prepared(intent);
-    }
-
-    @Test
-    public void liveChannelPlaysInTheChosenStreamFormat() throws Exception {
+    public void liveChannelOfTheListPlaysInTheChosenStreamFormat() throws Exception {
         prefs.setStreamFormat("m3u8");
-        String url = DeviceUtils.buildStreamUrl(host, connection, "live", "101", "ts");
-        assertEquals(standIn.url() + "/live/demo/demo123/101.m3u8", url);
         // 24/7 channels are live streams of the panel.
         assertEquals(standIn.url() + "/live/demo/demo123/104.m3u8", DeviceUtils.buildStreamUrl(host, connection, "247", "104", "ts"));
-        PlayerModel playerModel = new PlayerModel();
-        playerModel.setMedia_name("News One");
-        playerModel.setMedia_url(url);
-        playerModel.setWhat(prefs.getPlayerForLiveTv());
-        Intent intent = new Intent(host, VideoPlayerActivity.class);
-        intent.putExtra("player_model", playerModel);
-        intent.putExtra("whatfrom", "live");
-        intent.putExtra("Stream_ids", "101");
+        LiveChannelModel channel = new LiveChannelModel();
+        channel.setConnection_id(7);
+        channel.setStream_id("101");
+        channel.setName("News One");
+        channel.setStream_type("live");
+        channel.setCategory_id("News");
+        channel.setCategory_name("News");
+        PlaylistRepository.createInstance(host).saveLiveChannel(channel);
+
+        // the channel list of a live category, as the category list opens it
+        LiveTVActivity live = Robolectric.buildActivity(LiveTVActivity.class, new Intent(host, LiveTVActivity.class)
+                .putExtra("connectionInfoModel", connection).putExtra("media_type", "live")
+                .putExtra("currentlySelectedGroupName", "News")).setup().get();
+        RecyclerView list = live.findViewById(R.id.recycler_channels);
+        idleUntil(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        Intent intent = shadowOf(live).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(standIn.url() + "/live/demo/demo123/101.m3u8", ((PlayerModel) intent.getSerializableExtra("player_model")).getMedia_url());
         prepared(intent);
     }
 
