@@ -239,7 +239,7 @@ public class LiveScreensTest {
         Dialog pin = ShadowDialog.getLatestDialog();
         ((EditText) pin.findViewById(R.id.et_password)).setText("1234");
         pin.findViewById(R.id.btn_ok).performClick();
-        waitUntil(() -> count(categories) == 4 && row(categories, R.id.text_category_name, "News").findViewById(R.id.iv_parent_lock).getVisibility() == View.VISIBLE);
+        waitUntil(() -> count(categories) == 4 && row(categories, R.id.text_category_name, "News").findViewById(R.id.iv_parent_lock).isShown());
 
         row(categories, R.id.text_category_name, "News").performClick();
         assertNull(shadowOf(categoryList).getNextStartedActivity());
