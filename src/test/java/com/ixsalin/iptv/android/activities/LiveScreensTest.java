@@ -216,9 +216,11 @@ public class LiveScreensTest {
         row(list, R.id.text_channel_name, "News One").performLongClick();
         waitUntil(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
         choose(ClassicChannelAdapter.popupWindow.getContentView(), "Add to favourites");
+        waitUntil(() -> row(list, R.id.text_channel_name, "News One").findViewById(R.id.img_favourite).isShown());
         row(list, R.id.text_channel_name, "World News").performLongClick();
         waitUntil(() -> ClassicChannelAdapter.popupWindow.isShowing());
         choose(ClassicChannelAdapter.popupWindow.getContentView(), "Add to archive");
+        waitUntil(() -> row(list, R.id.text_channel_name, "World News").findViewById(R.id.img_archive).isShown());
 
         LiveTVActivity favourites = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "Favourites")).setup().get();
         RecyclerView favouriteList = list(favourites, R.id.recycler_channels);
