@@ -123,7 +123,7 @@ public class LiveScreensTest {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
-    /** Lays a list out at a fixed size, as the screen's layout leaves its height to its rows. */
+    /** Lays a list out tall enough for all its rows, of which a screen shows a few. */
     private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 800, 2000);
@@ -209,9 +209,11 @@ public class LiveScreensTest {
         row(list, R.id.text_channel_name, "News One").performLongClick();
         waitUntil(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
         choose(ClassicChannelAdapter.popupWindow.getContentView(), "Add to favourites");
+        waitUntil(() -> row(list, R.id.text_channel_name, "News One").findViewById(R.id.img_favourite).isShown());
         row(list, R.id.text_channel_name, "World News").performLongClick();
         waitUntil(() -> ClassicChannelAdapter.popupWindow.isShowing());
         choose(ClassicChannelAdapter.popupWindow.getContentView(), "Add to archive");
+        waitUntil(() -> row(list, R.id.text_channel_name, "World News").findViewById(R.id.img_archive).isShown());
 
         LiveTVActivity favourites = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "Favourites")).setup().get();
         RecyclerView favouriteList = list(favourites, R.id.recycler_channels);
@@ -232,7 +234,7 @@ public class LiveScreensTest {
         Dialog pin = ShadowDialog.getLatestDialog();
         ((EditText) pin.findViewById(R.id.et_password)).setText("1234");
         pin.findViewById(R.id.btn_ok).performClick();
-        waitUntil(() -> count(categories) == 4 && row(categories, R.id.text_category_name, "News").findViewById(R.id.frame_parent_lock).getVisibility() == View.VISIBLE);
+        waitUntil(() -> count(categories) == 4 && row(categories, R.id.text_category_name, "News").findViewById(R.id.iv_parent_lock).isShown());
 
         row(categories, R.id.text_category_name, "News").performClick();
         assertNull(shadowOf(categoryList).getNextStartedActivity());
