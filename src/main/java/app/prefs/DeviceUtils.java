@@ -70,8 +70,10 @@ import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.images.WebImage;
 import androidx.mediarouter.app.MediaRouteButton;
+import app.availability.GoogleApiAvailability;
 import app.vod.callback.RequestCallback;
 import app.network.request.TaskCoroutine;
 import app.network.request.JsonRequestTask;
@@ -833,11 +835,11 @@ public class DeviceUtils {
 
     /**
      * Sets up a screen's cast button, and keeps AppConstants2.castContext and castSession, which
-     * the lists' "Play with cast" rows use. Without Play services' cast module there is no
-     * CastContext: both stay null.
+     * the lists' "Play with cast" rows use. Without Play services (the availability check) or its
+     * cast module there is no CastContext: both stay null.
      */
     public static void setUpCastButton(Context context, MediaRouteButton mediaRouteButton) {
-        if (AppConstants2.castContext == null) {
+        if (AppConstants2.castContext == null && GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS) {
             try {
                 AppConstants2.castContext = CastContext.getSharedInstance(context);
                 SessionManager sessionManager = AppConstants2.castContext.getSessionManager();
