@@ -17,7 +17,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
@@ -36,11 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.StartProgram;
 import app.db.dao.PlaylistRepository;
 import app.ui.adapter.ClassicChannelAdapter;
 import standin.StandInServer;
@@ -60,10 +59,7 @@ public class LiveScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, database);
+        database = StartProgram.useInMemoryDatabase();
         repository = PlaylistRepository.createInstance(RuntimeEnvironment.getApplication());
         connection = new ConnectionInfoModel();
         connection.setUid(1);
@@ -79,9 +75,6 @@ public class LiveScreensTest {
     @After
     public void tearDown() throws Exception {
         database.close();
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     private static LiveChannelModel channel(String streamId, long num, String name, String category, String epgId, String archive) {
@@ -130,7 +123,7 @@ public class LiveScreensTest {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
-    /** Lays a list out at a fixed size, as the screen's layout leaves its height to its rows. */
+    /** Lays a list out tall enough for all its rows, of which a screen shows a few. */
     private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 800, 2000);
@@ -216,9 +209,11 @@ public class LiveScreensTest {
         row(list, R.id.text_channel_name, "News One").performLongClick();
         waitUntil(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
         choose(ClassicChannelAdapter.popupWindow.getContentView(), "Add to favourites");
+        waitUntil(() -> row(list, R.id.text_channel_name, "News One").findViewById(R.id.img_favourite).isShown());
         row(list, R.id.text_channel_name, "World News").performLongClick();
         waitUntil(() -> ClassicChannelAdapter.popupWindow.isShowing());
         choose(ClassicChannelAdapter.popupWindow.getContentView(), "Add to archive");
+        waitUntil(() -> row(list, R.id.text_channel_name, "World News").findViewById(R.id.img_archive).isShown());
 
         LiveTVActivity favourites = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "Favourites")).setup().get();
         RecyclerView favouriteList = list(favourites, R.id.recycler_channels);
@@ -239,7 +234,7 @@ public class LiveScreensTest {
         Dialog pin = ShadowDialog.getLatestDialog();
         ((EditText) pin.findViewById(R.id.et_password)).setText("1234");
         pin.findViewById(R.id.btn_ok).performClick();
-        waitUntil(() -> count(categories) == 4 && row(categories, R.id.text_category_name, "News").findViewById(R.id.iv_parent_lock).getVisibility() == View.VISIBLE);
+        waitUntil(() -> count(categories) == 4 && row(categories, R.id.text_category_name, "News").findViewById(R.id.iv_parent_lock).isShown());
 
         row(categories, R.id.text_category_name, "News").performClick();
         assertNull(shadowOf(categoryList).getNextStartedActivity());

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
@@ -22,7 +21,6 @@ import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.VodModel;
-import com.ixsalin.iptv.android.models.WatchedEpisodeHistoryModel;
 import com.ixsalin.iptv.android.models.WatchedVodSeriesHistoryTimeModel;
 
 import org.junit.After;
@@ -34,21 +32,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.StartProgram;
 import app.db.dao.PlaylistRepository;
 import standin.StandInServer;
 
 /** Movies and series from the stand-in panel: categories, grid, detail, seasons, episodes, favourites, locks and history. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h2400dp")
 public class MovieSeriesActivityTest {
     private static StandInServer standIn;
     private AppDatabase db;
@@ -68,8 +64,7 @@ public class MovieSeriesActivityTest {
 
     @Before
     public void fillDatabase() throws Exception {
-        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
-        setDatabase(db);
+        db = StartProgram.useInMemoryDatabase();
         repository = PlaylistRepository.createInstance(RuntimeEnvironment.getApplication());
         connection = new ConnectionInfoModel();
         connection.setUid(7);
@@ -88,13 +83,6 @@ public class MovieSeriesActivityTest {
     @After
     public void closeDatabase() throws Exception {
         db.close();
-        setDatabase(null);
-    }
-
-    private static void setDatabase(AppDatabase database) throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, database);
     }
 
     /** The movies or series of the dashboard's menu. */
@@ -172,10 +160,6 @@ public class MovieSeriesActivityTest {
 
     @Test
     public void theDetailShowsASeriesSeasonsAndEpisodes() throws Exception {
-        WatchedEpisodeHistoryModel watched = new WatchedEpisodeHistoryModel();
-        watched.setConnection_id(connection.getUid());
-        watched.setStream_id("3021");
-        repository.insertWatchedEpisode(watched);
         MovieSeriesActivity activity = open("series");
         openCategory(activity, "Drama");
         waitFor("the series", () -> texts(activity, R.id.text_name).contains("Harbour Lights"));
@@ -194,13 +178,26 @@ public class MovieSeriesActivityTest {
 
         waitFor("the episodes", () -> texts(activity, R.id.text_name).size() == 2);
         assertEquals(List.of("Harbour Lights - S02E01 - The Storm", "Harbour Lights - S02E02 - Return"), texts(activity, R.id.text_name));
-        assertEquals(View.VISIBLE, row(activity, R.id.text_name, "Harbour Lights - S02E01 - The Storm").findViewById(R.id.flwatched).getVisibility());
         assertEquals(View.GONE, row(activity, R.id.text_name, "Harbour Lights - S02E02 - Return").findViewById(R.id.flwatched).getVisibility());
 
         row(activity, R.id.text_name, "Harbour Lights - S02E02 - Return").performClick();
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(standIn.url() + "/series/demo/demo123/3022.mkv", ((PlayerModel) player.getSerializableExtra("player_model")).getMedia_url());
+
+        // once played, the episode has its watched mark
+        Robolectric.buildActivity(VideoPlayerActivity.class, player).setup().pause().stop().destroy();
+        waitFor("the watched episode", () -> repository.getWatchedEpisodes(connection.getUid()).size() == 1);
+        MovieSeriesActivity again = open("series");
+        openCategory(again, "Drama");
+        waitFor("the series", () -> texts(again, R.id.text_name).contains("Harbour Lights"));
+        row(again, R.id.text_name, "Harbour Lights").performClick();
+        waitFor("the series' detail", () -> again.findViewById(R.id.tv_btn_seasons) != null && again.findViewById(R.id.ll_series_btn).getVisibility() == View.VISIBLE);
+        again.findViewById(R.id.tv_btn_seasons).performClick();
+        waitFor("the seasons", () -> texts(again, R.id.text_category_name).contains("Season 2"));
+        row(again, R.id.text_category_name, "Season 2").performClick();
+        waitFor("the episodes", () -> texts(again, R.id.text_name).size() == 2);
+        assertEquals(View.VISIBLE, row(again, R.id.text_name, "Harbour Lights - S02E02 - Return").findViewById(R.id.flwatched).getVisibility());
     }
 
     @Test
@@ -209,7 +206,7 @@ public class MovieSeriesActivityTest {
         repository.setVodMark(connection.getUid(), "10", true);
         MovieSeriesActivity activity = open("movie");
         waitFor("the categories", () -> texts(activity, R.id.text_category_name).contains("Action"));
-        assertEquals(View.VISIBLE, row(activity, R.id.text_category_name, "Action").findViewById(R.id.iv_parent_lock).getVisibility());
+        assertEquals(View.VISIBLE, row(activity, R.id.text_category_name, "Action").findViewById(R.id.frame_parent_lock).getVisibility());
 
         // the locked movies are left out of All, and their category asks for the PIN
         openCategory(activity, "All");

@@ -14,7 +14,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 import androidx.viewpager.widget.ViewPager;
 
 import com.eggpurple.v4.R;
@@ -34,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -42,6 +40,7 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
+import app.StartProgram;
 import app.db.dao.PlaylistRepository;
 import app.epg.impl.EpgUtils;
 import app.prefs.AppPreferences;
@@ -62,10 +61,7 @@ public class SettingsScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, database);
+        database = StartProgram.useInMemoryDatabase();
         repository = PlaylistRepository.createInstance(RuntimeEnvironment.getApplication());
         prefs = MyApplication.getInstance().getPrefManager();
         connection = new ConnectionInfoModel();
@@ -79,11 +75,8 @@ public class SettingsScreensTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         database.close();
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
