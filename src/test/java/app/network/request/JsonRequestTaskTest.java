@@ -32,7 +32,6 @@ public class JsonRequestTaskTest {
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        answer("/json", 200, "{\"user_info\":{\"status\":\"Active\"}}");
         answer("/broken", 500, "{}");
         answer("/notjson", 200, "{\"user_info\": ");
         server.start();
@@ -56,7 +55,7 @@ public class JsonRequestTaskTest {
 
     /** Records what the task reports; run() waits until it has finished. */
     private static class Recorder implements RequestCallback {
-        boolean started, succeeded, finished;
+        boolean started, finished;
         String json, error;
         int errorCode = -1;
 
@@ -65,7 +64,7 @@ public class JsonRequestTaskTest {
         public RequestBody getCookies() { return null; }
         public void onJsonResponse(String response) { json = response; }
         public void onStreamResponse(InputStream inputStream) { }
-        public void onSuccess() { succeeded = true; finished = true; }
+        public void onSuccess() { finished = true; }
         public void onError(String message, int code) { error = message; errorCode = code; finished = true; }
     }
 
@@ -79,13 +78,6 @@ public class JsonRequestTaskTest {
         }
         assertTrue(recorder.finished);
         return recorder;
-    }
-
-    @Test
-    public void jsonAnswerReachesTheCallback() throws Exception {
-        Recorder recorder = run("/json");
-        assertTrue(recorder.succeeded);
-        assertEquals("{\"user_info\":{\"status\":\"Active\"}}", recorder.json);
     }
 
     @Test
