@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.VodModel;
@@ -18,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,7 +31,7 @@ import java.util.List;
 import app.StartProgram;
 import standin.StandInServer;
 
-/** A login's fetch against the stand-in panel: rows in the four tables and the guide, then the dashboard. */
+/** A saved login's fetch against the stand-in panel: rows in the four tables and the guide, then the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class FetchDataActivityTest {
     private static final long UID = 7;
@@ -60,8 +63,16 @@ public class FetchDataActivityTest {
     }
 
     /** Runs the activity until it starts the dashboard, and returns that intent. */
-    private Intent fetch(ConnectionInfoModel connection) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FetchDataActivity.class).putExtra("connectionInfoModel", connection);
+    /** Picks the saved connection in the login's list and runs the fetch until it starts the dashboard. */
+    private Intent fetch(ConnectionInfoModel connection) throws Exception {
+        db.connectionDao().insert(connection);
+        Activity list = StartProgram.settle(Robolectric.buildActivity(PlaylistLoginActivity.class).setup().get());
+        RecyclerView rows = list.findViewById(R.id.recycler_connections);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 800, 600);
+        rows.getChildAt(0).performClick();
+        Intent intent = Shadows.shadowOf(list).getNextStartedActivity();
+        assertEquals(FetchDataActivity.class.getName(), intent.getComponent().getClassName());
         FetchDataActivity activity = Robolectric.buildActivity(FetchDataActivity.class, intent).setup().get();
         Intent next = null;
         for (int i = 0; i < 1500 && next == null; i++) {
