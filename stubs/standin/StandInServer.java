@@ -370,7 +370,9 @@ public final class StandInServer {
         JsonObject config = data.getAsJsonObject("config");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("stand-in.txt"));
+            ZipEntry entry = new ZipEntry("stand-in.txt");
+            entry.setTime(0);
+            zip.putNextEntry(entry);
             zip.write(("Stand-in for the APK of version " + config.get("version_name").getAsString()
                     + " (" + config.get("version_code").getAsString() + ")\n").getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
