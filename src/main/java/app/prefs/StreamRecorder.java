@@ -101,7 +101,7 @@ public class StreamRecorder {
                     AppUtils.log("app1234_getPath", dirFile.getAbsolutePath());
                     AppUtils.log("app1234_dirFile.exists()", String.valueOf(dirFile.exists()));
                     if (!dirFile.exists()) {
-                        boolean b = dirFile.mkdir();
+                        boolean b = dirFile.mkdirs();
                         AppUtils.log("app1234_createFile", String.valueOf(b));
                     }
                     if (isRecording) {
