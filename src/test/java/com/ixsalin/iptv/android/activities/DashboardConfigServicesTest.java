@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -27,13 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
 import app.StartProgram;
@@ -51,14 +50,10 @@ import vast.ads.model.VastAdResponse;
 public class DashboardConfigServicesTest {
 
     private StandInServer standIn;
-    private Path storage;
 
     @Before
     public void start() throws Exception {
         StartProgram.useInMemoryDatabase();
-        // The shared storage of a device, where the app keeps its downloads.
-        storage = Files.createDirectories(Files.createTempDirectory("device").resolve("storage/emulated/0"));
-        ShadowEnvironment.setExternalStorageDirectory(storage);
         standIn = StandInServer.start(0);
         StartProgram.pointConfigUrlAt(standIn);
         StartProgram.settle(Robolectric.buildActivity(SplashActivity.class).setup().get());
@@ -98,8 +93,7 @@ public class DashboardConfigServicesTest {
         try (InputStream in = new URL(standIn.url() + "/update/app.apk").openStream()) {
             served = in.readAllBytes();
         }
-        Path apk = storage.resolve("Program/Program.apk");
-        assertArrayEquals(served, Files.readAllBytes(apk));
+        assertArrayEquals(served, Files.readAllBytes(Environment.getExternalStorageDirectory().toPath().resolve("Program/Program.apk")));
 
         dialog.findViewById(R.id.btn_update).performClick();
         ShadowActivity.IntentForResult install = shadowOf(dashboard).getNextStartedActivityForResult();

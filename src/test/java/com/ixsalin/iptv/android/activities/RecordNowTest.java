@@ -13,9 +13,7 @@ import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.LiveChannelModelforsc;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,12 +29,10 @@ import standin.StandInServer;
 
 /**
  * "Record now" of a fired reminder: StreamRecorder takes the channel's HLS stream from the
- * stand-in panel into the recording folder, every segment one after the other.
+ * stand-in panel into the default recording folder, every segment one after the other.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordNowTest {
-    @Rule
-    public TemporaryFolder storage = new TemporaryFolder();
     private StandInServer server;
 
     @After
@@ -47,10 +43,9 @@ public class RecordNowTest {
     }
 
     @Test
-    public void recordingAStreamWritesAllItsSegmentsIntoTheChosenFolder() throws Exception {
+    public void recordingAStreamWritesAllItsSegmentsIntoTheDefaultFolder() throws Exception {
         server = StandInServer.start(0);
-        File folder = new File(storage.newFolder("storage", "emulated", "0"), "Recordings");
-        MyApplication.getInstance().getPrefManager().setStoragePath(folder.getAbsolutePath());
+        File folder = new File(MyApplication.getInstance().getPrefManager().getStoragePath());
         MyApplication.getInstance().getPrefManager().setStreamFormat("m3u8");
         ConnectionInfoModel connection = new ConnectionInfoModel();
         connection.setDomain_url(server.url());
