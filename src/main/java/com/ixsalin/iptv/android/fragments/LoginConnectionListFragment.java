@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.activities.CustomLoginActivity;
 import com.ixsalin.iptv.android.activities.FetchDataActivity;
 import com.ixsalin.iptv.android.activities.PlaylistLoginActivity;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
@@ -17,12 +19,15 @@ import java.util.List;
 
 import app.db.dao.PlaylistRepository;
 import app.network.request.TaskCoroutine;
+import app.prefs.DeviceUtils;
 import app.ui.adapter.ConnectionsAdapter;
 import app.ui.binding.FragmentLoginConnectionListBinding;
+import app.util.AppUtils;
 
 /**
  * The saved playlists and panel accounts of PlaylistLoginActivity: one opens its data, "add new"
- * leads to the login options.
+ * leads to the login options, "login" to the login screen the config chooses (as SplashActivity),
+ * "logout" logs out as the settings' account info does; with no account saved it is not shown.
  */
 public class LoginConnectionListFragment extends Fragment {
 
@@ -32,6 +37,10 @@ public class LoginConnectionListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentLoginConnectionListBinding.inflate(inflater, container, false);
         binding.llAddNewUserTop.setOnClickListener(v -> ((PlaylistLoginActivity) requireActivity()).openFragment(1));
+        binding.llLogin.setOnClickListener(v -> {
+            startActivity(new Intent(requireContext(), AppUtils.isCustomLogin(MyApplication.getRemoteConfig()) ? CustomLoginActivity.class : PlaylistLoginActivity.class));
+            requireActivity().finish();
+        });
         loadConnections();
         return binding.getRoot();
     }
@@ -56,6 +65,7 @@ public class LoginConnectionListFragment extends Fragment {
                 boolean empty = connections == null || connections.isEmpty();
                 binding.llNoUserFound.setVisibility(empty ? View.VISIBLE : View.GONE);
                 binding.recyclerConnections.setVisibility(empty ? View.GONE : View.VISIBLE);
+                binding.llLogout.setVisibility(empty ? View.GONE : View.VISIBLE);
                 if (!empty && isAdded()) {
                     binding.recyclerConnections.setAdapter(new ConnectionsAdapter(requireContext(), connections, new ConnectionsAdapter.ConnectionListener() {
                         @Override
@@ -67,6 +77,8 @@ public class LoginConnectionListFragment extends Fragment {
                         public void onItemLongClick(ConnectionsAdapter.ConnectionViewHolder holder, int position) {
                         }
                     }, false));
+                    // The last of the list, as the auto-login keeps the last one.
+                    binding.llLogout.setOnClickListener(v -> DeviceUtils.logout(requireActivity(), connections.get(connections.size() - 1), MyApplication.getRemoteConfig()));
                 }
             }
         }.execute();
