@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.MyApplication;
@@ -34,7 +36,7 @@ public class PlaylistLoginActivity extends AppCompatActivity {
 
     /**
      * 1 the login options, 2 the saved playlists and accounts, 3 add an M3U playlist, 4 panel
-     * login.
+     * login. The options and forms go on the back stack; 2 goes back to the saved list under them.
      */
     public void openFragment(int index) {
         Fragment fragment;
@@ -49,9 +51,15 @@ public class PlaylistLoginActivity extends AppCompatActivity {
                 fragment = new LoginPortalFragment();
                 break;
             default:
+                if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                    getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                    return;
+                }
                 fragment = new LoginConnectionListFragment();
                 break;
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment);
+        if (!(fragment instanceof LoginConnectionListFragment)) transaction.addToBackStack(null);
+        transaction.commit();
     }
 }

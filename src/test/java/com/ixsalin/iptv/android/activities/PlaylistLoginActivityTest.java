@@ -1,10 +1,13 @@
 package com.ixsalin.iptv.android.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
@@ -25,17 +28,17 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistLoginActivityTest {
 
-    private Activity activity;
+    private AppCompatActivity activity;
 
     @Before
     public void openTheSavedList() throws Exception {
         StartProgram.useInMemoryDatabase();
-        activity = StartProgram.settle(Robolectric.buildActivity(PlaylistLoginActivity.class).setup().get());
+        activity = (AppCompatActivity) StartProgram.settle(Robolectric.buildActivity(PlaylistLoginActivity.class).setup().get());
     }
 
     private void click(int id) throws Exception {
         activity.findViewById(id).performClick();
-        StartProgram.settle(activity);
+        activity = (AppCompatActivity) StartProgram.settle(activity);
     }
 
     private void type(int id, String text) {
@@ -48,6 +51,13 @@ public class PlaylistLoginActivityTest {
 
     @Test
     public void anM3uPlaylistIsAddedAndListed_anEmptyNameIsRefused() throws Exception {
+        click(R.id.ll_add_new_user_top);
+        click(R.id.text_btn_m3u);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartProgram.settle(activity);
+        assertFalse(activity.isFinishing());
+        assertNull(activity.findViewById(R.id.et_playlist_url));
         click(R.id.ll_add_new_user_top);
         click(R.id.text_btn_m3u);
         type(R.id.et_playlist_url, "127.0.0.1:8080/playlist.m3u");
@@ -83,6 +93,29 @@ public class PlaylistLoginActivityTest {
             assertEquals("portal", saved().get(0).getType());
             assertEquals("Active", PlaylistRepository.createInstance(activity).getXstreamUserInfo(saved().get(0).getUid()).getAccount_status());
             assertTrue(StartProgram.visibleTexts(activity).contains("Panel"));
+        } finally {
+            standIn.stop();
+        }
+    }
+
+    @Test
+    public void fromTheStart_loginLeadsToTheConfigsLoginScreen_logoutLogsOut() throws Exception {
+        StandInServer standIn = StandInServer.start(0);
+        try {
+            StartProgram.pointConfigUrlAt(standIn);
+            activity = (AppCompatActivity) StartProgram.settle(Robolectric.buildActivity(SplashActivity.class).setup().get());
+            type(R.id.et_xstream_name, "Demo");
+            type(R.id.et_user_name, "demo");
+            type(R.id.et_password, "demo123");
+            click(R.id.btn_login);
+            assertTrue(activity instanceof PlaylistLoginActivity);
+            click(R.id.ll_login);
+            assertTrue(activity instanceof CustomLoginActivity);
+
+            click(R.id.btn_user_list);
+            click(R.id.ll_logout);
+            assertTrue(activity instanceof CustomLoginActivity);
+            assertTrue(saved().isEmpty());
         } finally {
             standIn.stop();
         }
