@@ -1,6 +1,7 @@
 package com.ixsalin.iptv.android.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -75,6 +76,7 @@ public class XstreamAutoLoginFragmentTest {
     public void aWrongPasswordShowsTheError_theRightOneSavesTheAccountAndMovesOn() throws Exception {
         config("false");
         Activity activity = StartProgram.settle(Robolectric.buildActivity(CustomLoginActivity.class).setup().get());
+        assertFalse(StartProgram.visibleTexts(activity).contains("Remember me"));
         assertTrue(login(activity, "Demo", "wrong") instanceof CustomLoginActivity);
         assertEquals(activity.getString(R.string.str_error_unknown), ShadowToast.getTextOfLatestToast());
         assertEquals(null, saved(activity, "Demo"));
