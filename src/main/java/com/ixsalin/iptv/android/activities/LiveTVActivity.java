@@ -90,6 +90,7 @@ public class LiveTVActivity extends AppCompatActivity {
      * Plays a channel in the built-in player, or in the external player whose package is given.
      */
     public void playChannel(LiveChannelModel channel, String player) {
+        DeviceUtils.recordHistory(this, connectionInfoModel, channel);
         String url = channel.getStream_id().contains("http") ? channel.getStream_id()
                 : DeviceUtils.buildStreamUrl(this, connectionInfoModel, "live", channel.getStream_id(), "m3u8");
         playUrl(this, connectionInfoModel, channel.getName(), url, channel.getStream_id(), channel.getUser_agent(), player, "live");

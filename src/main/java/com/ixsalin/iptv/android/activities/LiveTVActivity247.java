@@ -70,6 +70,7 @@ public class LiveTVActivity247 extends AppCompatActivity {
      * Plays a 24/7 channel in the player chosen for 24/7, or in the given player.
      */
     public void playChannel(LiveChannelModel247 channel, String player) {
+        DeviceUtils.recordHistory(this, connectionInfoModel, channel);
         String url = channel.getStream_id().contains("http") ? channel.getStream_id()
                 : DeviceUtils.buildStreamUrl(this, connectionInfoModel, "247", channel.getStream_id(), "m3u8");
         LiveTVActivity.playUrl(this, connectionInfoModel, channel.getName(), url, channel.getStream_id(), channel.getUser_agent(),

@@ -139,7 +139,7 @@ public class LiveScreensTest {
         return texts;
     }
 
-    private static View row(RecyclerView list, int textId, String text) {
+    static View row(RecyclerView list, int textId, String text) {
         layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (((TextView) list.getChildAt(i).findViewById(textId)).getText().toString().equals(text)) {
@@ -150,7 +150,7 @@ public class LiveScreensTest {
     }
 
     /** Clicks the entry of the long-press menu that is showing. */
-    private static void choose(View popupContent, String entry) {
+    static void choose(View popupContent, String entry) {
         row(popupContent.findViewById(R.id.recycler_popup), R.id.text_popup_item, entry).performClick();
     }
 

@@ -4,6 +4,7 @@ import static com.ixsalin.iptv.android.activities.RemindersTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -12,15 +13,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.eggpurple.v4.R;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
-import com.ixsalin.iptv.android.models.HistoryModel;
-import com.ixsalin.iptv.android.models.LiveChannelModel;
-import com.ixsalin.iptv.android.models.SeriesModel;
-import com.ixsalin.iptv.android.models.VodModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,61 +27,58 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.StartProgram;
+import app.ui.adapter.ClassicChannelAdapter;
+import standin.StandInServer;
+
 /**
- * The search screen over an in-memory AppDatabase: a query's live channels and movies on their
- * pages, and the watch history on the same screen with its clear page.
+ * The search screen and the watch history, reached from the dashboard after the fetch from the
+ * stand-in panel: a query's items on their pages, and the channels played through the screens in
+ * the history until removed from it or cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h2400dp")
 public class SearchHistoryTest {
     private AppDatabase database;
-    private final ConnectionInfoModel connection = new ConnectionInfoModel();
+    private StandInServer standIn;
+    private Activity dashboard;
 
     @Before
     public void setUp() throws Exception {
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
-        setDatabase(database);
+        database = StartProgram.useInMemoryDatabase();
+        standIn = StandInServer.start(0);
+        ConnectionInfoModel connection = new ConnectionInfoModel();
         connection.setUid(1);
-        connection.setDomain_url("http://127.0.0.1:1");
+        connection.setType("portal");
+        connection.setDomain_url(standIn.url());
         connection.setUsername("demo");
         connection.setPassword("demo123");
-        LiveChannelModel channel = new LiveChannelModel();
-        channel.setConnection_id(1);
-        channel.setStream_id("101");
-        channel.setName("News One");
-        database.liveChannelDao().insert(channel);
-        VodModel movie = new VodModel();
-        movie.setConnection_id(1);
-        movie.setStream_id("201");
-        movie.setName("Night News");
-        database.vodDao().insert(movie);
-        SeriesModel series = new SeriesModel();
-        series.setConnection_id(1);
-        series.setSeries_id("301");
-        series.setName("Harbour Lights");
-        database.seriesDao().insert(series);
+        // the login's fetch fills the catalogue from the stand-in panel, then opens the dashboard
+        Intent fetch = new Intent(RuntimeEnvironment.getApplication(), FetchDataActivity.class).putExtra("connectionInfoModel", connection);
+        dashboard = StartProgram.settle(Robolectric.buildActivity(FetchDataActivity.class, fetch).setup().get());
     }
 
     @After
-    public void tearDown() throws Exception {
-        setDatabase(null);
+    public void tearDown() {
+        standIn.stop();
         database.close();
     }
 
-    private static void setDatabase(AppDatabase database) throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, database);
+    /** Clicks the view and returns the screen that the program opens from it. */
+    private static Activity open(Activity from, View view) throws Exception {
+        view.performClick();
+        return StartProgram.settle(from);
     }
 
-    private UniversalSearchHistoryLiveActivity open(String mediaType) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UniversalSearchHistoryLiveActivity.class)
-                .putExtra("connectionInfoModel", connection).putExtra("media_type", mediaType);
-        return Robolectric.buildActivity(UniversalSearchHistoryLiveActivity.class, intent).setup().visible().get();
+    /** Clicks the row that shows the channel and returns the player's intent. */
+    private static Intent play(Activity screen, RecyclerView list, String channel) {
+        LiveScreensTest.row(list, R.id.text_channel_name, channel).performClick();
+        Intent play = shadowOf(screen).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        return play;
     }
 
     private static List<String> tabs(UniversalSearchHistoryLiveActivity screen) {
@@ -120,32 +113,32 @@ public class SearchHistoryTest {
     }
 
     @Test
-    public void aSearchFindsAChannelAndAMovieAndTheHistoryListsWhatWasWatchedUntilCleared() throws Exception {
-        UniversalSearchHistoryLiveActivity search = open("universal_search");
+    public void aSearchListsItsItemsByKindAndTheChannelsPlayedAreInTheHistoryUntilRemovedOrCleared() throws Exception {
+        UniversalSearchHistoryLiveActivity search = (UniversalSearchHistoryLiveActivity) open(dashboard, dashboard.findViewById(R.id.ll_search));
         EditText field = search.binding.headerView.findViewById(R.id.et_search);
-        field.setText("news");
+        field.setText("li");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> search.binding.viewPager.getAdapter() != null);
-        assertEquals(List.of("Live TV", "Movies"), tabs(search));
-        assertEquals(List.of("News One"), names(search, R.id.text_channel_name));
-        ((RecyclerView) page(search).findViewById(R.id.recycler_list)).getChildAt(0).performClick();
-        Intent play = shadowOf(search).getNextStartedActivity();
-        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
-        assertEquals("101", play.getStringExtra("Stream_ids"));
+        assertEquals(List.of("Live TV", "Movies", "Series"), tabs(search));
+        assertEquals(List.of("Sports Live"), names(search, R.id.text_channel_name));
+        assertEquals("103", play(search, page(search).findViewById(R.id.recycler_list), "Sports Live").getStringExtra("Stream_ids"));
         search.binding.viewPager.setCurrentItem(1);
-        assertEquals(List.of("Night News"), names(search, R.id.text_name));
-        assertEquals("news", search.query);
+        assertEquals(List.of("Laugh Lines"), names(search, R.id.text_name));
 
-        HistoryModel watched = new HistoryModel();
-        watched.setConnection_id(1);
-        watched.setStream_id("301");
-        watched.setStream_type("series");
-        database.historyDao().upsert(1, watched);
-        UniversalSearchHistoryLiveActivity history = open("universal_history");
+        Activity categories = open(dashboard, LiveScreensTest.row(dashboard.findViewById(R.id.recycler_connections), R.id.text_name, "24/7"));
+        Activity channels = open(categories, LiveScreensTest.row(categories.findViewById(R.id.live_category_recycler), R.id.text_category_name, "24/7 Cartoons"));
+        assertEquals("104", play(channels, channels.findViewById(R.id.recycler_channels), "Cartoons 24/7").getStringExtra("Stream_ids"));
+
+        UniversalSearchHistoryLiveActivity history = (UniversalSearchHistoryLiveActivity) open(dashboard, dashboard.findViewById(R.id.ll_recent));
         waitFor(() -> history.binding.viewPager.getAdapter() != null);
         assertEquals(View.GONE, history.binding.headerView.findViewById(R.id.et_search).getVisibility());
-        assertEquals(List.of("Series", "Clear"), tabs(history));
-        assertEquals(List.of("Harbour Lights"), names(history, R.id.text_name));
+        assertEquals(List.of("Live TV", "24/7", "Clear"), tabs(history));
+        assertEquals(List.of("Sports Live"), names(history, R.id.text_channel_name));
+        LiveScreensTest.row(page(history).findViewById(R.id.recycler_list), R.id.text_channel_name, "Sports Live").performLongClick();
+        waitFor(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
+        LiveScreensTest.choose(ClassicChannelAdapter.popupWindow.getContentView(), "Remove from recent");
+        waitFor(() -> tabs(history).equals(List.of("24/7", "Clear")));
+        assertEquals(List.of("Cartoons 24/7"), names(history, R.id.text_channel_name));
         history.binding.viewPager.setCurrentItem(1);
         page(history).findViewById(R.id.btn_ok).performClick();
         waitFor(() -> history.binding.textNoDataFound.getVisibility() == View.VISIBLE);
