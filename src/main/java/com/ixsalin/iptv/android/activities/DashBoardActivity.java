@@ -189,6 +189,17 @@ public class DashBoardActivity extends AppCompatActivity {
     }
 
     /**
+     * Opens live TV's Favourites category.
+     */
+    public void openFavourites() {
+        Intent intent = new Intent(this, LiveTVActivity.class);
+        intent.putExtra("connectionInfoModel", connectionInfoModel);
+        intent.putExtra("media_type", MEDIA_LIVE);
+        intent.putExtra("currentlySelectedGroupName", PlaylistRepository.FAVOURITES_CATEGORY);
+        startActivity(intent);
+    }
+
+    /**
      * Fills a dashboard row with the 50 movies (VodSeriesListAdapter2) or series
      * (VodSeriesListAdapter3) added last; a card opens its detail.
      */

@@ -42,6 +42,7 @@ public class DashboardFifteenFragment extends Fragment {
         binding.seriesLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_SERIES));
         binding.catchUpLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_CATCHUP));
         binding.epgLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_EPG));
+        binding.favouriteLayout.setOnClickListener(v -> activity.openFavourites());
         binding.searchLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_SEARCH));
         binding.recentLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_HISTORY));
         binding.recordingLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_RECORDING));

@@ -43,6 +43,7 @@ public class DashboardFourteenFragment extends Fragment {
         binding.seriesLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_SERIES));
         binding.catchUpLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_CATCHUP));
         binding.epgLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_EPG));
+        binding.favouriteLayout.setOnClickListener(v -> activity.openFavourites());
         binding.searchLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_SEARCH));
         binding.recentLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_HISTORY));
         binding.recordingLayout.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_RECORDING));

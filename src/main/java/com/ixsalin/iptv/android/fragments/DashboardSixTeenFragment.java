@@ -43,6 +43,7 @@ public class DashboardSixTeenFragment extends Fragment {
         binding.llSeries.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_SERIES));
         binding.llCatchUp.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_CATCHUP));
         binding.llEpg.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_EPG));
+        binding.llFavourite.setOnClickListener(v -> activity.openFavourites());
         binding.llSearch.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_SEARCH));
         binding.llRecent.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_HISTORY));
         binding.llRecording.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_RECORDING));

@@ -170,6 +170,7 @@ public class LiveScreensTest {
         RecyclerView movies = list(dashboard, R.id.vodserieshg);
         waitUntil(() -> count(movies) == 1);
         assertEquals(List.of("The Long Road"), column(movies, R.id.text_name));
+        assertFalse(StartProgram.visibleTexts(dashboard).contains("Multi screen"));
         dashboard.findViewById(R.id.ll_livetv).performClick();
         Intent categories = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(CategoryListActivity.class.getName(), categories.getComponent().getClassName());
@@ -215,7 +216,9 @@ public class LiveScreensTest {
         choose(ClassicChannelAdapter.popupWindow.getContentView(), "Add to archive");
         waitUntil(() -> row(list, R.id.text_channel_name, "World News").findViewById(R.id.img_archive).isShown());
 
-        LiveTVActivity favourites = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "Favourites")).setup().get();
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, screen(DashBoardActivity.class, null, null)).setup().get();
+        dashboard.findViewById(R.id.ll_favourite).performClick();
+        LiveTVActivity favourites = Robolectric.buildActivity(LiveTVActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
         RecyclerView favouriteList = list(favourites, R.id.recycler_channels);
         waitUntil(() -> count(favouriteList) == 1);
         assertEquals(List.of("News One"), column(favouriteList, R.id.text_channel_name));
