@@ -115,7 +115,10 @@ public class MovieSeriesListFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (gridAdapter != null) gridAdapter.filter(s.toString());
+                if (gridAdapter != null) {
+                    gridAdapter.filter(s.toString());
+                    showEmpty(gridAdapter.getItemCount() == 0);
+                }
             }
         });
         binding.pageHeaderView.findViewById(R.id.header_menu).setOnClickListener(v ->

@@ -153,6 +153,11 @@ public class MovieSeriesActivityTest {
         openCategory(activity, "Action");
         waitFor("the movies", () -> texts(activity, R.id.text_name).size() == 2);
         assertEquals(List.of("Night Chase", "The Long Road"), texts(activity, R.id.text_name).stream().sorted().toList());
+        // a search that matches nothing says so
+        ((EditText) activity.findViewById(R.id.et_search)).setText("no such film");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.text_no_data_found).getVisibility());
+        assertEquals("Nothing to show", ((TextView) activity.findViewById(R.id.text_no_data_found)).getText().toString());
+        ((EditText) activity.findViewById(R.id.et_search)).setText("");
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor("the categories again", () -> texts(activity, R.id.text_category_name).contains("Action"));
