@@ -916,6 +916,17 @@ public class PlaylistRepository {
         return liveChannelWithEpgModels;
     }
 
+    public List<LiveChannelWithEpgModel> getLiveEpgTabs(long connection_id, String category) {
+        List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
+        if (category.equalsIgnoreCase(ALL_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getEpgChannelsByArchive(connection_id, false);
+        else if (category.equalsIgnoreCase(FAVOURITES_CATEGORY))
+            liveChannelWithEpgModels = database.liveChannelDao().getEpgFavouritesArchive(connection_id, false);
+        else
+            liveChannelWithEpgModels = database.liveChannelDao().getByGroupNameWithEpgArchive(connection_id, category, false);
+        return liveChannelWithEpgModels;
+    }
+
     public List<LiveChannelWithEpgModel> getLiveChannelsWithEpgAll(long connection_id, String category) {
         List<LiveChannelWithEpgModel> liveChannelWithEpgModels = new ArrayList<>();
 

@@ -80,9 +80,13 @@ public class LiveTVActivity extends AppCompatActivity {
     }
 
     /**
-     * The channels of the current category with their guide, hidden channels left out.
+     * The channels of the current category with their guide, hidden channels left out; only those
+     * with an EPG id when the EPG setting asks for them.
      */
     public List<BaseModel> queryChannels(PlaylistRepository repository) {
+        if (MyApplication.getInstance().getPrefManager().getGenSetShowAllChWithEpg()) {
+            return new ArrayList<>(repository.getLiveEpgTabs(connectionInfoModel.getUid(), currentlySelectedGroupName));
+        }
         return new ArrayList<>(repository.getLiveChannelsWithEpgTabsFlag(connectionInfoModel.getUid(), currentlySelectedGroupName, false));
     }
 

@@ -145,7 +145,6 @@ public class SettingsFragmentActivity extends AppCompatActivity {
         if (remoteConfig != null && remoteConfig.getDnsArray() != null && !remoteConfig.getDnsArray().isEmpty())
             addSetting(R.string.setting_dns, PAGE_DNS);
         addSetting(R.string.setting_epg, PAGE_EPG);
-        addSetting(R.string.setting_catchup, PAGE_CATCHUP);
         addSetting(R.string.setting_plugins, PAGE_PLUGINS);
         if (remoteConfig != null && remoteConfig.isPrivate_menu())
             addSetting(R.string.setting_private_menu, PAGE_PRIVATE_MENU);

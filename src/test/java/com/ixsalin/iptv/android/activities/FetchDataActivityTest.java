@@ -107,7 +107,7 @@ public class FetchDataActivityTest {
     public void playlistLandsAsLive247MovieAndSeriesRowsWithItsGzipGuide() throws Exception {
         fetch(connection("playlist", standIn.url() + "/playlist.m3u", standIn.url() + "/epg.xml.gz"));
 
-        assertEquals(List.of("News One", "World News", "Sports Live"), column("SELECT name FROM LiveChannelModel WHERE connection_id = ? ORDER BY num"));
+        assertEquals(List.of("News One", "World News", "Sports Live", "Local Sports"), column("SELECT name FROM LiveChannelModel WHERE connection_id = ? ORDER BY num"));
         assertEquals(List.of("24/7 Cartoons", "24/7 Cartoons"), column("SELECT category_name FROM LiveChannelModel247 WHERE connection_id = ?"));
         assertEquals(List.of("Laugh Lines", "Night Chase", "The Long Road"), column("SELECT name FROM VodModel WHERE connection_id = ? ORDER BY name"));
         assertTrue(column("SELECT name FROM SeriesModel WHERE connection_id = ?").contains("Harbour Lights S01 E01"));
@@ -125,7 +125,7 @@ public class FetchDataActivityTest {
 
         fetch(connection("portal", standIn.url(), ""));
 
-        assertEquals(List.of("News", "News", "Sports"), column("SELECT category_name FROM LiveChannelModel WHERE connection_id = ? ORDER BY num"));
+        assertEquals(List.of("News", "News", "Sports", "Sports"), column("SELECT category_name FROM LiveChannelModel WHERE connection_id = ? ORDER BY num"));
         assertEquals(List.of("Cartoons 24/7", "Classic Cartoons 24/7"), column("SELECT name FROM LiveChannelModel247 WHERE connection_id = ? ORDER BY num"));
         assertEquals(List.of("Action", "Action", "Comedy"), column("SELECT category_name FROM VodModel WHERE connection_id = ? ORDER BY num"));
         assertEquals(List.of("202"), column("SELECT stream_id FROM VodModel WHERE connection_id = ? AND favourite = 1"));

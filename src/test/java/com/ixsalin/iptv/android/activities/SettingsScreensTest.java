@@ -1,6 +1,7 @@
 package com.ixsalin.iptv.android.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,7 @@ import app.epg.impl.EpgUtils;
 import app.prefs.AppPreferences;
 import app.prefs.DeviceUtils;
 import app.ui.adapter.FragmentTabAdapter;
+import standin.StandInServer;
 
 /**
  * Settings changed on their screens, stored through AppPreferences or the database, and what the
@@ -143,6 +145,30 @@ public class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Asia/Tokyo", prefs.getTimeZone());
         assertEquals("13:05", EpgUtils.formatTimeOfDay(fivePastOneInTokyo.getTimeInMillis()));
+    }
+
+    @Test
+    public void onlyChannelsWithEpgChosenOnTheEpgPageLeaveTheOthersOutOfLiveTv() throws Exception {
+        StandInServer standIn = StandInServer.start(0);
+        try {
+            connection.setType("portal");
+            connection.setDomain_url(standIn.url());
+            FetchDataActivity fetch = Robolectric.buildActivity(FetchDataActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), FetchDataActivity.class).putExtra("connectionInfoModel", connection)).setup().get();
+            waitUntil(() -> shadowOf(fetch).peekNextStartedActivity() != null);
+        } finally {
+            standIn.stop();
+        }
+        SettingsFragmentActivity settings = openFromList("EPG");
+        settings.findViewById(R.id.ll_show_channels_only_with_epg).performClick();
+        // the catch-up page's URL forms are not offered: the code builds only one
+        assertThrows(AssertionError.class, () -> row(settings.findViewById(R.id.recycler_setting_list), R.id.tv_setting_name, "Catch up"));
+
+        LiveTVActivity live = Robolectric.buildActivity(LiveTVActivity.class, new Intent(RuntimeEnvironment.getApplication(), LiveTVActivity.class)
+                .putExtra("connectionInfoModel", connection).putExtra("media_type", "live").putExtra("currentlySelectedGroupName", "Sports")).setup().get();
+        RecyclerView channels = live.findViewById(R.id.recycler_channels);
+        waitUntil(() -> channels.getAdapter() != null && channels.getAdapter().getItemCount() == 1);
+        row(channels, R.id.text_channel_name, "Sports Live");
     }
 
     @Test
