@@ -18,7 +18,6 @@ import com.ixsalin.iptv.android.fragments.settings.AddExternalPlayerFragment;
 import com.ixsalin.iptv.android.fragments.settings.AccountInfoFragment;
 import com.ixsalin.iptv.android.fragments.settings.AddExternalPlayerFragment;
 import com.ixsalin.iptv.android.fragments.settings.AppListFragment;
-import com.ixsalin.iptv.android.fragments.settings.CatchupSettingsFragment;
 import com.ixsalin.iptv.android.fragments.settings.DeviceTypeFragment;
 import com.ixsalin.iptv.android.fragments.settings.EpgSettingsFragment;
 import com.ixsalin.iptv.android.fragments.settings.LanguageFragment;
@@ -65,7 +64,6 @@ public class SettingsFragmentActivity extends AppCompatActivity {
     public static final int PAGE_STORAGE = 8;
     public static final int PAGE_DNS = 9;
     public static final int PAGE_EPG = 10;
-    public static final int PAGE_CATCHUP = 11;
     public static final int PAGE_PLUGINS = 12;
     public static final int PAGE_PRIVATE_MENU = 13;
     public static final int PAGE_APP_LIST = 14;
@@ -231,9 +229,6 @@ public class SettingsFragmentActivity extends AppCompatActivity {
                 break;
             case PAGE_EPG:
                 fragment = new EpgSettingsFragment();
-                break;
-            case PAGE_CATCHUP:
-                fragment = new CatchupSettingsFragment();
                 break;
             case PAGE_PLUGINS:
                 fragment = new PluginsFragment();
