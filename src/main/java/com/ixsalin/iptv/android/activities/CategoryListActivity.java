@@ -56,7 +56,6 @@ public class CategoryListActivity extends AppCompatActivity {
         categoryBinding = LiveCategoryBinding.inflate(getLayoutInflater(), binding.fragmentContainer, true);
         TextView title = categoryBinding.pageHeaderView.findViewById(R.id.header_title);
         title.setText(titleOf(mediaType));
-        categoryBinding.pageHeaderView.findViewById(R.id.header_back_icon).setOnClickListener(v -> finish());
         loadCategories();
     }
 

@@ -89,7 +89,6 @@ public class SettingsFragmentActivity extends AppCompatActivity {
         connectionInfoModel = getIntent().getParcelableExtra("connectionInfoModel");
         if (connectionInfoModel == null) connectionInfoModel = DashBoardActivity.connectionInfoModel;
         reqFor = getIntent().getStringExtra("reqfor");
-        binding.headerView.findViewById(R.id.header_back_icon).setOnClickListener(v -> onBackPressed());
         getSupportFragmentManager().addOnBackStackChangedListener(() -> {
             if (getSupportFragmentManager().getBackStackEntryCount() == 0) setPageTitle(getString(R.string.setting_title));
         });

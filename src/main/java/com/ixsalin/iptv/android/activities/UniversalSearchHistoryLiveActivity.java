@@ -67,9 +67,9 @@ public class UniversalSearchHistoryLiveActivity extends AppCompatActivity {
         binding.textNoDataFound.setText(R.string.search_no_data_found);
         binding.textNoDataFound.setVisibility(View.GONE);
         if (history) {
-            searchField.setVisibility(View.GONE);
             load();
         } else {
+            searchField.setVisibility(View.VISIBLE);
             searchField.setOnEditorActionListener((view, actionId, event) -> {
                 query = view.getText().toString().trim();
                 if (!query.isEmpty()) {

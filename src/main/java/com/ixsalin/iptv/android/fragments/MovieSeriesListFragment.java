@@ -186,6 +186,8 @@ public class MovieSeriesListFragment extends Fragment {
         gridAdapter = null;
         openGroup = null;
         backToGroups.setEnabled(false);
+        searchText.setVisibility(View.GONE);
+        binding.pageHeaderView.findViewById(R.id.header_menu).setVisibility(View.GONE);
         setTitle(seriesInfo != null ? null : getString(isSeries() ? R.string.vod_title_series : R.string.vod_title_movies));
         binding.listRecycler.setNumColumns(1);
         binding.listRecycler.setAdapter(new CategoryAdapter2(activity, groups, false, new CategoryAdapter2.CategoryListener() {
@@ -258,6 +260,8 @@ public class MovieSeriesListFragment extends Fragment {
 
     private void showGrid(List<BaseModel> items, boolean episodes) {
         backToGroups.setEnabled(openGroup != null);
+        searchText.setVisibility(View.VISIBLE);
+        binding.pageHeaderView.findViewById(R.id.header_menu).setVisibility(episodes ? View.GONE : View.VISIBLE);
         setTitle(openGroup instanceof VodModel ? ((VodModel) openGroup).getCategory_name()
                 : openGroup instanceof SeriesModel ? ((SeriesModel) openGroup).getCategory_name() : null);
         gridAdapter = new VodSeriesAdapter(activity, items, new VodSeriesAdapter.OnItemActionListener() {

@@ -159,7 +159,8 @@ public class MovieSeriesActivityTest {
         assertEquals("Nothing to show", ((TextView) activity.findViewById(R.id.text_no_data_found)).getText().toString());
         ((EditText) activity.findViewById(R.id.et_search)).setText("");
 
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        // the header's Back steps back as the Back key does
+        activity.findViewById(R.id.header_back_icon).performClick();
         waitFor("the categories again", () -> texts(activity, R.id.text_category_name).contains("Action"));
     }
 

@@ -2,6 +2,7 @@ package com.ixsalin.iptv.android.activities;
 
 import static com.ixsalin.iptv.android.activities.RemindersTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -143,5 +144,7 @@ public class SearchHistoryTest {
         page(history).findViewById(R.id.btn_ok).performClick();
         waitFor(() -> history.binding.textNoDataFound.getVisibility() == View.VISIBLE);
         assertEquals(0, history.binding.tabLayout.getTabCount());
+        history.binding.headerView.findViewById(R.id.header_back_icon).performClick();
+        assertTrue(history.isFinishing());
     }
 }
