@@ -36,7 +36,6 @@ public class PlayerSelectionFragment extends SettingsPageFragment {
         binding = SettingsPlayerSelectionBinding.inflate(inflater, container, false);
         RemoteConfigModel remoteConfig = MyApplication.getRemoteConfig();
         boolean cloudTimeShift = remoteConfig != null && remoteConfig.isCloudTimeShift();
-        binding.layoutCloudTimeshift.setVisibility(cloudTimeShift ? View.VISIBLE : View.GONE);
         binding.textCloudTimeshift.setVisibility(cloudTimeShift ? View.VISIBLE : View.GONE);
         showPlayers();
         binding.textLiveTv.setOnClickListener(v -> choosePlayer(v, player -> prefs().setPlayerForLiveTv(player)));
