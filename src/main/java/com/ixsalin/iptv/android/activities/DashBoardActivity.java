@@ -36,9 +36,12 @@ import app.network.request.TaskCoroutine;
 import app.prefs.AppPreferences;
 import app.prefs.AppUpdater;
 import app.prefs.BillingHelper;
+import app.prefs.DeviceUtils;
 import app.ui.adapter.VodSeriesListAdapter2;
 import app.ui.adapter.VodSeriesListAdapter3;
 import app.ui.binding.ActivityDashBoardBinding;
+import app.util.AppConstants;
+import app.util.AppUtils;
 
 /**
  * The dashboard: the menu of the logged-in connection, in the dashboard layout that the theme
@@ -83,14 +86,21 @@ public class DashBoardActivity extends AppCompatActivity {
     }
 
     /**
-     * Once the dashboard layout shows, what the saved remote config asks of it: the update to a
-     * newer version, the ad-free subscription (bought through the upgrade button) and the ads
-     * settings while ads show.
+     * Once the dashboard layout shows: its Logout icon (as the settings' account info logs out),
+     * its Refresh icon (the connection fetched again), its VPN tile (the settings' VPN page, as on
+     * the login screen) while the VPN is on, and what the saved remote config asks of it: the
+     * update to a newer version, the ad-free subscription (bought through the upgrade button) and
+     * the ads settings while ads show.
      */
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         RemoteConfigModel remoteConfig = MyApplication.getRemoteConfig();
+        findViewById(R.id.iv_logout).setOnClickListener(v -> DeviceUtils.logout(this, connectionInfoModel, remoteConfig));
+        findViewById(R.id.iv_refresh).setOnClickListener(v -> {
+            startActivity(new Intent(this, FetchDataActivity.class).putExtra("connectionInfoModel", connectionInfoModel));
+            finish();
+        });
         if (remoteConfig.getVersion_code() > AppConfig.VERSION_CODE) {
             new AppUpdater(this, remoteConfig.getVersion_url_apk(), getString(R.string.app_name) + ".apk", 0, null, true);
         }
@@ -99,6 +109,10 @@ public class DashBoardActivity extends AppCompatActivity {
         if (upgrade != null) {
             upgrade.setOnClickListener(v -> BillingHelper.startPurchase(this, remoteConfig.getSub_product_id(), connectionInfoModel));
         }
+        View vpn = findViewById(R.id.ll_vpn);
+        vpn.setVisibility(remoteConfig.isIs_vpn_on() && AppUtils.isVpnAvailable(remoteConfig) ? View.VISIBLE : View.GONE);
+        vpn.setOnClickListener(v -> startActivity(new Intent(this, SettingsFragmentActivity.class)
+                .putExtra("req_name", AppConstants.VPN_SETTINGS_REQUEST).putExtra("req_tag", SettingsFragmentActivity.PAGE_VPN)));
         if (remoteConfig.isShowAds()) {
             new AdsVast(getApplicationContext(), remoteConfig.getApp_ads_endpoint()).loadAds();
         }
@@ -139,15 +153,15 @@ public class DashBoardActivity extends AppCompatActivity {
      */
     public List<MenuModel> getMenuItems() {
         List<MenuModel> items = new ArrayList<>();
-        items.add(new MenuModel(getString(R.string.menu_live_tv), R.drawable.ic_menu_live));
-        items.add(new MenuModel(getString(R.string.menu_247), R.drawable.ic_menu_247));
-        items.add(new MenuModel(getString(R.string.menu_movies), R.drawable.ic_menu_movies));
-        items.add(new MenuModel(getString(R.string.menu_series), R.drawable.ic_menu_series));
-        items.add(new MenuModel(getString(R.string.menu_catchup), R.drawable.ic_menu_catchup));
-        items.add(new MenuModel(getString(R.string.menu_epg), R.drawable.ic_menu_epg));
-        items.add(new MenuModel(getString(R.string.menu_search), R.drawable.ic_menu_search));
-        items.add(new MenuModel(getString(R.string.menu_recordings), R.drawable.ic_menu_recordings));
-        items.add(new MenuModel(getString(R.string.menu_settings), R.drawable.ic_menu_settings));
+        items.add(new MenuModel(getString(R.string.menu_live_tv), R.drawable.word_live_tv));
+        items.add(new MenuModel(getString(R.string.menu_247), R.drawable.word_24_7));
+        items.add(new MenuModel(getString(R.string.menu_movies), R.drawable.word_movies));
+        items.add(new MenuModel(getString(R.string.menu_series), R.drawable.word_series));
+        items.add(new MenuModel(getString(R.string.menu_catchup), R.drawable.word_catch_up));
+        items.add(new MenuModel(getString(R.string.menu_epg), R.drawable.word_tv_guide));
+        items.add(new MenuModel(getString(R.string.menu_search), R.drawable.word_search));
+        items.add(new MenuModel(getString(R.string.menu_recordings), R.drawable.word_recordings));
+        items.add(new MenuModel(getString(R.string.menu_settings), R.drawable.word_settings));
         return items;
     }
 

@@ -32,11 +32,9 @@ public class DashboardTwelveFragment extends Fragment {
         binding.llEpg.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_EPG));
         binding.llFavourite.setOnClickListener(v -> activity.openFavourites());
         binding.llSearch.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_SEARCH));
-        binding.ivSearch.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_SEARCH));
         binding.llRecent.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_HISTORY));
         binding.llRecording.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_RECORDING));
         binding.llSettings.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_SETTINGS));
-        binding.ivSetting.setOnClickListener(v -> activity.openMenu(DashBoardActivity.MEDIA_SETTINGS));
         binding.llClearCache.setOnClickListener(v -> clearCache(activity));
         return binding.getRoot();
     }

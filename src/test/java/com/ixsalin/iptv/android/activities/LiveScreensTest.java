@@ -184,6 +184,12 @@ public class LiveScreensTest {
         Intent channels = shadowOf(categoryList).getNextStartedActivity();
         assertEquals(LiveTVActivity.class.getName(), channels.getComponent().getClassName());
         assertEquals("News", channels.getStringExtra("currentlySelectedGroupName"));
+
+        dashboard.findViewById(R.id.iv_refresh).performClick();
+        assertEquals(FetchDataActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        dashboard.findViewById(R.id.iv_logout).performClick();
+        waitUntil(() -> shadowOf(dashboard).peekNextStartedActivity() != null);
+        assertEquals(PlaylistLoginActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
