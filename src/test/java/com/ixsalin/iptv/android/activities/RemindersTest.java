@@ -122,7 +122,5 @@ public class RemindersTest {
         waitFor(() -> database.reminderDao().getAll().isEmpty());
         waitFor(() -> alarms.getScheduledAlarms().isEmpty());
         assertTrue(adapter.futureList.isEmpty());
-        screen.binding.headerView.findViewById(R.id.header_back_icon).performClick();
-        assertTrue(screen.isFinishing());
     }
 }

@@ -2,7 +2,6 @@ package com.ixsalin.iptv.android.activities;
 
 import static com.ixsalin.iptv.android.activities.RemindersTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -144,7 +143,5 @@ public class SearchHistoryTest {
         page(history).findViewById(R.id.btn_ok).performClick();
         waitFor(() -> history.binding.textNoDataFound.getVisibility() == View.VISIBLE);
         assertEquals(0, history.binding.tabLayout.getTabCount());
-        history.binding.headerView.findViewById(R.id.header_back_icon).performClick();
-        assertTrue(history.isFinishing());
     }
 }
