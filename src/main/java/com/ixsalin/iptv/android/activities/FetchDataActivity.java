@@ -309,6 +309,7 @@ public class FetchDataActivity extends AppCompatActivity {
                 movie.setStream_id(item.optString("stream_id"));
                 movie.setStream_icon(item.optString("stream_icon"));
                 movie.setRating(item.optInt("rating"));
+                movie.setRating_5based(item.optInt("rating_5based"));
                 movie.setAdded(item.optString("added"));
                 movie.setCategory_id(categoryId);
                 movie.setCategory_name(categoryName);
@@ -332,6 +333,7 @@ public class FetchDataActivity extends AppCompatActivity {
                 show.setGenre(item.optString("genre"));
                 show.setLast_modified(item.optString("last_modified"));
                 show.setRating(item.optInt("rating"));
+                show.setRating_5based(item.optInt("rating_5based"));
                 show.setCategory_id(categoryId);
                 show.setCategory_name(categoryName);
                 show.setFavourite(favouriteNames.contains(name));

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -247,6 +248,8 @@ public class MovieSeriesActivityTest {
         waitFor("the movie's detail", () -> activity.findViewById(R.id.tv_plot) != null
                 && ((TextView) activity.findViewById(R.id.tv_plot)).getText().length() > 0);
         assertEquals("Ana Ruiz", ((TextView) activity.findViewById(R.id.tv_directedBy)).getText().toString());
+        // the panel's 7.2 is 4 of its five-based stars
+        assertEquals(4f, ((RatingBar) activity.findViewById(R.id.rb)).getRating(), 0f);
         activity.findViewById(R.id.tv_btn_play).performClick();
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals(standIn.url() + "/movie/demo/demo123/201.mp4", ((PlayerModel) player.getSerializableExtra("player_model")).getMedia_url());
