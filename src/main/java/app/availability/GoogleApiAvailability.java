@@ -156,7 +156,7 @@ public class GoogleApiAvailability {
     @ShowFirstParty
     @KeepForSdk
     public boolean isUserRecoverableError(@NonNull Context context, int errorCode) {
-        return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, errorCode);
+        return GooglePlayServicesUtilLight.isUserRecoverableError(errorCode);
     }
 
     @ShowFirstParty
