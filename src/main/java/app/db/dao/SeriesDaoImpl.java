@@ -561,7 +561,7 @@ public final class SeriesDaoImpl extends AppDatabaseDaos.SeriesDao {
 
     @Override
     public long countRecent(long connectionId) {
-        final String _sql = "SELECT COUNT(*) From SeriesModel WHERE connection_id LIKE ? ORDER BY last_modified DESC LIMIT 50 ";
+        final String _sql = "SELECT COUNT(*) FROM (SELECT 1 From SeriesModel WHERE connection_id LIKE ? ORDER BY last_modified DESC LIMIT 50)";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         _statement.bindLong(1, connectionId);
         this.db.assertNotSuspendingTransaction();
