@@ -216,6 +216,7 @@ public class EpgDownloader {
 
         final File outFile = new File(dirPath + "/" + gzFileName.replace(".gz", ""));
         new TaskCoroutine<Void, Void>() {
+            private boolean failed = false;
 
 
             @Override
@@ -226,6 +227,7 @@ public class EpgDownloader {
                     gunzipFile(gzipFile.getAbsolutePath(), outFile.getAbsolutePath());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    failed = true;
                 }
                 return null;
             }
@@ -233,6 +235,11 @@ public class EpgDownloader {
             @Override
             public void onPostExecute(Void voids) {
                 super.onPostExecute(voids);
+                if (failed) {
+                    busy = false;
+                    sendStatusBroadcast("failed");
+                    return;
+                }
 
                 runParse(EpgDownloader.this, outFile);
 
@@ -544,7 +551,7 @@ public class EpgDownloader {
 
                             totalCount++;
                             // save in batches
-                            if (epgModels.size() == 5000) {
+                            if (epgModels.size() >= 5000) {
                                 PlaylistRepository.createInstance(context).saveEpgModels(epgModels);
                                 PlaylistRepository.createInstance(context).saveEpgDescriptions(descriptions);
                                 epgModels.clear();

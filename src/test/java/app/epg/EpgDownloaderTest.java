@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.EPGModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,10 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.StartProgram;
+import app.db.dao.PlaylistRepository;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +69,15 @@ public class EpgDownloaderTest {
     public void aGuideThatCannotBeDownloadedReportsFailureOnly() throws Exception {
         assertEquals(List.of("failed"), statuses(standIn.url() + "/missing.xml"));
         assertEquals(List.of("failed"), statuses(standIn.url() + "/missing.xml.gz"));
+    }
+
+    @Test
+    public void aGuideThatCannotBeUnpackedKeepsTheOldGuide() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File notGzip = new File(context.getCacheDir(), "guide.xml.gz");
+        Files.write(notGzip.toPath(), "<tv></tv>".getBytes());
+        PlaylistRepository.createInstance(context).saveEpgModel(new EPGModel());
+        assertEquals(List.of("failed"), statuses("file://" + notGzip.getAbsolutePath()));
+        assertEquals(1, PlaylistRepository.createInstance(context).getAllEpgModels().size());
     }
 }
