@@ -321,9 +321,9 @@ public class EpgGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         EPGModel next_model = finalEpgList.get(i);
                         AppUtils.log("final123_previous_model", String.valueOf(previous_model));
                         AppUtils.log("final123_next_model", String.valueOf(next_model));
-                        // Any difference, including an overlap, produces a placeholder. An overlap
-                        // gives it a negative duration and therefore a negative width.
-                        if (previous_model.getEnd_time() != next_model.getStart_time()) {
+                        // Only a real gap produces a placeholder. Overlapping events leave no gap
+                        // because this comparison is false.
+                        if (previous_model.getEnd_time() < next_model.getStart_time()) {
                             AppUtils.log("final123_","else");
                             addEpgCell(layout, context, model, null, previous_model.getEnd_time(), next_model.getStart_time(), position,holder);
                         }
