@@ -215,8 +215,8 @@ public class NotificationHelper {
                 | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent resultPendingIntent = null;
         // From Android 12 a PendingIntent must state FLAG_MUTABLE or FLAG_IMMUTABLE. Request code
-        // 0 is shared by every call. On S and later an existing matching PendingIntent is returned
-        // with its old extras. Below S, FLAG_CANCEL_CURRENT cancels it, so taps on older
+        // 0 is shared by every call. On S and later FLAG_UPDATE_CURRENT gives an existing matching
+        // PendingIntent the new extras. Below S, FLAG_CANCEL_CURRENT cancels it, so taps on older
         // notifications stop working.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Log.e(TAG, "newNotification if....: ");
@@ -225,7 +225,7 @@ public class NotificationHelper {
                             context,
                             0,
                             intent,
-                            PendingIntent.FLAG_MUTABLE
+                            PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                     );
         } else {
             resultPendingIntent =

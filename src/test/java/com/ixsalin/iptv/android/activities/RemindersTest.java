@@ -21,6 +21,7 @@ import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.ModelNotifications;
 import com.ixsalin.iptv.android.services.MyIntentService;
 
 import org.junit.After;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.function.Supplier;
 
 import app.StartProgram;
+import app.notification.NotificationHelper;
 import app.prefs.DeviceUtils;
 import app.ui.adapter.RecordingMultiAdapter;
 
@@ -122,5 +124,17 @@ public class RemindersTest {
         waitFor(() -> database.reminderDao().getAll().isEmpty());
         waitFor(() -> alarms.getScheduledAlarms().isEmpty());
         assertTrue(adapter.futureList.isEmpty());
+    }
+
+    @Test
+    public void aNewerReminderNotificationOpensItsOwnProgramme() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationHelper helper = new NotificationHelper(app);
+        for (String title : new String[]{"Morning News", "Evening News"}) {
+            Intent popup = new Intent(app, DialogMessageActivity.class).putExtra("title", title);
+            helper.showNotification("News One", title, null, popup, null, null, "1", null, new ModelNotifications("true", "false"));
+        }
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(100);
+        assertEquals("Evening News", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("title"));
     }
 }
