@@ -16,6 +16,8 @@ import app.ui.adapter.RemainderAdapter;
 import app.util.AppUtils;
 
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.regex.Pattern;
@@ -55,7 +57,7 @@ public class M3uPlaylistImporter {
   private static final String GROUP_TITLE_KEY = "group-title";
 
   /**
-   * Bytes requested per read call.
+   * Chars requested per read call.
    */
   private static final int BUFFER_SIZE = 8192;
   /**
@@ -488,7 +490,7 @@ public class M3uPlaylistImporter {
   }
 
     /**
-     * Reads the stream in BUFFER_SIZE blocks and parses every CHUNK_LIMIT bytes, carrying the
+     * Reads the stream in BUFFER_SIZE blocks and parses every CHUNK_LIMIT chars, carrying the
      * unfinished tail into the next chunk. Returns false only if reading or the final close
      * throws. Per-entry parse failures are caught inside and do not change the result.
      */
@@ -499,12 +501,13 @@ public class M3uPlaylistImporter {
         boolean done = false;
         channelNumber = 0;
         try {
-            byte[] buff = new byte[BUFFER_SIZE];
+            InputStreamReader reader = new InputStreamReader(stream, StandardCharsets.UTF_8);
+            char[] buff = new char[BUFFER_SIZE];
             int chunkSize = 0;
 
             while (!done) {
 
-                int len = stream.read(buff, 0, BUFFER_SIZE);
+                int len = reader.read(buff, 0, BUFFER_SIZE);
                 if (len == -1) {
                     done = true;
                     // End of stream: whatever is buffered, including the carried-over last entry,
@@ -567,12 +570,13 @@ public class M3uPlaylistImporter {
         StringBuffer chunkBuff = new StringBuffer();
         boolean done = false;
         try {
-            byte[] buff = new byte[BUFFER_SIZE];
+            InputStreamReader reader = new InputStreamReader(stream, StandardCharsets.UTF_8);
+            char[] buff = new char[BUFFER_SIZE];
             int chunkSize = 0;
 
             while (!done) {
 
-                int len = stream.read(buff, 0, BUFFER_SIZE);
+                int len = reader.read(buff, 0, BUFFER_SIZE);
                 if (len == -1) {
                     done = true;
                     parseLiveChannels247(playlistData, chunkBuff.toString(), context, connectionId, tvFavourites, parentalNamesList, archiveNamesList, liveArchiveNames);
@@ -607,12 +611,13 @@ public class M3uPlaylistImporter {
     boolean done = false;
     listsLoaded = false;
     try {
-      byte[] buff = new byte[BUFFER_SIZE];
+      InputStreamReader reader = new InputStreamReader(stream, StandardCharsets.UTF_8);
+      char[] buff = new char[BUFFER_SIZE];
       int chunkSize = 0;
 
       while (!done) {
 
-        int len = stream.read(buff, 0, BUFFER_SIZE);
+        int len = reader.read(buff, 0, BUFFER_SIZE);
         if (len == -1) {
           done = true;
           parseVodOrSeries(chunkBuff.toString(), mContext, conId, uri, isTypeVod);

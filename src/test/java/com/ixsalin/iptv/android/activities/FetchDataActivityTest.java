@@ -22,13 +22,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.StartProgram;
+import app.playlist.M3uPlaylistImporter;
 import standin.StandInServer;
 
 /** A saved login's fetch against the stand-in panel: rows in the four tables and the guide, then the dashboard. */
@@ -112,6 +116,18 @@ public class FetchDataActivityTest {
         assertEquals(List.of("Laugh Lines", "Night Chase", "The Long Road"), column("SELECT name FROM VodModel WHERE connection_id = ? ORDER BY name"));
         assertTrue(column("SELECT name FROM SeriesModel WHERE connection_id = ?").contains("Harbour Lights S01 E01"));
         assertGuideWithDescriptions();
+    }
+
+    @Test
+    public void playlistNameAcrossAReadBlockKeepsItsCharacters() {
+        String head = "#EXTINF:-1,A\nhttp://h/1";
+        String entry = "\n#EXTINF:-1,Caf";
+        // The two bytes of the accent fall on either side of the importer's 8192-byte read block.
+        String playlist = head + "a".repeat(8191 - head.length() - entry.length()) + entry + "\u00e9\nhttp://h/2\n";
+        M3uPlaylistImporter.readLiveChannels(new ByteArrayInputStream(playlist.getBytes(StandardCharsets.UTF_8)),
+                RuntimeEnvironment.getApplication(), UID, null, null, null, null);
+
+        assertEquals(List.of("A", "Caf\u00e9"), column("SELECT name FROM LiveChannelModel WHERE connection_id = ? ORDER BY num"));
     }
 
     @Test
