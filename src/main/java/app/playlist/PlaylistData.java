@@ -37,8 +37,10 @@ public class PlaylistData {
         String header = this.header != null ? this.header.toString() : "No header";
 
         result.append(header).append('\n');
-        for (M3UItem info : channels) {
-            result.append(info.toString()).append('\n');
+        if (channels != null) {
+            for (M3UItem info : channels) {
+                result.append(info.toString()).append('\n');
+            }
         }
 
         return result.toString();
