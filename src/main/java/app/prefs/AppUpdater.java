@@ -148,6 +148,8 @@ public class AppUpdater {
                     });
                     return;
                 }
+            }
+            if (grantResults.length > 0) {
                 startDownload();
             }
         }
@@ -191,7 +193,7 @@ public class AppUpdater {
                     int responseCode = connection.getResponseCode();
                     Log.e(LOG_TAG, "doInBackground: ...2" + responseCode);
                     AppUtils.log("app1234_status", String.valueOf(responseCode));
-                    if (responseCode == HttpURLConnection.HTTP_OK || responseCode == HttpURLConnection.HTTP_MOVED_PERM) {
+                    if (responseCode == HttpURLConnection.HTTP_OK) {
                         Log.e(LOG_TAG, "doInBackground: ...3");
                         int totalFileLength = connection.getContentLength();
                         InputStream inputStream = new BufferedInputStream(url.openStream(), 8192);
