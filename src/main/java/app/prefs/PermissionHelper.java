@@ -75,14 +75,20 @@ public class PermissionHelper {
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults, PermissionCallback callback) {
         switch (requestCode) {
             case PERMISSION_REQUEST_CODE: {
-                // Calls onPermissionGranted once for each granted entry, in order, and stops at
-                // the first entry that is not granted.
+                // Calls onPermissionGranted once if every entry is granted, otherwise
+                // onPermissionDenied once.
+                boolean allGranted = grantResults.length > 0;
                 for (int grantResult : grantResults) {
                     if (grantResult == PackageManager.PERMISSION_GRANTED) {
-                        callback.onPermissionGranted();
                         continue;
                     }
+                    allGranted = false;
                     break;
+                }
+                if (allGranted) {
+                    callback.onPermissionGranted();
+                } else {
+                    callback.onPermissionDenied();
                 }
                 break;
             }
