@@ -45,6 +45,7 @@ public class StreamRecorder {
     private static final String LOG_TAG = "DownloadFileFromServer_";
     public String fileName, url;
     public DownloadTask downloadTask;
+    private final List<DownloadTask> downloadTasks = new ArrayList<>();
     public Context context;
     private List<String> playlistLines;
     public boolean isActivityContext, isRecording;
@@ -87,7 +88,7 @@ public class StreamRecorder {
                     conn.connect();
                     int responseCode = conn.getResponseCode();
                     AppUtils.log("app1234_status", String.valueOf(responseCode));
-                    if (responseCode != HttpURLConnection.HTTP_OK && responseCode != HttpURLConnection.HTTP_MOVED_PERM) {
+                    if (responseCode != HttpURLConnection.HTTP_OK) {
                         resultCode = 0;
                         return null;
                     }
@@ -425,7 +426,7 @@ public class StreamRecorder {
         install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         install.addCategory(Intent.CATEGORY_DEFAULT);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            install.setFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            install.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             apkURI = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", apkFile);
         } else {
             apkURI = Uri.fromFile(apkFile);
@@ -454,6 +455,7 @@ public class StreamRecorder {
         AppUtils.log("app1234_1111", String.valueOf(url));
         downloadTask = new DownloadTask(context, progressBar, statusText);
         downloadTask.append = append;
+        downloadTasks.add(downloadTask);
         downloadTask.execute(url);
     }
 
@@ -480,8 +482,10 @@ public class StreamRecorder {
     }
 
     public void cancelDownload() {
-        if (downloadTask != null && downloadTask.getStatus() == AsyncTask.Status.RUNNING) {
-            downloadTask.cancel(true);
+        for (DownloadTask task : downloadTasks) {
+            if (task.getStatus() != AsyncTask.Status.FINISHED) {
+                task.cancel(true);
+            }
         }
     }
 
@@ -525,10 +529,11 @@ public class StreamRecorder {
                                 }
                             }
                         });
-                        break;
-                    } else {
-                        beginDownload();
+                        return;
                     }
+                }
+                if (grantResults.length > 0) {
+                    beginDownload();
                 }
                 break;
         }
