@@ -44,8 +44,8 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * Returns null when the package is not installed. The caller then skips loading, so the view
-     * keeps whatever image it had before.
+     * Returns null when the package is not installed. The caller then shows the default icon
+     * instead.
      */
     private Drawable getAppIcon(String packageName) {
         Drawable icon = null;
@@ -89,10 +89,12 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     options.placeholder(R.drawable.default_external_player_icon);
                     options.error(R.drawable.default_external_player_icon);
                     // The placeholder and error image apply only when a drawable was found. For
-                    // packages that are not installed, this request is never made.
+                    // packages that are not installed, the default icon is loaded below instead.
                     Glide.with(context).load(iconDrawable)
                             .apply(options)
                             .into(viewHolder.getAppImageView());
+                } else {
+                    Glide.with(context).load(R.drawable.default_external_player_icon).into(viewHolder.getAppImageView());
                 }
             }
 
