@@ -82,7 +82,7 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             CatchupViewHolder.getChannelNumText(viewHolder).setText(String.valueOf(liveTVModel.getNum()));
 
             // Programme info fills in asynchronously. A recycled holder can briefly show the
-            // previous channel's programme, or receive a late result from an earlier bind.
+            // previous channel's programme; a late result from an earlier bind is ignored.
             loadProgramInfo(channel, viewHolder);
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -99,6 +99,7 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     // Shows the first programme of the channel that has not ended yet
     @SuppressLint("StaticFieldLeak")
     private void loadProgramInfo(final LiveChannelWithEpgModel channel, final CatchupViewHolder holder) {
+        holder.boundChannel = channel;
         new TaskCoroutine<Void, Void>() {
 
             public EPGModel nearestProgram;
@@ -120,6 +121,9 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public void onPostExecute(Void response) {
                 super.onPostExecute(response);
+                if (holder.boundChannel != channel) {
+                    return;
+                }
                 if (nearestProgram != null) {
                     CatchupViewHolder.getShowNameText(holder).setText(nearestProgram.getProgramme_title());
                     long showStart = nearestProgram.getStart_time();
@@ -173,6 +177,7 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         private final TextView showNameText;
         private final TextView showTimeText;
         private final ProgressBar progressBar;
+        private LiveChannelWithEpgModel boundChannel;
 
         public CatchupViewHolder(View v) {
             super(v);
