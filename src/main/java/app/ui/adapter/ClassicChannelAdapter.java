@@ -694,7 +694,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         removeFromRecent(liveTVModel, position);
                     } else if (clickText.equals(context.getString(R.string.str_cloud_time_shift))) {
                         if (context instanceof LiveTVActivity) {
-                            alertInstallMxPlugin(mContectionInfoModel, _item);
+                            alertInstallMxPlugin(mContectionInfoModel != null ? mContectionInfoModel : ((LiveTVActivity) context).connectionInfoModel, _item);
                         }
                     } else if (clickText.equals(context.getString(R.string.str_cloud_catchup))) {
                         if (context instanceof LiveTVActivity) {
