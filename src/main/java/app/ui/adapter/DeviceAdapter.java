@@ -18,6 +18,7 @@ import com.castsdk.device.ConnectableDevice;
 import com.eggpurple.v4.R;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Device picker list for cast targets. Every position uses the device view type.
@@ -119,10 +120,11 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 String name = device.getFriendlyName();
             }
 
-            // A row counts as current when its connected service names match those of the current
-            // device, ignoring case. That row's position also overwrites selectedPosition during
-            // bind.
-            if (Util.mCurrentDevice != null && Util.mCurrentDevice.getConnectedServiceNames().equalsIgnoreCase(device.getConnectedServiceNames())) {
+            // A row counts as current when its IP address and its connected service names (ignoring
+            // case) match those of the current device. That row's position also overwrites
+            // selectedPosition during bind.
+            if (Util.mCurrentDevice != null && Objects.equals(Util.mCurrentDevice.getIpAddress(), device.getIpAddress())
+                    && Util.mCurrentDevice.getConnectedServiceNames().equalsIgnoreCase(device.getConnectedServiceNames())) {
                 selectedPosition = position;
                 DeviceViewHolder.getSelectedIcon(viewHolder).setVisibility(View.VISIBLE);
 
