@@ -70,7 +70,8 @@ public class StreamFormatAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             }
             // restore focus to the selected item, or focus the first item once
-            if (selectedPosition != -1 && selectedView != null) {
+            if (selectedPosition != -1 && selectedView != null && !focusRequested) {
+                focusRequested = true;
                 selectedView.requestFocus();
             } else {
                 if (position == 0 && selectedPosition == -1 && selectedView == null && !focusRequested) {
