@@ -125,6 +125,16 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 ((VodItemViewHolder) holder).mediaImage.setScaleType(ImageView.ScaleType.FIT_XY);
 
+            } else if (item instanceof VodModel) {
+                VodModel vodItem = (VodModel) item;
+                itemName = vodItem.getName();
+                itemDescription = vodItem.getCategory_name();
+                itemLogo = vodItem.getStream_icon();
+                isFavouriteItem = vodItem.isFavourite();
+                isLockedItem = vodItem.isParental_control();
+
+                ((VodItemViewHolder) holder).mediaImage.setScaleType(ImageView.ScaleType.FIT_XY);
+
             } else if (item instanceof SeriesInfoModel.Episodes) {
                 Log.e(TAG, "onBindViewHolder: called SeriesModel Episodes");
                 SeriesInfoModel.Episodes seriesInfoItem = (SeriesInfoModel.Episodes) item;
@@ -275,7 +285,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 if (listener != null && !action.equalsIgnoreCase("add")) {
                     Log.e(TAG, "onPostExecute: lis not null ");
                     listener.onFavouriteChanged(position);
-                } else
+                }
                 // streamType was set by the background work.
                 if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null && !streamType.equals("")) {
                     syncCloudFavourites();
