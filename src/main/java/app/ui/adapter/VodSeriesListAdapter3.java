@@ -607,6 +607,8 @@ public class VodSeriesListAdapter3
                 } else if (label.equals(AppConstants.BUILT_IN_PLAYER) || label.contains(".")) {
                     if (VodSeriesListAdapter3.this.context instanceof MovieSeriesActivity) {
                         DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, model, label, null, false);
+                    } else if (VodSeriesListAdapter3.this.context instanceof DashBoardActivity) {
+                        DeviceUtils.playStream(context, DashBoardActivity.connectionInfoModel, model, label, null, false);
                     } else if (VodSeriesListAdapter3.this.context instanceof UniversalSearchHistoryLiveActivity) {
                         DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, model, label, null, false);
                     }
