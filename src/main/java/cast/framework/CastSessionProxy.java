@@ -26,8 +26,8 @@ public final class CastSessionProxy extends zzb implements CastSessionApi {
     public final void requestSuspend(boolean z, int i) throws RemoteException {
         Parcel parcel1 = zza();
         zzd.writeBoolean(parcel1, z);
-        // the int argument is always sent as 0
-        parcel1.writeInt(0);
+        // the int argument is sent as given
+        parcel1.writeInt(i);
         // Transaction codes 1 to 6 identify methods on the remote side; changing a code sends the
         // call to a different method.
         zzb(6, parcel1);
@@ -62,7 +62,7 @@ public final class CastSessionProxy extends zzb implements CastSessionApi {
     @Override
     public final void requestResume(Bundle bundle) throws RemoteException {
         Parcel parcel1 = zza();
-        zzd.zza(parcel1, (Bundle) null);
+        zzd.zza(parcel1, bundle);
         zzb(1, parcel1);
     }
 
