@@ -33,9 +33,9 @@ public abstract class SessionStub extends zza implements SessionInterface {
     }
 
     /**
-     * Passes null to the base class descriptor.
+     * Passes the session interface descriptor to the base class.
      */
     protected SessionStub() {
-        super(null);
+        super("com.google.android.gms.cast.framework.ISession");
     }
 }
