@@ -20,29 +20,35 @@ import app.ui.binding.LayoutThemesItemsBinding;
  */
 public class ProductImageFragment extends Fragment {
 
-    private ThemeModel theme;
     private int width;
     private int height;
 
     public static ProductImageFragment newInstance(ThemeModel theme, Context context, int width, int height) {
         ProductImageFragment fragment = new ProductImageFragment();
-        fragment.theme = theme;
-        fragment.width = width;
-        fragment.height = height;
+        Bundle args = new Bundle();
+        args.putInt("image", theme.getImage());
+        args.putString("name", theme.getName());
+        args.putInt("width", width);
+        args.putInt("height", height);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LayoutThemesItemsBinding binding = LayoutThemesItemsBinding.inflate(inflater, container, false);
+        Bundle args = getArguments();
+        width = args.getInt("width");
+        height = args.getInt("height");
+        String name = args.getString("name");
         if (width > 0 && height > 0) {
             binding.productImage.getLayoutParams().width = width;
             binding.productImage.getLayoutParams().height = height;
         }
-        binding.productImage.setImageResource(theme.getImage());
-        binding.labelView.setText(theme.getName());
+        binding.productImage.setImageResource(args.getInt("image"));
+        binding.labelView.setText(name);
         AppPreferences prefs = MyApplication.getInstance().getPrefManager();
-        boolean applied = prefs.isUserThemeApplied() && theme.getName().equals(prefs.getDefaultThemeName());
+        boolean applied = prefs.isUserThemeApplied() && name.equals(prefs.getDefaultThemeName());
         binding.appliedText.setVisibility(applied ? View.VISIBLE : View.GONE);
         return binding.getRoot();
     }

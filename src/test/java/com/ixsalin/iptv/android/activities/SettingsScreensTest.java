@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -190,6 +191,34 @@ public class SettingsScreensTest {
 
         row(movieCategories, R.id.text_category_name, "Action").performClick();
         waitUntil(() -> titles(repository.getVodByCategoryFlag(connection.getUid(), "All", false)).equals(List.of("Laugh Lines")));
+    }
+
+    @Test
+    public void themePageShowsItsThemeAgainAfterTheScreenIsRecreated() {
+        ActivityController<SettingsFragmentActivity> screen = Robolectric.buildActivity(SettingsFragmentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SettingsFragmentActivity.class).putExtra("connectionInfoModel", connection)).setup();
+        row(screen.get().findViewById(R.id.recycler_setting_list), R.id.tv_setting_name, "Themes").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StartProgram.visibleTexts(screen.get()).contains("L14"));
+    }
+
+    @Test
+    public void movieCategoriesAreListedOnceAfterTheirTabIsShownAgain() throws Exception {
+        repository.saveVod(movie("201", "The Long Road", "10", "Action"), connection.getUid());
+        SettingsFragmentActivity settings = openFromList("Parental control");
+        ((EditText) settings.findViewById(R.id.sp_et_password)).setText("1234");
+        ((EditText) settings.findViewById(R.id.sp_et_confirm_password)).setText("1234");
+        settings.findViewById(R.id.sp_btn_ok).performClick();
+        ViewPager tabs = settings.findViewById(R.id.pc_viewPager);
+        for (int tab : new int[]{1, 4, 1}) {
+            tabs.setCurrentItem(tab, false);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View page = ((FragmentTabAdapter) tabs.getAdapter()).getItem(1).requireView();
+        waitUntil(() -> page.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.recycler_category)).getAdapter().getItemCount());
     }
 
     @Test
