@@ -1294,6 +1294,7 @@ public class XstreamAutoLoginFragment extends Fragment implements View.OnClickLi
                                     auth = apiUrl + "/player_api.php";
                                 }
                                 AppUtils.log("XstreamAutoLoginFrag_auth1234_", auth);
+                                retryingFallback = false;
                                 currentApiUrl = auth;
                                 new JsonRequestTask(getHostActivity(XstreamAutoLoginFragment.this), 11111, auth, null, createLoginCallback(XstreamAutoLoginFragment.this, apiUrl, dnsUrl)).execute();
                             }
