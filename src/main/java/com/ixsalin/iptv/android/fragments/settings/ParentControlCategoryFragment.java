@@ -83,6 +83,7 @@ public class ParentControlCategoryFragment extends SettingsPageFragment {
             public void onPostExecute(List<? extends BaseModel> result) {
                 if (binding == null) return;
                 binding.progressBar.setVisibility(View.GONE);
+                categories.clear();
                 categories.addAll(result);
                 binding.noDataText.setVisibility(categories.isEmpty() ? View.VISIBLE : View.GONE);
                 binding.recyclerCategory.getAdapter().notifyDataSetChanged();
