@@ -74,6 +74,7 @@ public final class i_2 extends View.AccessibilityDelegate {
             }
             CastSeekBar.a(this.a, progress + delta);
             CastSeekBar.c(this.a);
+            return true;
         }
         return false;
     }
