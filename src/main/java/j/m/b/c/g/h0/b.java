@@ -106,7 +106,7 @@ public class b {
     }
 
     public final void l(@NonNull String prefix) {
-        this.d = !TextUtils.isEmpty(null) ? String.format("[%s] ", new Object[]{null}) : null;
+        this.d = !TextUtils.isEmpty(prefix) ? String.format("[%s] ", new Object[]{prefix}) : null;
     }
 
     public final boolean m() {
