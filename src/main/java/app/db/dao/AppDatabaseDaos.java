@@ -451,11 +451,7 @@ public class AppDatabaseDaos {
         @Query("SELECT COUNT(*) From VodModel WHERE connection_id LIKE :connectionID AND favourite = '1'")
         public abstract long countFavourites(long connectionID);
 
-        /**
-         * COUNT(*) yields a single row, so LIMIT 50 caps rows rather than the count. The result is
-         * the full count for the connection.
-         */
-        @Query("SELECT COUNT(*) From VodModel WHERE connection_id LIKE :connectionID ORDER BY added DESC LIMIT 50")
+        @Query("SELECT COUNT(*) FROM (SELECT 1 From VodModel WHERE connection_id LIKE :connectionID ORDER BY added DESC LIMIT 50)")
         public abstract long countRecentLimit50(long connectionID);
 
         @Query("SELECT COUNT(*) From VodModel WHERE connection_id LIKE :connectionID")
@@ -598,10 +594,7 @@ public class AppDatabaseDaos {
         @Query("SELECT COUNT(*) From SeriesModel WHERE connection_id LIKE :connectionID AND favourite = '1'")
         public abstract long countFavourites(long connectionID);
 
-        /**
-         * As in VodDao.countRecentLimit50, the result is not capped at 50.
-         */
-        @Query("SELECT COUNT(*) From SeriesModel WHERE connection_id LIKE :connectionID ORDER BY last_modified DESC LIMIT 50 ")
+        @Query("SELECT COUNT(*) FROM (SELECT 1 From SeriesModel WHERE connection_id LIKE :connectionID ORDER BY last_modified DESC LIMIT 50)")
         public abstract long countRecent(long connectionID);
 
         @Query("SELECT COUNT(*) From SeriesModel WHERE connection_id LIKE :connectionID")

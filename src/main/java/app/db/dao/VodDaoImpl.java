@@ -3122,7 +3122,7 @@ public final class VodDaoImpl extends AppDatabaseDaos.VodDao {
    */
   @Override
   public long countRecentLimit50(final long connectionId) {
-    final String _sql = "SELECT COUNT(*) From VodModel WHERE connection_id LIKE ? ORDER BY added DESC LIMIT 50";
+    final String _sql = "SELECT COUNT(*) FROM (SELECT 1 From VodModel WHERE connection_id LIKE ? ORDER BY added DESC LIMIT 50)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, connectionId);
