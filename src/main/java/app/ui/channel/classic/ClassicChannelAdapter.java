@@ -567,7 +567,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 removeFromRecent(channel, position);
             } else if (action.equals(context.getString(R.string.str_cloud_time_shift))) {
                 if (context instanceof LiveTVActivity247) {
-                    alertUserToInstallMxPlugin(finalConnInfo, item);
+                    alertUserToInstallMxPlugin(finalConnInfo != null ? finalConnInfo : ((LiveTVActivity247) context).connectionInfoModel, item);
                 }
             } else if (action.equals(context.getString(R.string.str_cloud_catchup))) {
                 if (context instanceof LiveTVActivity247) {
