@@ -104,8 +104,8 @@ public class ExternalAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ExternalAppModel model = apps.get(position);
             viewHolder.title.setText(model.getPlayer_name());
             viewHolder.title.setSelected(true);
-            // Without a package name or installed app the icon is not set, so a recycled holder
-            // can keep an earlier icon.
+            // Without a package name the icon is not set, so a recycled holder can keep an earlier
+            // icon; an app that is not installed shows the default player icon.
             if (model.getPlayer_package_name() != null) {
                 Drawable drawable = loadAppIcon(model.getPlayer_package_name());
                 if (drawable != null) {
@@ -116,6 +116,8 @@ public class ExternalAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             .load(drawable)
                             .apply(options)
                             .into(viewHolder.icon);
+                } else {
+                    Glide.with(context).load(R.drawable.default_external_player_icon).into(viewHolder.icon);
                 }
             }
             // Only gaining focus is reported; losing focus is ignored.

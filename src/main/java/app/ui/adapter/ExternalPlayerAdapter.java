@@ -82,8 +82,7 @@ public class ExternalPlayerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             viewHolder.title.setText(model.getPlayer_name());
             // Selecting the title lets a marquee ellipsize scroll long names.
             viewHolder.title.setSelected(true);
-            // The image is only loaded when the package resolves, so a recycled holder can keep a
-            // previous item's icon when it does not.
+            // When the package does not resolve, the default player icon is shown.
             if (model.getPlayer_package_name() != null) {
                 Drawable drawable = loadAppIcon(model.getPlayer_package_name());
                 if (drawable != null) {
@@ -94,6 +93,8 @@ public class ExternalPlayerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             .load(drawable)
                             .apply(options)
                             .into(viewHolder.icon);
+                } else {
+                    Glide.with(context).load(R.drawable.default_external_player_icon).into(viewHolder.icon);
                 }
             }
 

@@ -92,9 +92,7 @@ public class ExternalPlayerAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
             //Logica per mostrare icona per ciascun player esterno
             if (player.getPlayer_package_name() != null) {
-                // The icon is only loaded when the package name is set and the app is installed.
-                // Otherwise the icon view is not touched, so a recycled row may still show the
-                // image from its previous binding.
+                // The app's icon is loaded when it is installed, else the default player icon.
                 Drawable icon = getAppIcon(player.getPlayer_package_name());
                 if (icon != null) {
                     // The same default drawable is passed to both option calls, so a failed or
@@ -106,6 +104,8 @@ public class ExternalPlayerAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             .load(icon)
                             .apply(requestOptions)
                             .into(ExternalPlayerViewHolder.getIcon(viewHolder));
+                } else {
+                    Glide.with(context).load(R.drawable.default_external_player_icon).into(ExternalPlayerViewHolder.getIcon(viewHolder));
                 }
             }
 
