@@ -89,8 +89,9 @@ public class StreamFormatAdapter2 extends RecyclerView.Adapter<RecyclerView.View
         }
 
 
-        // Once a selection exists, every bind moves focus back to the selected view.
-        if (selectedIndex != -1 && selectedView != null) {
+        // Focus goes once to the selected view, or else to the first row.
+        if (selectedIndex != -1 && selectedView != null && !initialFocusGiven) {
+            initialFocusGiven = true;
             selectedView.requestFocus();
         } else if (position == 0 && selectedIndex == -1 && selectedView == null && !initialFocusGiven) {
             initialFocusGiven = true;
