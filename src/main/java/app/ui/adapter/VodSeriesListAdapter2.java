@@ -719,6 +719,8 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 } else if (selectedItem.equals(AppConstants.BUILT_IN_PLAYER) || selectedItem.contains(".")) {
                     if (context instanceof MovieSeriesActivity) {
                         DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, selectedItem, null, false);
+                    } else if (context instanceof DashBoardActivity) {
+                        DeviceUtils.playStream(context, DashBoardActivity.connectionInfoModel, item, selectedItem, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                         DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, selectedItem, null, false);
                     }

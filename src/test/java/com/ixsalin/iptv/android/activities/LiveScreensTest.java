@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +25,11 @@ import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.EPGModel;
+import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.models.VodModel;
+import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -193,6 +198,32 @@ public class LiveScreensTest {
     }
 
     @Test
+    public void dashboardMoviePlaysInAnExternalPlayerChosenFromItsMenu() throws Exception {
+        VodModel movie = new VodModel();
+        movie.setConnection_id(1);
+        movie.setStream_id("201");
+        movie.setName("The Long Road");
+        repository.saveVod(movie, 1);
+        ExternalPlayerModel player = new ExternalPlayerModel();
+        player.setPlayer_package_name("org.example.player");
+        repository.updateExternalPlayer(player);
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "org.example.player";
+        installed.applicationInfo = new ApplicationInfo();
+        installed.applicationInfo.packageName = "org.example.player";
+        installed.applicationInfo.nonLocalizedLabel = "Example Player";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, screen(DashBoardActivity.class, null, null)).setup().get();
+        RecyclerView movies = list(dashboard, R.id.vodserieshg);
+        waitUntil(() -> count(movies) == 1);
+        row(movies, R.id.text_name, "The Long Road").performLongClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        choose(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "Example Player");
+        Intent played = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals("org.example.player", played.getPackage());
+    }
+
+    @Test
     public void categoryListsItsChannelsWithNowAndNext() throws Exception {
         LiveTVActivity activity = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "News")).setup().get();
         RecyclerView list = list(activity, R.id.recycler_channels);
@@ -253,6 +284,26 @@ public class LiveScreensTest {
         RecyclerView allList = list(all, R.id.recycler_channels);
         waitUntil(() -> count(allList) == 1);
         assertEquals(List.of("Sports Live"), column(allList, R.id.text_channel_name));
+    }
+
+    @Test
+    public void cloudTimeShiftPlaysAChannelWhoseStreamIdIsAUrl() throws Exception {
+        RemoteConfigModel config = new RemoteConfigModel();
+        config.setCloudTimeShift(true);
+        MyApplication.getInstance().getPrefManager().saveRemoteConfig(config);
+        MyApplication.getInstance().getPrefManager().setSetExtPlayerArn(true);
+        XstreamUserInfoModel userInfo = new XstreamUserInfoModel();
+        userInfo.setConnection_id(1);
+        repository.saveXstreamUserInfo(userInfo);
+        repository.saveLiveChannel(channel("http://127.0.0.1/live/7.ts", 4, "Playlist News", "Playlist", "newsone.st", "1"));
+        LiveTVActivity activity = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "Playlist")).setup().get();
+        RecyclerView list = list(activity, R.id.recycler_channels);
+        waitUntil(() -> count(list) == 1);
+        row(list, R.id.text_channel_name, "Playlist News").performLongClick();
+        waitUntil(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
+        choose(ClassicChannelAdapter.popupWindow.getContentView(), "Cloud time shift");
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(VideoPlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
