@@ -248,6 +248,8 @@ public class VodSeriesListAdapter4 extends PagedListAdapter<VodModel, VodSeriesL
                     Log.e(TAG, "onPostExecute: lis not null ");
                     listener.onItemChanged(position);
                 } else {
+                    Log.e(TAG, "onPostExecute: lis  null ");
+                }
                 // send cloud request
                 //send connection id
                 // type of stream---> stream_type =>movie/series
@@ -259,9 +261,6 @@ public class VodSeriesListAdapter4 extends PagedListAdapter<VodModel, VodSeriesL
                     sendCloudRecentFav();
                 } else {
                     Log.e(TAG, "favouriteTask: error");
-                }
-                    Log.e(TAG, "onPostExecute: lis  null ");
-
                 }
             }
         }.execute();
