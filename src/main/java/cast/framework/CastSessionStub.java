@@ -25,7 +25,7 @@ public abstract class CastSessionStub extends zza implements CastSessionApi {
     }
 
     protected CastSessionStub() {
-        super(null);
+        super("com.google.android.gms.cast.framework.ICastSession");
     }
 
 }

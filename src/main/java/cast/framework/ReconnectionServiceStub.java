@@ -7,7 +7,7 @@ import com.google.android.gms.internal.cast.zza;
 
 public abstract class ReconnectionServiceStub extends zza implements ReconnectionService {
     protected ReconnectionServiceStub() {
-        super(null);
+        super("com.google.android.gms.cast.framework.IReconnectionService");
     }
 
     // Returns the local implementation when the binder lives in this process, otherwise a proxy.
