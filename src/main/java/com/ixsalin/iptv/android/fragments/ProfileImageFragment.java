@@ -18,27 +18,32 @@ import app.ui.binding.ProfileItemsBinding;
  */
 public class ProfileImageFragment extends Fragment {
 
-    private ThemeModel theme;
     private int width;
     private int height;
 
     public static ProfileImageFragment newInstance(ThemeModel theme, Context context, int width, int height) {
         ProfileImageFragment fragment = new ProfileImageFragment();
-        fragment.theme = theme;
-        fragment.width = width;
-        fragment.height = height;
+        Bundle args = new Bundle();
+        args.putInt("image", theme.getImage());
+        args.putString("name", theme.getName());
+        args.putInt("width", width);
+        args.putInt("height", height);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ProfileItemsBinding binding = ProfileItemsBinding.inflate(inflater, container, false);
+        Bundle args = getArguments();
+        width = args.getInt("width");
+        height = args.getInt("height");
         if (width > 0 && height > 0) {
             binding.ivProductImage.getLayoutParams().width = width;
             binding.ivProductImage.getLayoutParams().height = height;
         }
-        binding.ivProductImage.setImageResource(theme.getImage());
-        binding.labelView.setText(theme.getName());
+        binding.ivProductImage.setImageResource(args.getInt("image"));
+        binding.labelView.setText(args.getString("name"));
         binding.txtApplied.setVisibility(View.GONE);
         return binding.getRoot();
     }
