@@ -533,7 +533,7 @@ public class EpgDownloader {
                             if (epgModels.size() > 0) {
                                 EPGModel value = epgModels.get(epgModels.size() - 1);
                                 if (value.getEpg_channel_id().equals(currentMovie.getEpg_channel_id())) {
-                                    if (value.getEnd_time() != currentMovie.getStart_time()) {
+                                    if (value.getEnd_time() < currentMovie.getStart_time()) {
                                         epgModels.add(createEmptyEpgModel(value.getEpg_channel_id(), value.getEnd_time(), currentMovie.getStart_time()));
                                         descriptions.add(createEmptyDescription(value.getEpg_channel_id(), value.getEnd_time(), currentMovie.getStart_time()));
                                     }
