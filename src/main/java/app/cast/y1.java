@@ -43,7 +43,7 @@ public final class y1 extends j.m.b.c.g.h0.j_2 {
   }
 
   @Override
-  public final void O1(final j.m.b.c.g.h0.d applicationMetadata) {
+  public final void O1(final j.m.b.c.g.h0.ApplicationStatus applicationMetadata) {
     z1.Z(b).post(new v1(this, applicationMetadata));
   }
 

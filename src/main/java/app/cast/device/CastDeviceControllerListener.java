@@ -34,7 +34,7 @@ public interface CastDeviceControllerListener extends IInterface {
 
   void onLoadRequestFailed(String namespace, long requestId) throws RemoteException;
 
-  void onMediaStatusChanged(j.m.b.c.g.h0.d status) throws RemoteException;
+  void onMediaStatusChanged(j.m.b.c.g.h0.ApplicationStatus status) throws RemoteException;
 
   void onSessionClosed(int error) throws RemoteException;
 

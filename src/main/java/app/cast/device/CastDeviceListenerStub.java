@@ -82,7 +82,7 @@ public abstract class CastDeviceListenerStub extends zza implements CastDeviceCo
         this.onLoadRequestFailed(cnamespace, reqId);
         break;
       case 12:
-        j.m.b.c.g.h0.d applicationStatus = zzd.zza(data, j.m.b.c.g.h0.d.CREATOR);
+        j.m.b.c.g.h0.ApplicationStatus applicationStatus = zzd.zza(data, j.m.b.c.g.h0.ApplicationStatus.CREATOR);
         this.onMediaStatusChanged(applicationStatus);
         break;
       case 13:

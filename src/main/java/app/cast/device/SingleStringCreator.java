@@ -10,7 +10,7 @@ public final class SingleStringCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Only id 2 is read as the string; other ids take the default branch. A parcel without id
-        // 2 gives j.m.b.c.g.h0.d a null string.
+        // 2 gives j.m.b.c.g.h0.ApplicationStatus a null string.
         int icolumnEnd = SafeParcelReader.validateObjectHeader(parcel);
         String cellValue = null;
 
@@ -24,11 +24,11 @@ public final class SingleStringCreator implements Parcelable.Creator {
         }
 
         SafeParcelReader.ensureAtEnd(parcel, icolumnEnd);
-        return new j.m.b.c.g.h0.d(cellValue);
+        return new j.m.b.c.g.h0.ApplicationStatus(cellValue);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new j.m.b.c.g.h0.d[i];
+        return new j.m.b.c.g.h0.ApplicationStatus[i];
     }
 }

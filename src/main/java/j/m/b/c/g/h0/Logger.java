@@ -14,7 +14,7 @@ import java.util.Locale;
  * Logger bound to one tag, with an optional message prefix.
  */
 @KeepForSdk
-public class b {
+public class Logger {
     @NonNull
     public final String a;
     // Tags longer than 23 characters are not checked with Log.isLoggable.
@@ -23,7 +23,7 @@ public class b {
     private boolean c;
 
     @KeepForSdk
-    public b(@NonNull String tag) {
+    public Logger(@NonNull String tag) {
         Preconditions.checkNotEmpty(tag, "The log tag cannot be null or empty.");
         this.a = tag;
         b = tag.length() <= 23;

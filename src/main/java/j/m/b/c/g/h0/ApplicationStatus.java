@@ -18,8 +18,8 @@ import app.cast.device.SingleStringCreator;
  */
 @SafeParcelable.Class(creator = "ApplicationStatusCreator")
 @SafeParcelable.Reserved(1)
-public final class d extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<d> CREATOR = new SingleStringCreator();
+public final class ApplicationStatus extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ApplicationStatus> CREATOR = new SingleStringCreator();
     @SafeParcelable.Field(getter = "getApplicationStatusText", id = 2)
     @Nullable
     private final String b;
@@ -27,12 +27,12 @@ public final class d extends AbstractSafeParcelable {
     /**
      * The no-argument form holds null text.
      */
-    public d() {
+    public ApplicationStatus() {
         this(null);
     }
 
     @SafeParcelable.Constructor
-    public d(@Nullable @SafeParcelable.Param(id = 2) String applicationStatusText) {
+    public ApplicationStatus(@Nullable @SafeParcelable.Param(id = 2) String applicationStatusText) {
         this.b = applicationStatusText;
     }
 
@@ -46,11 +46,11 @@ public final class d extends AbstractSafeParcelable {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof d)) {
+        if (!(obj instanceof ApplicationStatus)) {
             return false;
         }
         // Equality and hash depend only on the text, so two instances with null text are equal.
-        return CastUtils.zza(b, ((d) obj).b);
+        return CastUtils.zza(b, ((ApplicationStatus) obj).b);
     }
 
     @Override

@@ -9,17 +9,17 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import app.cast.device.CastApiClient;
 import app.cast.device.CastServiceClient;
 import app.cast.device.CastServiceProxy;
-import app.cast.device.SessionBundleCallback;
+import app.cast.device.StopBundleCallback;
 
 /**
- * Remote call that wraps the client and result holder in a SessionBundleCallback and passes it
- * with the ids to the service's registerBundleCallback.
+ * Remote call that wraps the client and result holder in a StopBundleCallback and sends it with
+ * the ids through unregisterBundleCallback.
  */
-public final class b0 implements RemoteCall {
+public final class UnregisterBundleCallbackRequest implements RemoteCall {
     public final CastApiClient a;
     public final String[] b;
 
-    public b0(CastApiClient castApiClient, String[] ids) {
+    public UnregisterBundleCallbackRequest(CastApiClient castApiClient, String[] ids) {
         this.a = castApiClient;
         this.b = ids;
     }
@@ -31,7 +31,7 @@ public final class b0 implements RemoteCall {
         // obj must be a CastServiceClient and obj2 a TaskCompletionSource, or these casts throw.
         BaseGmsClient client = (CastServiceClient) obj;
         TaskCompletionSource castServiceProxy = (TaskCompletionSource) obj2;
-        SessionBundleCallback sessionBundleCallback = new SessionBundleCallback(castApiClient, castServiceProxy);
-        ((CastServiceProxy) client.getService()).registerBundleCallback(sessionBundleCallback, ids);
+        StopBundleCallback stopBundleCallback = new StopBundleCallback(castApiClient, castServiceProxy);
+        ((CastServiceProxy) client.getService()).unregisterBundleCallback(stopBundleCallback, ids);
     }
 }

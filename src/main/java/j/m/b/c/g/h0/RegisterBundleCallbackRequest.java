@@ -9,17 +9,17 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import app.cast.device.CastApiClient;
 import app.cast.device.CastServiceClient;
 import app.cast.device.CastServiceProxy;
-import app.cast.device.StopBundleCallback;
+import app.cast.device.SessionBundleCallback;
 
 /**
- * Remote call that wraps the client and result holder in a StopBundleCallback and sends it with
- * the ids through unregisterBundleCallback.
+ * Remote call that wraps the client and result holder in a SessionBundleCallback and passes it
+ * with the ids to the service's registerBundleCallback.
  */
-public final class c0 implements RemoteCall {
+public final class RegisterBundleCallbackRequest implements RemoteCall {
     public final CastApiClient a;
     public final String[] b;
 
-    public c0(CastApiClient castApiClient, String[] ids) {
+    public RegisterBundleCallbackRequest(CastApiClient castApiClient, String[] ids) {
         this.a = castApiClient;
         this.b = ids;
     }
@@ -31,7 +31,7 @@ public final class c0 implements RemoteCall {
         // obj must be a CastServiceClient and obj2 a TaskCompletionSource, or these casts throw.
         BaseGmsClient client = (CastServiceClient) obj;
         TaskCompletionSource castServiceProxy = (TaskCompletionSource) obj2;
-        StopBundleCallback stopBundleCallback = new StopBundleCallback(castApiClient, castServiceProxy);
-        ((CastServiceProxy) client.getService()).unregisterBundleCallback(stopBundleCallback, ids);
+        SessionBundleCallback sessionBundleCallback = new SessionBundleCallback(castApiClient, castServiceProxy);
+        ((CastServiceProxy) client.getService()).registerBundleCallback(sessionBundleCallback, ids);
     }
 }

@@ -11,13 +11,13 @@ import java.util.Collections;
 import java.util.List;
 
 @VisibleForTesting
-public class a0 extends zzk {
+public class MediaControlChannel extends zzk {
     /**
      * Synchronized list: iteration must hold the list's own lock, as g() does.
      */
     private final List<zzap> d;
 
-    public a0(String namespace, String sender, @Nullable String receiver) {
+    public MediaControlChannel(String namespace, String sender, @Nullable String receiver) {
         super(namespace, "MediaControlChannel", null);
         d = Collections.synchronizedList(new ArrayList<>());
     }
