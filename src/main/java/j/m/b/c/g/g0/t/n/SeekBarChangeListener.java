@@ -3,7 +3,7 @@ package j.m.b.c.g.g0.t.n;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 
 // The default bodies throw; subclasses override the callbacks they use.
-public class f_2 {
+public class SeekBarChangeListener {
 
     public void a(CastSeekBar castSeekBar, int progress, boolean fromUser) {
         // throw null raises a NullPointerException, so calling a method that is not overridden

@@ -1,6 +1,6 @@
 package j.m.b.c.g.g0.t.n;
 
-public final class e_2 {
+public final class IntRange {
 
     public final int a;
     public final int b;
@@ -8,7 +8,7 @@ public final class e_2 {
     /**
      * Holds a start and an end value. Their order is not checked.
      */
-    public e_2(int start, int end) {
+    public IntRange(int start, int end) {
         this.a = start;
         this.b = end;
     }

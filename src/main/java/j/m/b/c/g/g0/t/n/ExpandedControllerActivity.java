@@ -41,7 +41,7 @@ import j.m.b.c.h.g0.v;
 
 import java.util.Timer;
 
-public abstract class b extends h.c.b.e_2 implements j.m.b.c.g.g0.t.n.a {
+public abstract class ExpandedControllerActivity extends h.c.b.e_2 implements j.m.b.c.g.g0.t.n.a {
 
     @o0
     private String P;
@@ -115,7 +115,7 @@ public abstract class b extends h.c.b.e_2 implements j.m.b.c.g.g0.t.n.a {
     private j.m.b.c.g.g0.t.m.b K;
     private CastSeekBar x;
     private j.m.b.c.g.g0.o_2 L;
-    private final j.m.b.c.g.g0.p_2<j.m.b.c.g.g0.f_2> b_3 = new q_2(this, null);
+    private final j.m.b.c.g.g0.p_2<j.m.b.c.g.g0.f_2> b_3 = new SessionEndedListener(this, null);
 
     private j.m.b.c.g.g0.t.l.b J;
 
@@ -128,7 +128,7 @@ public abstract class b extends h.c.b.e_2 implements j.m.b.c.g.g0.t.n.a {
     private boolean N;
     // true when no media is loaded; the countdown is then not updated
     private boolean M;
-    private final j.m.b.c.g.g0.t.k_2.b c_3 = new o_2(this, null);
+    private final j.m.b.c.g.g0.t.k_2.b c_3 = new MediaStatusListener(this, null);
 
     // Returns the media client of the current session, or null when it is not connected.
     @o0
@@ -260,7 +260,7 @@ public abstract class b extends h.c.b.e_2 implements j.m.b.c.g.g0.t.n.a {
                     // N stops a second timer from being scheduled. The task runs at once and then
                     // every 500 ms.
                     if (!N) {
-                        m_2 progressTimerTask = new m_2(this, castSession);
+                        ProgressTimerTask progressTimerTask = new ProgressTimerTask(this, castSession);
                         O = new Timer();
                         O.scheduleAtFixedRate(progressTimerTask, 0, 500);
                         N = true;
@@ -408,48 +408,48 @@ public abstract class b extends h.c.b.e_2 implements j.m.b.c.g.g0.t.n.a {
     /**
      * These static accessors give other classes access to private members and methods.
      */
-    public static ImageView l(b activity) {
+    public static ImageView l(ExpandedControllerActivity activity) {
         return activity.E;
     }
 
-    public static TextView m(b activity) {
+    public static TextView m(ExpandedControllerActivity activity) {
         return activity.F;
     }
 
-    public static TextView n(b activity) {
+    public static TextView n(ExpandedControllerActivity activity) {
         return activity.H;
     }
 
-    public static TextView p(b activity) {
+    public static TextView p(ExpandedControllerActivity activity) {
         return activity.v_2;
     }
 
-    public static j.m.b.c.g.g0.t.k_2 q(b activity) {
+    public static j.m.b.c.g.g0.t.k_2 q(ExpandedControllerActivity activity) {
         return activity.A();
     }
 
     // The argument is not used; the flag is always cleared.
-    public static void r(b activity, boolean value) {
+    public static void r(ExpandedControllerActivity activity, boolean value) {
         activity.M = false;
     }
 
-    public static void s(b activity, j.m.b.c.g.g0.t.k_2 castSession) {
+    public static void s(ExpandedControllerActivity activity, j.m.b.c.g.g0.t.k_2 castSession) {
         activity.D(castSession);
     }
 
-    public static void w(b activity) {
+    public static void w(ExpandedControllerActivity activity) {
         activity.E();
     }
 
-    public static void x(b activity) {
+    public static void x(ExpandedControllerActivity activity) {
         activity.F();
     }
 
-    public static void y(b activity) {
+    public static void y(ExpandedControllerActivity activity) {
         activity.G();
     }
 
-    public static boolean z(b activity) {
+    public static boolean z(ExpandedControllerActivity activity) {
         return activity.M;
     }
 
@@ -603,7 +603,7 @@ public abstract class b extends h.c.b.e_2 implements j.m.b.c.g.g0.t.n.a {
 
         this.H = findViewById(j.m.b.c.g.g0.m_2.f_2.f);
         // The handler only fires while H is clickable, which D allows after the countdown.
-        H.setOnClickListener(new k_2(this));
+        H.setOnClickListener(new SkipAdClickListener(this));
 
         Toolbar toolbar = findViewById(j.m.b.c.g.g0.m_2.f_2.d0);
         setSupportActionBar(toolbar);
@@ -631,7 +631,7 @@ public abstract class b extends h.c.b.e_2 implements j.m.b.c.g.g0.t.n.a {
 
         J = new j.m.b.c.g.g0.t.l.b(getApplicationContext(),
                 new j.m.b.c.g.g0.t.b(-1, E.getWidth(), E.getHeight()));
-        J.c(new j_2(this));
+        J.c(new AdImageLoadedCallback(this));
 
         zzl.zzd(zzju.CAF_EXPANDED_CONTROLLER);
     }

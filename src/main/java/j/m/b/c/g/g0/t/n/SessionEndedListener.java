@@ -1,13 +1,13 @@
 package j.m.b.c.g.g0.t.n;
 
 /**
- * Session listener for b: only onSessionEnded acts, by finishing the activity; every other
+ * Session listener for ExpandedControllerActivity: only onSessionEnded acts, by finishing the activity; every other
  * callback does nothing beyond the cast.
  */
-public final class q_2 implements j.m.b.c.g.g0.p_2 {
-    public final b a;
+public final class SessionEndedListener implements j.m.b.c.g.g0.p_2 {
+    public final ExpandedControllerActivity a;
 
-    public q_2(b activity, p_2 marker) {
+    public SessionEndedListener(ExpandedControllerActivity activity, p_2 marker) {
         this.a = activity;
     }
 

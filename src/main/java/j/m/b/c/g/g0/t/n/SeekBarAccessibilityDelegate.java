@@ -15,10 +15,10 @@ import j.m.b.c.h.g0.v;
  * Accessibility delegate that presents the CastSeekBar as a standard SeekBar to accessibility
  * services.
  */
-public final class i_2 extends View.AccessibilityDelegate {
+public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelegate {
     public final CastSeekBar a;
 
-    public i_2(CastSeekBar seekBar, h_2 marker) {
+    public SeekBarAccessibilityDelegate(CastSeekBar seekBar, h_2 marker) {
         this.a = seekBar;
     }
 

@@ -2,11 +2,11 @@ package j.m.b.c.g.g0.t.n;
 
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 
-public final class c implements Runnable {
+public final class SeekBarAccessibilityEventTask implements Runnable {
 
     public final CastSeekBar b;
 
-    public c(CastSeekBar seekBar) {
+    public SeekBarAccessibilityEventTask(CastSeekBar seekBar) {
         this.b = seekBar;
     }
 
