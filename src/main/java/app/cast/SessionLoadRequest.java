@@ -17,13 +17,13 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.util.JsonUtils;
 
 /**
- * The creator named in this annotation is z3, the CREATOR instance assigned below.
+ * The creator named in this annotation is SessionLoadRequestCreator, the CREATOR instance assigned below.
  */
 @SafeParcelable.Class(creator = "SessionStateCreator")
 @SafeParcelable.Reserved(1)
 public class SessionLoadRequest extends AbstractSafeParcelable {
     @NonNull
-    public static final Parcelable.Creator<SessionLoadRequest> CREATOR = new z3();
+    public static final Parcelable.Creator<SessionLoadRequest> CREATOR = new SessionLoadRequestCreator();
     /**
      * Not written to the parcel directly; it travels as JSON text in customDataJson, field 3.
      */

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 /**
  * An implementation of {@link RemoteMediaPlayer.MediaChannelResult} that wraps a status and custom data.
  */
-public final class y3 implements RemoteMediaPlayer.MediaChannelResult  {
+public final class MediaChannelResultImpl implements RemoteMediaPlayer.MediaChannelResult  {
   private final Status status;
   @Nullable private final JSONObject customData;
 
   /**
    * Custom data may be null and is returned as given.
    */
-  public y3(Status status, @Nullable JSONObject customData) {
+  public MediaChannelResultImpl(Status status, @Nullable JSONObject customData) {
     this.status = status;
     this.customData = customData;
   }

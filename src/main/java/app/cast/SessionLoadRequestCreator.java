@@ -7,7 +7,7 @@ import com.google.android.gms.cast.MediaLoadRequestData;
 import com.google.android.gms.cast.internal.CastUtils;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class z3
+public final class SessionLoadRequestCreator
         implements Parcelable.Creator<SessionLoadRequest> {
     @Override
     public final SessionLoadRequest createFromParcel(Parcel parcel) {

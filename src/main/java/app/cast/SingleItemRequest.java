@@ -8,14 +8,14 @@ import org.json.JSONObject;
  * An implementation of {@link x3} which passes a single {@link w} item along with a JSON
  * object.
  */
-public final class z2 extends x3 {
+public final class SingleItemRequest extends x3 {
   public final a0 h;
   public final w d;
   public final int e;
   public final long f;
   public final JSONObject g;
 
-  public z2(a0 client, GoogleApiClient apiClient,
+  public SingleItemRequest(a0 client, GoogleApiClient apiClient,
       w request, int requestType,
       long requestId, JSONObject customData) {
     super(client, apiClient);

@@ -8,13 +8,13 @@ import org.json.JSONObject;
  * An implementation of {@link x3} which passes several {@link w} items along with a JSON
  * object.
  */
-public final class y2 extends x3 {
+public final class MultiItemRequest extends x3 {
   public final a0 g;
   public final w[] d;
   public final int e;
   public final JSONObject f;
 
-  public y2(a0 client, GoogleApiClient apiClient,
+  public MultiItemRequest(a0 client, GoogleApiClient apiClient,
       w[] requests, int requestType, JSONObject customData) {
     super(client, apiClient);
     g = client;

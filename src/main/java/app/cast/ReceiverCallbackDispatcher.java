@@ -8,14 +8,14 @@ import com.google.android.gms.common.api.Status;
  * with the receiver.
  */
 @h.b.g1
-public final class y1 extends j.m.b.c.g.h0.j_2 {
+public final class ReceiverCallbackDispatcher extends j.m.b.c.g.h0.j_2 {
   public final z1 b;
 
   /**
    * Every callback writes into this one session, so the session must outlive the binder
    * registration.
    */
-  public y1(z1 session) {
+  public ReceiverCallbackDispatcher(z1 session) {
     b = session;
   }
 

@@ -5,12 +5,12 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 /** Completes a task with a status once disconnected or on error. */
-public final class y4 extends k0 {
+public final class DisconnectStatusCallback extends k0 {
 
   public final j_2 c;
   public final j.m.b.c.s.n_2 b;
 
-  public y4(j_2 controller, j.m.b.c.s.n_2 callback) {
+  public DisconnectStatusCallback(j_2 controller, j.m.b.c.s.n_2 callback) {
     super(null);
     this.c = controller;
     this.b = callback;
