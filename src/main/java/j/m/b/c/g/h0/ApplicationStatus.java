@@ -22,7 +22,7 @@ public final class ApplicationStatus extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ApplicationStatus> CREATOR = new SingleStringCreator();
     @SafeParcelable.Field(getter = "getApplicationStatusText", id = 2)
     @Nullable
-    private final String b;
+    private final String applicationStatusText;
 
     /**
      * The no-argument form holds null text.
@@ -33,12 +33,12 @@ public final class ApplicationStatus extends AbstractSafeParcelable {
 
     @SafeParcelable.Constructor
     public ApplicationStatus(@Nullable @SafeParcelable.Param(id = 2) String applicationStatusText) {
-        this.b = applicationStatusText;
+        this.applicationStatusText = applicationStatusText;
     }
 
     @Nullable
     public final String A() {
-        return b;
+        return applicationStatusText;
     }
 
     @Override
@@ -50,19 +50,19 @@ public final class ApplicationStatus extends AbstractSafeParcelable {
             return false;
         }
         // Equality and hash depend only on the text, so two instances with null text are equal.
-        return CastUtils.zza(b, ((ApplicationStatus) obj).b);
+        return CastUtils.zza(applicationStatusText, ((ApplicationStatus) obj).applicationStatusText);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hashCode(b);
+        return Objects.hashCode(applicationStatusText);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header from beginObjectHeader must be closed by finishObjectHeader after every field is written.
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 2, b, false);
+        SafeParcelWriter.writeString(parcel, 2, applicationStatusText, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

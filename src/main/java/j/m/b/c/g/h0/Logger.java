@@ -16,7 +16,7 @@ import java.util.Locale;
 @KeepForSdk
 public class Logger {
     @NonNull
-    public final String a;
+    public final String tag;
     // Tags longer than 23 characters are not checked with Log.isLoggable.
     private final boolean b;
     private String d;
@@ -25,7 +25,7 @@ public class Logger {
     @KeepForSdk
     public Logger(@NonNull String tag) {
         Preconditions.checkNotEmpty(tag, "The log tag cannot be null or empty.");
-        this.a = tag;
+        this.tag = tag;
         b = tag.length() <= 23;
         c = false;
     }
@@ -35,7 +35,7 @@ public class Logger {
         if (!m()) {
             return;
         }
-        Log.d(this.a, j(message, args));
+        Log.d(this.tag, j(message, args));
     }
 
     @KeepForSdk
@@ -43,28 +43,28 @@ public class Logger {
         if (!m()) {
             return;
         }
-        Log.d(this.a, j(message, args), throwable);
+        Log.d(this.tag, j(message, args), throwable);
     }
 
     @KeepForSdk
     public void c(@NonNull String message, @NonNull Object... args) {
         // Error, info and warning methods always log; only the debug methods are gated by m().
-        Log.e(a, j(message, args));
+        Log.e(tag, j(message, args));
     }
 
     @KeepForSdk
     public void d(@NonNull Throwable throwable, @NonNull String message, @NonNull Object... args) {
-        Log.e(a, j(message, args), throwable);
+        Log.e(tag, j(message, args), throwable);
     }
 
     @KeepForSdk
     public void e(@NonNull String message, @NonNull Object... args) {
-        Log.i(a, j(message, args));
+        Log.i(tag, j(message, args));
     }
 
     @KeepForSdk
     public void f(@NonNull Throwable throwable, @NonNull String message, @NonNull Object... args) {
-        Log.i(a, j(message, args), throwable);
+        Log.i(tag, j(message, args), throwable);
     }
 
     @KeepForSdk
@@ -74,12 +74,12 @@ public class Logger {
 
     @KeepForSdk
     public void h(@NonNull String message, @NonNull Object... args) {
-        Log.w(a, j(message, args));
+        Log.w(tag, j(message, args));
     }
 
     @KeepForSdk
     public void i(@NonNull Throwable throwable, @NonNull String message, @NonNull Object... args) {
-        Log.w(a, j(message, args), throwable);
+        Log.w(tag, j(message, args), throwable);
     }
 
     @NonNull
@@ -112,6 +112,6 @@ public class Logger {
     public final boolean m() {
         // Debug logging is on when c is set, or when the tag is short enough and Log.isLoggable
         // allows level 3 (DEBUG).
-        return c || (b && Log.isLoggable(a, 3));
+        return c || (b && Log.isLoggable(tag, 3));
     }
 }

@@ -16,18 +16,18 @@ import app.cast.device.SessionBundleCallback;
  * with the ids to the service's registerBundleCallback.
  */
 public final class RegisterBundleCallbackRequest implements RemoteCall {
-    public final CastApiClient a;
-    public final String[] b;
+    public final CastApiClient castApiClient;
+    public final String[] ids;
 
     public RegisterBundleCallbackRequest(CastApiClient castApiClient, String[] ids) {
-        this.a = castApiClient;
-        this.b = ids;
+        this.castApiClient = castApiClient;
+        this.ids = ids;
     }
 
     @Override
     public final void accept(Object obj, Object obj2) throws RemoteException {
-        CastApiClient castApiClient = this.a;
-        String[] ids = this.b;
+        CastApiClient castApiClient = this.castApiClient;
+        String[] ids = this.ids;
         // obj must be a CastServiceClient and obj2 a TaskCompletionSource, or these casts throw.
         BaseGmsClient client = (CastServiceClient) obj;
         TaskCompletionSource castServiceProxy = (TaskCompletionSource) obj2;
