@@ -4,10 +4,10 @@ import android.annotation.TargetApi;
 import android.graphics.Bitmap;
 
 public final class AdImageLoadedCallback implements j.m.b.c.g.g0.t.l.a {
-    public final ExpandedControllerActivity a;
+    public final ExpandedControllerActivity activity;
 
     public AdImageLoadedCallback(ExpandedControllerActivity activity) {
-        this.a = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -16,13 +16,13 @@ public final class AdImageLoadedCallback implements j.m.b.c.g.g0.t.l.a {
         // A null bitmap leaves both views as they are.
         if (bitmap != null) {
             // Hide the view from ExpandedControllerActivity.m and show the loaded bitmap in the view from ExpandedControllerActivity.l.
-            if (ExpandedControllerActivity.m(a) != null) {
+            if (ExpandedControllerActivity.m(activity) != null) {
                 // 8 is View.GONE; 0 below is View.VISIBLE.
-                ExpandedControllerActivity.m(a).setVisibility(8);
+                ExpandedControllerActivity.m(activity).setVisibility(8);
             }
-            if (ExpandedControllerActivity.l(a) != null) {
-                ExpandedControllerActivity.l(a).setVisibility(0);
-                ExpandedControllerActivity.l(a).setImageBitmap(bitmap);
+            if (ExpandedControllerActivity.l(activity) != null) {
+                ExpandedControllerActivity.l(activity).setVisibility(0);
+                ExpandedControllerActivity.l(activity).setImageBitmap(bitmap);
             }
         }
     }

@@ -1,31 +1,31 @@
 package j.m.b.c.g.g0.t.n;
 
 public final class MediaStatusListener implements j.m.b.c.g.g0.t.k_2.b {
-    public final ExpandedControllerActivity a;
+    public final ExpandedControllerActivity activity;
 
     public MediaStatusListener(ExpandedControllerActivity activity, n_2 marker) {
-        this.a = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onStatusUpdated() {
-        j.m.b.c.g.g0.t.k_2 castSession = ExpandedControllerActivity.q(a);
+        j.m.b.c.g.g0.t.k_2 castSession = ExpandedControllerActivity.q(activity);
         // Without a session, or when q() is false, finish unless ExpandedControllerActivity.z is true, and skip the refresh
         // calls below.
         if (castSession == null || !castSession.q()) {
-            if (!ExpandedControllerActivity.z(a)) {
-                a.finish();
+            if (!ExpandedControllerActivity.z(activity)) {
+                activity.finish();
             }
             return;
         }
-        ExpandedControllerActivity.r(a, false);
-        ExpandedControllerActivity.w(a);
-        ExpandedControllerActivity.y(a);
+        ExpandedControllerActivity.r(activity, false);
+        ExpandedControllerActivity.w(activity);
+        ExpandedControllerActivity.y(activity);
     }
 
     @Override
     public final void c() {
-        ExpandedControllerActivity.y(a);
+        ExpandedControllerActivity.y(activity);
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class MediaStatusListener implements j.m.b.c.g.g0.t.k_2.b {
     @Override
     public final void d() {
         // Replaces ExpandedControllerActivity.p's text with a fixed string resource.
-        ExpandedControllerActivity.p(a).setText(a.getResources().getString(j.m.b.c.g.g0.m_2.i_2.l));
+        ExpandedControllerActivity.p(activity).setText(activity.getResources().getString(j.m.b.c.g.g0.m_2.i_2.l));
     }
 
     @Override
     public final void onMetadataUpdated() {
-        ExpandedControllerActivity.x(a);
+        ExpandedControllerActivity.x(activity);
     }
 }

@@ -10,12 +10,12 @@ import java.util.TimerTask;
  * Runs on the Timer thread, so it posts ProgressUpdateTask to the main looper rather than calling ExpandedControllerActivity.s directly.
  */
 public final class ProgressTimerTask extends TimerTask {
-    public final ExpandedControllerActivity c;
-    public final j.m.b.c.g.g0.t.k_2 b;
+    public final ExpandedControllerActivity activity;
+    public final j.m.b.c.g.g0.t.k_2 controller;
 
     public ProgressTimerTask(ExpandedControllerActivity activity, j.m.b.c.g.g0.t.k_2 controller) {
-        this.c = activity;
-        this.b = controller;
+        this.activity = activity;
+        this.controller = controller;
     }
 
     @Override

@@ -4,14 +4,14 @@ package j.m.b.c.g.g0.t.n;
  * Main-thread half of ProgressTimerTask; calls ExpandedControllerActivity.s with the task's activity and controller.
  */
 public final class ProgressUpdateTask implements Runnable {
-    public final ProgressTimerTask b_3;
+    public final ProgressTimerTask task;
 
     public ProgressUpdateTask(ProgressTimerTask task) {
-        this.b_3 = task;
+        this.task = task;
     }
 
     @Override
     public final void run() {
-        ExpandedControllerActivity.s(b_3.c, b_3.b);
+        ExpandedControllerActivity.s(task.activity, task.controller);
     }
 }

@@ -16,10 +16,10 @@ import j.m.b.c.h.g0.v;
  * services.
  */
 public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelegate {
-    public final CastSeekBar a;
+    public final CastSeekBar seekBar;
 
     public SeekBarAccessibilityDelegate(CastSeekBar seekBar, h_2 marker) {
-        this.a = seekBar;
+        this.seekBar = seekBar;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
         accessibilityEvent.setClassName(SeekBar.class.getName());
         // Reports the bar's range as the item count and the current progress as the index, as a
         // SeekBar would.
-        accessibilityEvent.setItemCount(this.a.b_3.b);
-        accessibilityEvent.setCurrentItemIndex(this.a.getProgress());
+        accessibilityEvent.setItemCount(this.seekBar.b_3.b);
+        accessibilityEvent.setCurrentItemIndex(this.seekBar.getProgress());
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
         }
         if (v.e() && (action == 4096 || action == 8192)) {
             int delta;
-            CastSeekBar.b(this.a);
-            int progress = this.a.getProgress();
-            CastSeekBar castSeekBar = this.a;
+            CastSeekBar.b(this.seekBar);
+            int progress = this.seekBar.getProgress();
+            CastSeekBar castSeekBar = this.seekBar;
             if (action == 8192) {
                 decrease = true;
             }
@@ -72,8 +72,8 @@ public final class SeekBarAccessibilityDelegate extends View.AccessibilityDelega
             } else {
                 delta = step;
             }
-            CastSeekBar.a(this.a, progress + delta);
-            CastSeekBar.c(this.a);
+            CastSeekBar.a(this.seekBar, progress + delta);
+            CastSeekBar.c(this.seekBar);
             return true;
         }
         return false;

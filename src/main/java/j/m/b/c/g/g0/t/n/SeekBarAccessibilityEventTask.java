@@ -4,15 +4,15 @@ import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 
 public final class SeekBarAccessibilityEventTask implements Runnable {
 
-    public final CastSeekBar b;
+    public final CastSeekBar seekBar;
 
     public SeekBarAccessibilityEventTask(CastSeekBar seekBar) {
-        this.b = seekBar;
+        this.seekBar = seekBar;
     }
 
     @Override
     public final void run() {
         // Sends a view-selected accessibility event for the seek bar passed in.
-        b.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_SELECTED);
+        seekBar.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_SELECTED);
     }
 }

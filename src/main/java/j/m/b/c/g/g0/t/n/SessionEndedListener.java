@@ -5,10 +5,10 @@ package j.m.b.c.g.g0.t.n;
  * callback does nothing beyond the cast.
  */
 public final class SessionEndedListener implements j.m.b.c.g.g0.p_2 {
-    public final ExpandedControllerActivity a;
+    public final ExpandedControllerActivity activity;
 
     public SessionEndedListener(ExpandedControllerActivity activity, p_2 marker) {
-        this.a = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class SessionEndedListener implements j.m.b.c.g.g0.p_2 {
         // In every callback the cast to f_2 throws ClassCastException if a session of another type
         // is passed.
         j.m.b.c.g.g0.f_2 castSession = (j.m.b.c.g.g0.f_2) session;
-        a.finish();
+        activity.finish();
     }
 
     @Override

@@ -3,18 +3,18 @@ package j.m.b.c.g.g0.t.n;
 import androidx.annotation.Nullable;
 
 public final class d {
-    public final int a;
-    public final int b;
-    public final boolean c;
+    public final int type;
+    public final int index;
+    public final boolean enabled;
 
     /**
      * Two instances with the same type compare equal even when their index or enabled values
      * differ.
      */
     public d(int type, int index, boolean enabled) {
-        this.a = type;
-        this.b = index;
-        this.c = enabled;
+        this.type = type;
+        this.index = index;
+        this.enabled = enabled;
     }
 
     // Only the first value takes part in equality and hashing.
@@ -26,13 +26,13 @@ public final class d {
             return false;
         } else {
             d key = (d) obj;
-            return a == key.a;
+            return type == key.type;
         }
     }
 
     @Override
     public final int hashCode() {
-        // This hashes only a, which stays consistent with equals.
-        return Integer.valueOf(a).hashCode();
+        // This hashes only type, which stays consistent with equals.
+        return Integer.valueOf(type).hashCode();
     }
 }
