@@ -9,26 +9,26 @@ import org.json.JSONObject;
  * object.
  */
 public final class MultiItemRequest extends x3 {
-  public final a0 g;
-  public final w[] d;
-  public final int e;
-  public final JSONObject f;
+  public final a0 client;
+  public final w[] requests;
+  public final int requestType;
+  public final JSONObject customData;
 
   public MultiItemRequest(a0 client, GoogleApiClient apiClient,
       w[] requests, int requestType, JSONObject customData) {
     super(client, apiClient);
-    g = client;
-    d = requests;
-    e = requestType;
-    f = customData;
+    this.client = client;
+    this.requests = requests;
+    this.requestType = requestType;
+    this.customData = customData;
   }
 
   @Override
   public final void b(j.m.b.c.g.h0.t0 device) throws j.m.b.c.g.h0.r_2 {
     // The trailing 0, -1 and -1L differ from the single-item variant, which passes 0 and a
     // caller-supplied request id.
-    a0.W(g).Z(c(), d, e, 0, -1,
-        -1L, f);
+    a0.W(client).Z(c(), requests, requestType, 0, -1,
+        -1L, customData);
   }
 
 }

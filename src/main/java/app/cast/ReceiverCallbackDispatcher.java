@@ -9,14 +9,14 @@ import com.google.android.gms.common.api.Status;
  */
 @h.b.g1
 public final class ReceiverCallbackDispatcher extends j.m.b.c.g.h0.j_2 {
-  public final z1 b;
+  public final z1 session;
 
   /**
    * Every callback writes into this one session, so the session must outlive the binder
    * registration.
    */
   public ReceiverCallbackDispatcher(z1 session) {
-    b = session;
+    this.session = session;
   }
 
   @Override
@@ -24,9 +24,9 @@ public final class ReceiverCallbackDispatcher extends j.m.b.c.g.h0.j_2 {
       final String sessionId, final boolean wasLaunched) {
     // Metadata and status are stored before the connection result is sent, so listeners reading
     // the session see the new values.
-    z1.f0(b, applicationMetadata);
-    z1.g0(b, applicationStatus);
-    z1.F(b, new j.m.b.c.g.h0.n0(new Status(0), applicationMetadata,
+    z1.f0(session, applicationMetadata);
+    z1.g0(session, applicationStatus);
+    z1.F(session, new j.m.b.c.g.h0.n0(new Status(0), applicationMetadata,
         applicationStatus, sessionId, wasLaunched));
   }
 
@@ -34,17 +34,17 @@ public final class ReceiverCallbackDispatcher extends j.m.b.c.g.h0.j_2 {
   public final void t(final int statusCode) {
     // Work is posted to the session's handler rather than run on the binder thread that delivers
     // the callback.
-    z1.Z(b).post(new u1(this, statusCode));
+    z1.Z(session).post(new u1(this, statusCode));
   }
 
   @Override
   public final void o(final int statusCode) {
-    z1.Z(b).post(new t1(this, statusCode));
+    z1.Z(session).post(new t1(this, statusCode));
   }
 
   @Override
   public final void O1(final j.m.b.c.g.h0.ApplicationStatus applicationMetadata) {
-    z1.Z(b).post(new v1(this, applicationMetadata));
+    z1.Z(session).post(new v1(this, applicationMetadata));
   }
 
   @Override
@@ -56,7 +56,7 @@ public final class ReceiverCallbackDispatcher extends j.m.b.c.g.h0.j_2 {
   @Override
   public final void w1(String namespace, final String message) {
     z1.c0().a("Receive (type=text, ns=%s) %s", namespace, message);
-    z1.Z(b).post(new x1(this, namespace, message));
+    z1.Z(session).post(new x1(this, namespace, message));
   }
 
   @Override
@@ -69,46 +69,46 @@ public final class ReceiverCallbackDispatcher extends j.m.b.c.g.h0.j_2 {
   @Override
   public final void X1(final String namespace, final long requestId) {
     // A successful send reports status 0 through the same path as a failed one.
-    z1.G(b, requestId, 0);
+    z1.G(session, requestId, 0);
   }
 
   @Override
   public final void D(String namespace, long requestId, int statusCode) {
-    z1.G(b, requestId, statusCode);
+    z1.G(session, requestId, statusCode);
   }
 
   @Override
   public final void D0(final j.m.b.c.g.h0.v0 applicationStatus) {
-    z1.Z(b).post(new w1(this, applicationStatus));
+    z1.Z(session).post(new w1(this, applicationStatus));
   }
 
   @Override
   public final void zzi(final int statusCode) {
-    z1.Z(b).post(new s1(this, statusCode));
+    z1.Z(session).post(new s1(this, statusCode));
   }
 
   @Override
   public final void zzc(int reason) {
-    z1.E(b, reason);
+    z1.E(session, reason);
   }
 
   @Override
   public final void zzd(final int statusCode) {
-    z1.H(b, statusCode);
+    z1.H(session, statusCode);
     // Only posts when a listener is present; the state update above happens either way.
-    if (z1.a0(b) != null) {
-      z1.Z(b).post(new r1(this, statusCode));
+    if (z1.a0(session) != null) {
+      z1.Z(session).post(new r1(this, statusCode));
     }
   }
 
   @Override
   public final void zzg(int reason) {
-    z1.H(b, reason);
+    z1.H(session, reason);
   }
 
   @Override
   public final void zze(final int statusCode) {
-    z1.H(b, statusCode);
+    z1.H(session, statusCode);
   }
 
 }
