@@ -163,14 +163,18 @@ public class LiveScreensTest {
         return activity.findViewById(id);
     }
 
-    @Test
-    public void dashboardOpensLiveTvCategoriesAndTheirChannels() throws Exception {
+    private void saveDashboardMovie() {
         VodModel movie = new VodModel();
         movie.setConnection_id(1);
         movie.setStream_id("201");
         movie.setName("The Long Road");
         movie.setAdded("1700000000");
         repository.saveVod(movie, 1);
+    }
+
+    @Test
+    public void dashboardOpensLiveTvCategoriesAndTheirChannels() throws Exception {
+        saveDashboardMovie();
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, screen(DashBoardActivity.class, null, null)).setup().get();
         RecyclerView movies = list(dashboard, R.id.vodserieshg);
         waitUntil(() -> count(movies) == 1);
@@ -199,11 +203,7 @@ public class LiveScreensTest {
 
     @Test
     public void dashboardMoviePlaysInAnExternalPlayerChosenFromItsMenu() throws Exception {
-        VodModel movie = new VodModel();
-        movie.setConnection_id(1);
-        movie.setStream_id("201");
-        movie.setName("The Long Road");
-        repository.saveVod(movie, 1);
+        saveDashboardMovie();
         ExternalPlayerModel player = new ExternalPlayerModel();
         player.setPlayer_package_name("org.example.player");
         repository.updateExternalPlayer(player);
