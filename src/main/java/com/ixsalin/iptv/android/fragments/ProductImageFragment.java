@@ -20,26 +20,28 @@ import app.ui.binding.LayoutThemesItemsBinding;
  */
 public class ProductImageFragment extends Fragment {
 
-    private int width;
-    private int height;
-
     public static ProductImageFragment newInstance(ThemeModel theme, Context context, int width, int height) {
         ProductImageFragment fragment = new ProductImageFragment();
+        fragment.setArguments(themeArguments(theme, width, height));
+        return fragment;
+    }
+
+    /** The theme's picture, name and size, kept as arguments so that a recreated page has them. */
+    static Bundle themeArguments(ThemeModel theme, int width, int height) {
         Bundle args = new Bundle();
         args.putInt("image", theme.getImage());
         args.putString("name", theme.getName());
         args.putInt("width", width);
         args.putInt("height", height);
-        fragment.setArguments(args);
-        return fragment;
+        return args;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LayoutThemesItemsBinding binding = LayoutThemesItemsBinding.inflate(inflater, container, false);
         Bundle args = getArguments();
-        width = args.getInt("width");
-        height = args.getInt("height");
+        int width = args.getInt("width");
+        int height = args.getInt("height");
         String name = args.getString("name");
         if (width > 0 && height > 0) {
             binding.productImage.getLayoutParams().width = width;

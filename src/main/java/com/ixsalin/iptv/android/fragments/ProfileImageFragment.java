@@ -18,17 +18,9 @@ import app.ui.binding.ProfileItemsBinding;
  */
 public class ProfileImageFragment extends Fragment {
 
-    private int width;
-    private int height;
-
     public static ProfileImageFragment newInstance(ThemeModel theme, Context context, int width, int height) {
         ProfileImageFragment fragment = new ProfileImageFragment();
-        Bundle args = new Bundle();
-        args.putInt("image", theme.getImage());
-        args.putString("name", theme.getName());
-        args.putInt("width", width);
-        args.putInt("height", height);
-        fragment.setArguments(args);
+        fragment.setArguments(ProductImageFragment.themeArguments(theme, width, height));
         return fragment;
     }
 
@@ -36,8 +28,8 @@ public class ProfileImageFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ProfileItemsBinding binding = ProfileItemsBinding.inflate(inflater, container, false);
         Bundle args = getArguments();
-        width = args.getInt("width");
-        height = args.getInt("height");
+        int width = args.getInt("width");
+        int height = args.getInt("height");
         if (width > 0 && height > 0) {
             binding.ivProductImage.getLayoutParams().width = width;
             binding.ivProductImage.getLayoutParams().height = height;
