@@ -204,9 +204,19 @@ public final class BottomSheetViewModel extends androidx.lifecycle.ViewModel {
         return jamITJonClicked;
     }
     
+    public final void fireJamITJonClicked(@org.jetbrains.annotations.NotNull()
+    java.lang.Object item) {
+        _jamITJonClicked.postValue(item);
+    }
+    
     @org.jetbrains.annotations.NotNull()
     public final androidx.lifecycle.LiveData<java.lang.Object> getJamMTAonClicked() {
         return jamMTAonClicked;
+    }
+    
+    public final void fireJamMTAonClicked(@org.jetbrains.annotations.NotNull()
+    java.lang.Object item) {
+        _jamMTAonClicked.postValue(item);
     }
     
     @org.jetbrains.annotations.NotNull()

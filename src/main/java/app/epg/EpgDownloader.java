@@ -12,6 +12,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.FetchDataActivity;
+import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.EPGModelDescription;
@@ -493,94 +494,102 @@ public class EpgDownloader {
      * old rows; used for both the downloaded .gz file and the fetched guide.
      */
     private void parseXmltv(XmlPullParser parser, InputStream in) throws XmlPullParserException, IOException {
-        parser.setInput(in, "UTF-8");
-        int eventType = parser.getEventType();
-        EPGModel currentMovie = null;
-        EPGModelDescription currentDescription = null;
-        String text = "";
-        epgModels = new ArrayList<>();
-        descriptions = new ArrayList<>();
-        PlaylistRepository.createInstance(context).deleteEpgByConnection(connectionInfo.getUid());
-        PlaylistRepository.createInstance(context).deleteEpgDescriptions(connectionInfo.getUid());
-        sendStatusBroadcast("running");
-        busy = true;
-        while (eventType != XmlPullParser.END_DOCUMENT && running == true) {
-            String name = parser.getName();
-            switch (eventType) {
-                case XmlPullParser.START_TAG:
-                    if (name.equalsIgnoreCase("programme")) {
-                        currentMovie = new EPGModel();
-                        currentDescription = new EPGModelDescription();
-                        currentMovie.setConnection_id(connectionInfo.getUid());
-                        currentMovie.setStart_time(DeviceUtils.parseTimestamp(parser.getAttributeValue(null, "start")));
-                        currentMovie.setEnd_time(DeviceUtils.parseTimestamp(parser.getAttributeValue(null, "stop")));
-                        currentMovie.setEpg_channel_id(parser.getAttributeValue(null, "channel"));
+        // The old guide is replaced in one transaction, so a guide that breaks off keeps it.
+        AppDatabase database = PlaylistRepository.createInstance(context).database;
+        database.beginTransaction();
+        try {
+            parser.setInput(in, "UTF-8");
+            int eventType = parser.getEventType();
+            EPGModel currentMovie = null;
+            EPGModelDescription currentDescription = null;
+            String text = "";
+            epgModels = new ArrayList<>();
+            descriptions = new ArrayList<>();
+            PlaylistRepository.createInstance(context).deleteEpgByConnection(connectionInfo.getUid());
+            PlaylistRepository.createInstance(context).deleteEpgDescriptions(connectionInfo.getUid());
+            sendStatusBroadcast("running");
+            busy = true;
+            while (eventType != XmlPullParser.END_DOCUMENT && running == true) {
+                String name = parser.getName();
+                switch (eventType) {
+                    case XmlPullParser.START_TAG:
+                        if (name.equalsIgnoreCase("programme")) {
+                            currentMovie = new EPGModel();
+                            currentDescription = new EPGModelDescription();
+                            currentMovie.setConnection_id(connectionInfo.getUid());
+                            currentMovie.setStart_time(DeviceUtils.parseTimestamp(parser.getAttributeValue(null, "start")));
+                            currentMovie.setEnd_time(DeviceUtils.parseTimestamp(parser.getAttributeValue(null, "stop")));
+                            currentMovie.setEpg_channel_id(parser.getAttributeValue(null, "channel"));
 
-                        currentDescription.setConnection_id(currentMovie.getConnection_id());
-                        currentDescription.setStart_time(currentMovie.getStart_time());
-                        currentDescription.setEnd_time(currentMovie.getEnd_time());
-                        currentDescription.setEpg_channel_id(currentMovie.getEpg_channel_id());
-                    }
-                    break;
-                case XmlPullParser.TEXT:
-                    text = parser.getText();
-                    break;
-                case XmlPullParser.END_TAG:
-                    if (name.equalsIgnoreCase("programme")) {
-                        if (currentMovie != null) {
+                            currentDescription.setConnection_id(currentMovie.getConnection_id());
+                            currentDescription.setStart_time(currentMovie.getStart_time());
+                            currentDescription.setEnd_time(currentMovie.getEnd_time());
+                            currentDescription.setEpg_channel_id(currentMovie.getEpg_channel_id());
+                        }
+                        break;
+                    case XmlPullParser.TEXT:
+                        text = parser.getText();
+                        break;
+                    case XmlPullParser.END_TAG:
+                        if (name.equalsIgnoreCase("programme")) {
+                            if (currentMovie != null) {
 
-                            // fill a gap on the same channel with a placeholder programme
-                            if (epgModels.size() > 0) {
-                                EPGModel value = epgModels.get(epgModels.size() - 1);
-                                if (value.getEpg_channel_id().equals(currentMovie.getEpg_channel_id())) {
-                                    if (value.getEnd_time() < currentMovie.getStart_time()) {
-                                        epgModels.add(createEmptyEpgModel(value.getEpg_channel_id(), value.getEnd_time(), currentMovie.getStart_time()));
-                                        descriptions.add(createEmptyDescription(value.getEpg_channel_id(), value.getEnd_time(), currentMovie.getStart_time()));
+                                // fill a gap on the same channel with a placeholder programme
+                                if (epgModels.size() > 0) {
+                                    EPGModel value = epgModels.get(epgModels.size() - 1);
+                                    if (value.getEpg_channel_id().equals(currentMovie.getEpg_channel_id())) {
+                                        if (value.getEnd_time() < currentMovie.getStart_time()) {
+                                            epgModels.add(createEmptyEpgModel(value.getEpg_channel_id(), value.getEnd_time(), currentMovie.getStart_time()));
+                                            descriptions.add(createEmptyDescription(value.getEpg_channel_id(), value.getEnd_time(), currentMovie.getStart_time()));
+                                        }
                                     }
+                                }
+
+                                if (dates.contains(dateFormat.format(currentMovie.getStart_time()))) {
+                                    programmeCount++;
+                                    epgModels.add(currentMovie);
+                                    descriptions.add(currentDescription);
+                                    currentMovie = null;
+                                    currentDescription = null;
+
+                                }
+
+                                totalCount++;
+                                // save in batches
+                                if (epgModels.size() >= 5000) {
+                                    PlaylistRepository.createInstance(context).saveEpgModels(epgModels);
+                                    PlaylistRepository.createInstance(context).saveEpgDescriptions(descriptions);
+                                    epgModels.clear();
+                                    descriptions.clear();
                                 }
                             }
 
-                            if (dates.contains(dateFormat.format(currentMovie.getStart_time()))) {
-                                programmeCount++;
-                                epgModels.add(currentMovie);
-                                descriptions.add(currentDescription);
-                                currentMovie = null;
-                                currentDescription = null;
-
+                        } else if (name.equalsIgnoreCase("title")) {
+                            if (currentMovie != null) {
+                                currentMovie.setProgramme_title(text);
+                                currentDescription.setProgramme_title(text);
                             }
 
-                            totalCount++;
-                            // save in batches
-                            if (epgModels.size() >= 5000) {
-                                PlaylistRepository.createInstance(context).saveEpgModels(epgModels);
-                                PlaylistRepository.createInstance(context).saveEpgDescriptions(descriptions);
-                                epgModels.clear();
-                                descriptions.clear();
-                            }
+                        } else if (name.equalsIgnoreCase("desc")) {
+                            if (currentMovie != null)
+                                currentDescription.setProgramme_desc(text);
                         }
-
-                    } else if (name.equalsIgnoreCase("title")) {
-                        if (currentMovie != null) {
-                            currentMovie.setProgramme_title(text);
-                            currentDescription.setProgramme_title(text);
-                        }
-
-                    } else if (name.equalsIgnoreCase("desc")) {
-                        if (currentMovie != null)
-                            currentDescription.setProgramme_desc(text);
-                    }
-                    break;
+                        break;
+                }
+                eventType = parser.next();
             }
-            eventType = parser.next();
-        }
 
-        if (epgModels != null && !epgModels.isEmpty()) {
-            PlaylistRepository.createInstance(context).saveEpgModels(epgModels);
-            PlaylistRepository.createInstance(context).saveEpgDescriptions(descriptions);
-            epgModels.clear();
-            epgModels = null;
-            descriptions.clear();
-            descriptions = null;
+            if (epgModels != null && !epgModels.isEmpty()) {
+                PlaylistRepository.createInstance(context).saveEpgModels(epgModels);
+                PlaylistRepository.createInstance(context).saveEpgDescriptions(descriptions);
+                epgModels.clear();
+                epgModels = null;
+                descriptions.clear();
+                descriptions = null;
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
         }
     }
 

@@ -19,9 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.GZIPOutputStream;
 
 import app.StartProgram;
 import app.db.dao.PlaylistRepository;
@@ -78,6 +80,18 @@ public class EpgDownloaderTest {
         Files.write(notGzip.toPath(), "<tv></tv>".getBytes());
         PlaylistRepository.createInstance(context).saveEpgModel(new EPGModel());
         assertEquals(List.of("failed"), statuses("file://" + notGzip.getAbsolutePath()));
+        assertEquals(1, PlaylistRepository.createInstance(context).getAllEpgModels().size());
+    }
+
+    @Test
+    public void aGuideThatBreaksOffKeepsTheOldGuide() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File broken = new File(context.getCacheDir(), "broken.xml.gz");
+        try (GZIPOutputStream out = new GZIPOutputStream(new FileOutputStream(broken))) {
+            out.write("<tv><programme start=\"20260101000000 +0000\" stop=\"20260101010000 +0000\" channel=\"a\"><title>A</title></programme><programme".getBytes());
+        }
+        PlaylistRepository.createInstance(context).saveEpgModel(new EPGModel());
+        assertEquals(List.of("failed"), statuses("file://" + broken.getAbsolutePath()));
         assertEquals(1, PlaylistRepository.createInstance(context).getAllEpgModels().size());
     }
 }

@@ -652,16 +652,16 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // Otherwise a URL is built from the host activity's connection, which exists only
                 // for LiveTVActivity and UniversalSearchHistoryLiveActivity. For any other host,
                 // liveURL stays null.
+                if (context instanceof LiveTVActivity) {
+                    mContectionInfoModel = ((LiveTVActivity) context).connectionInfoModel;
+                } else if (context instanceof UniversalSearchHistoryLiveActivity) {
+                    UniversalSearchHistoryLiveActivity mActivity = (UniversalSearchHistoryLiveActivity) context;
+                    mContectionInfoModel = mActivity.connectionInfoModel;
+                }
                 if (liveTVModel.getStream_id().contains("http")) {
                     liveURL = liveTVModel.getStream_id();
 
                 } else {
-                    if (context instanceof LiveTVActivity) {
-                        mContectionInfoModel = ((LiveTVActivity) context).connectionInfoModel;
-                    } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        UniversalSearchHistoryLiveActivity mActivity = (UniversalSearchHistoryLiveActivity) context;
-                        mContectionInfoModel = mActivity.connectionInfoModel;
-                    }
                     if (mContectionInfoModel != null)
                         liveURL = DeviceUtils.buildStreamUrl(context, mContectionInfoModel, "live", liveTVModel.getStream_id(), "m3u8");
                 }

@@ -193,12 +193,6 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             });
 
-            // Requesting focus here also fires the focus listener set below, once that listener
-            // has been attached by a later bind.
-            if (initialFocusPending && position == 0) {
-                initialFocusPending = false;
-                holder.itemView.requestFocus();
-            }
             // Only one row stays enlarged: the previously focused view is reset to normal scale
             // before the newly focused one grows.
             holder.itemView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -219,6 +213,11 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }
                 }
             });
+            // Requested once the focus listener above is attached, so the first row is enlarged.
+            if (initialFocusPending && position == 0) {
+                initialFocusPending = false;
+                holder.itemView.requestFocus();
+            }
 
         }
     }

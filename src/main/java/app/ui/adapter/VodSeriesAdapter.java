@@ -603,17 +603,21 @@ setIsRecyclable(false);
                 } else if (title.equals(context.getString(R.string.str_add_to_favourite))) {
                     updateFavourite("add", item, holder, position);
                 } else if (title.equals(AppConstants.BUILT_IN_PLAYER) || title.contains(".")) {
-                    if (context instanceof MovieSeriesActivity) {
-                        DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, title, null, false);
-                    } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, title, null, false);
-                    }
+                    playAfterParentalCode(context, item, () -> {
+                        if (context instanceof MovieSeriesActivity) {
+                            DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, title, null, false);
+                        } else if (context instanceof UniversalSearchHistoryLiveActivity) {
+                            DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, title, null, false);
+                        }
+                    });
                 } else if (title.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
-                    if (context instanceof MovieSeriesActivity) {
-                        DeviceUtils.playWithCast(context, ((MovieSeriesActivity) context).connectionInfoModel, item);
-                    } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        DeviceUtils.playWithCast(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item);
-                    }
+                    playAfterParentalCode(context, item, () -> {
+                        if (context instanceof MovieSeriesActivity) {
+                            DeviceUtils.playWithCast(context, ((MovieSeriesActivity) context).connectionInfoModel, item);
+                        } else if (context instanceof UniversalSearchHistoryLiveActivity) {
+                            DeviceUtils.playWithCast(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item);
+                        }
+                    });
                 } else if (title.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
                     removeFromRecent(item, position);
                 }
@@ -633,6 +637,32 @@ setIsRecyclable(false);
 
     }
 
+
+    /**
+     * Plays at once, or after the parental code where the menu's Play asks for it: a protected
+     * movie or series asks on the movie/series screen while the parental lock is on, and on any
+     * other screen always.
+     */
+    static void playAfterParentalCode(Context context, BaseModel item, Runnable play) {
+        boolean protect = item instanceof VodModel ? ((VodModel) item).isParental_control()
+                : item instanceof SeriesModel && ((SeriesModel) item).isParental_control();
+        if (protect && (!(context instanceof MovieSeriesActivity)
+                || AppUtils.isParentalControlEnabled(((MovieSeriesActivity) context).parentalControlConfig))) {
+            CustomDialogs.showParentalControlDialog(context, new DialogCallbacks.DialogActionListener() {
+                @Override
+                public void onConfirm(Dialog dialog) {
+                    play.run();
+                }
+
+                @Override
+                public void onCancel(Dialog dialog) {
+
+                }
+            });
+        } else {
+            play.run();
+        }
+    }
 
     @SuppressLint("StaticFieldLeak")
     private void removeFromRecent(BaseModel item, int position) {

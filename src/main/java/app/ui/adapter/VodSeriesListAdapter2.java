@@ -717,21 +717,25 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 } else if (selectedItem.equals(context.getString(R.string.str_add_to_favourite))) {
                     toggleFavourite("add", item, holder, position);
                 } else if (selectedItem.equals(AppConstants.BUILT_IN_PLAYER) || selectedItem.contains(".")) {
-                    if (context instanceof MovieSeriesActivity) {
-                        DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, selectedItem, null, false);
-                    } else if (context instanceof DashBoardActivity) {
-                        DeviceUtils.playStream(context, DashBoardActivity.connectionInfoModel, item, selectedItem, null, false);
-                    } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, selectedItem, null, false);
-                    }
+                    VodSeriesAdapter.playAfterParentalCode(context, item, () -> {
+                        if (context instanceof MovieSeriesActivity) {
+                            DeviceUtils.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item, selectedItem, null, false);
+                        } else if (context instanceof DashBoardActivity) {
+                            DeviceUtils.playStream(context, DashBoardActivity.connectionInfoModel, item, selectedItem, null, false);
+                        } else if (context instanceof UniversalSearchHistoryLiveActivity) {
+                            DeviceUtils.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, selectedItem, null, false);
+                        }
+                    });
 
                 } else if (selectedItem.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
 
-                    if (context instanceof MovieSeriesActivity) {
-                        DeviceUtils.playWithCast(context, ((MovieSeriesActivity) context).connectionInfoModel, item);
-                    } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        DeviceUtils.playWithCast(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item);
-                    }
+                    VodSeriesAdapter.playAfterParentalCode(context, item, () -> {
+                        if (context instanceof MovieSeriesActivity) {
+                            DeviceUtils.playWithCast(context, ((MovieSeriesActivity) context).connectionInfoModel, item);
+                        } else if (context instanceof UniversalSearchHistoryLiveActivity) {
+                            DeviceUtils.playWithCast(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item);
+                        }
+                    });
                 } else if (selectedItem.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
                     removeFromRecent(item, position);
                 }

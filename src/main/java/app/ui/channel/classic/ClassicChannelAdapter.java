@@ -515,14 +515,14 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             final String action = listData.get(position1);
             String url;
             ConnectionInfoModel connInfoModel = null;
+            if (context instanceof LiveTVActivity247) {
+                connInfoModel = ((LiveTVActivity247) context).connectionInfoModel;
+            } else if (context instanceof UniversalSearchHistoryLiveActivity) {
+                connInfoModel = ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel;
+            }
             if (channel.getStream_id().contains("http")) {
                 url = channel.getStream_id();
             } else {
-                if (context instanceof LiveTVActivity247) {
-                    connInfoModel = ((LiveTVActivity247) context).connectionInfoModel;
-                } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                    connInfoModel = ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel;
-                }
                 if (connInfoModel != null) {
 
                     url = DeviceUtils.buildStreamUrl(context, connInfoModel,
@@ -567,7 +567,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 removeFromRecent(channel, position);
             } else if (action.equals(context.getString(R.string.str_cloud_time_shift))) {
                 if (context instanceof LiveTVActivity247) {
-                    alertUserToInstallMxPlugin(finalConnInfo != null ? finalConnInfo : ((LiveTVActivity247) context).connectionInfoModel, item);
+                    alertUserToInstallMxPlugin(finalConnInfo, item);
                 }
             } else if (action.equals(context.getString(R.string.str_cloud_catchup))) {
                 if (context instanceof LiveTVActivity247) {

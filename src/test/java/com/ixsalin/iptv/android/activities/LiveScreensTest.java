@@ -307,6 +307,23 @@ public class LiveScreensTest {
     }
 
     @Test
+    public void recordingAChannelWhoseStreamIdIsAUrlAsksForTheRecordingPlugin() throws Exception {
+        RemoteConfigModel config = new RemoteConfigModel();
+        config.setRecording("true");
+        MyApplication.getInstance().getPrefManager().saveRemoteConfig(config);
+        repository.saveLiveChannel(channel("http://127.0.0.1/live/7.ts", 4, "Playlist News", "Playlist", "newsone.st", "1"));
+        LiveTVActivity activity = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "Playlist")).setup().get();
+        RecyclerView list = list(activity, R.id.recycler_channels);
+        waitUntil(() -> count(list) == 1);
+        row(list, R.id.text_channel_name, "Playlist News").performLongClick();
+        waitUntil(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
+        choose(ClassicChannelAdapter.popupWindow.getContentView(), "Start recording");
+        Intent plugin = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsFragmentActivity.class.getName(), plugin.getComponent().getClassName());
+        assertEquals(1, ((ConnectionInfoModel) plugin.getParcelableExtra("connectionInfoModel")).getUid());
+    }
+
+    @Test
     public void guideShowsTheProgrammesOfEachChannel() throws Exception {
         LiveTVActivity activity = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "epg", "All")).setup().get();
         RecyclerView grid = list(activity, R.id.live_vertical_grid);

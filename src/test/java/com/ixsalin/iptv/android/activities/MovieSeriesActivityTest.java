@@ -1,15 +1,20 @@
 package com.ixsalin.iptv.android.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -20,6 +25,7 @@ import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.models.WatchedVodSeriesHistoryTimeModel;
@@ -130,8 +136,9 @@ public class MovieSeriesActivityTest {
 
     /** Long-presses the card of that name and picks the entry from its menu. */
     private static void chooseFromMenu(MovieSeriesActivity activity, String name, String entry) throws InterruptedException {
+        PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         row(activity, R.id.text_name, name).performLongClick();
-        waitFor("the menu", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        waitFor("the menu", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != shown);
         RecyclerView menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recycler_popup);
         menu.measure(0, 0);
         menu.layout(0, 0, 600, 2000);
@@ -237,6 +244,24 @@ public class MovieSeriesActivityTest {
         ((EditText) pin.findViewById(R.id.et_password)).setText("1234");
         pin.findViewById(R.id.btn_ok).performClick();
         waitFor("the locked movies", () -> texts(activity, R.id.text_name).size() == 2);
+
+        // a locked movie asks for the PIN again before it plays in an external player
+        ExternalPlayerModel player = new ExternalPlayerModel();
+        player.setPlayer_package_name("org.example.player");
+        repository.updateExternalPlayer(player);
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "org.example.player";
+        installed.applicationInfo = new ApplicationInfo();
+        installed.applicationInfo.packageName = "org.example.player";
+        installed.applicationInfo.nonLocalizedLabel = "Example Player";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
+        chooseFromMenu(activity, "Night Chase", "Example Player");
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertNotSame(pin, again);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        ((EditText) again.findViewById(R.id.et_password)).setText("1234");
+        again.findViewById(R.id.btn_ok).performClick();
+        assertEquals("org.example.player", shadowOf(activity).getNextStartedActivity().getPackage());
     }
 
     @Test
