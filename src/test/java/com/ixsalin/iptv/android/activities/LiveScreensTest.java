@@ -172,6 +172,30 @@ public class LiveScreensTest {
         repository.saveVod(movie, 1);
     }
 
+    /** An external player saved in the settings, installed as "Example Player". */
+    static void installExamplePlayer(PlaylistRepository repository) {
+        ExternalPlayerModel player = new ExternalPlayerModel();
+        player.setPlayer_package_name("org.example.player");
+        repository.updateExternalPlayer(player);
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "org.example.player";
+        installed.applicationInfo = new ApplicationInfo();
+        installed.applicationInfo.packageName = "org.example.player";
+        installed.applicationInfo.nonLocalizedLabel = "Example Player";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
+    }
+
+    /** The live list of an M3U channel, whose stream id is its address, with the channel's menu shown. */
+    private LiveTVActivity menuOfAChannelWhoseStreamIdIsAUrl() throws InterruptedException {
+        repository.saveLiveChannel(channel("http://127.0.0.1/live/7.ts", 4, "Playlist News", "Playlist", "newsone.st", "1"));
+        LiveTVActivity activity = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "Playlist")).setup().get();
+        RecyclerView list = list(activity, R.id.recycler_channels);
+        waitUntil(() -> count(list) == 1);
+        row(list, R.id.text_channel_name, "Playlist News").performLongClick();
+        waitUntil(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
+        return activity;
+    }
+
     @Test
     public void dashboardOpensLiveTvCategoriesAndTheirChannels() throws Exception {
         saveDashboardMovie();
@@ -204,15 +228,7 @@ public class LiveScreensTest {
     @Test
     public void dashboardMoviePlaysInAnExternalPlayerChosenFromItsMenu() throws Exception {
         saveDashboardMovie();
-        ExternalPlayerModel player = new ExternalPlayerModel();
-        player.setPlayer_package_name("org.example.player");
-        repository.updateExternalPlayer(player);
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = "org.example.player";
-        installed.applicationInfo = new ApplicationInfo();
-        installed.applicationInfo.packageName = "org.example.player";
-        installed.applicationInfo.nonLocalizedLabel = "Example Player";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
+        installExamplePlayer(repository);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, screen(DashBoardActivity.class, null, null)).setup().get();
         RecyclerView movies = list(dashboard, R.id.vodserieshg);
         waitUntil(() -> count(movies) == 1);
@@ -295,12 +311,7 @@ public class LiveScreensTest {
         XstreamUserInfoModel userInfo = new XstreamUserInfoModel();
         userInfo.setConnection_id(1);
         repository.saveXstreamUserInfo(userInfo);
-        repository.saveLiveChannel(channel("http://127.0.0.1/live/7.ts", 4, "Playlist News", "Playlist", "newsone.st", "1"));
-        LiveTVActivity activity = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "Playlist")).setup().get();
-        RecyclerView list = list(activity, R.id.recycler_channels);
-        waitUntil(() -> count(list) == 1);
-        row(list, R.id.text_channel_name, "Playlist News").performLongClick();
-        waitUntil(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
+        LiveTVActivity activity = menuOfAChannelWhoseStreamIdIsAUrl();
         choose(ClassicChannelAdapter.popupWindow.getContentView(), "Cloud time shift");
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(VideoPlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -311,12 +322,7 @@ public class LiveScreensTest {
         RemoteConfigModel config = new RemoteConfigModel();
         config.setRecording("true");
         MyApplication.getInstance().getPrefManager().saveRemoteConfig(config);
-        repository.saveLiveChannel(channel("http://127.0.0.1/live/7.ts", 4, "Playlist News", "Playlist", "newsone.st", "1"));
-        LiveTVActivity activity = Robolectric.buildActivity(LiveTVActivity.class, screen(LiveTVActivity.class, "live", "Playlist")).setup().get();
-        RecyclerView list = list(activity, R.id.recycler_channels);
-        waitUntil(() -> count(list) == 1);
-        row(list, R.id.text_channel_name, "Playlist News").performLongClick();
-        waitUntil(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
+        LiveTVActivity activity = menuOfAChannelWhoseStreamIdIsAUrl();
         choose(ClassicChannelAdapter.popupWindow.getContentView(), "Start recording");
         Intent plugin = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingsFragmentActivity.class.getName(), plugin.getComponent().getClassName());

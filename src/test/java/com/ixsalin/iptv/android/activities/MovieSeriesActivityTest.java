@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -25,7 +23,6 @@ import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
-import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.models.WatchedVodSeriesHistoryTimeModel;
@@ -246,15 +243,7 @@ public class MovieSeriesActivityTest {
         waitFor("the locked movies", () -> texts(activity, R.id.text_name).size() == 2);
 
         // a locked movie asks for the PIN again before it plays in an external player
-        ExternalPlayerModel player = new ExternalPlayerModel();
-        player.setPlayer_package_name("org.example.player");
-        repository.updateExternalPlayer(player);
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = "org.example.player";
-        installed.applicationInfo = new ApplicationInfo();
-        installed.applicationInfo.packageName = "org.example.player";
-        installed.applicationInfo.nonLocalizedLabel = "Example Player";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
+        LiveScreensTest.installExamplePlayer(repository);
         chooseFromMenu(activity, "Night Chase", "Example Player");
         Dialog again = ShadowDialog.getLatestDialog();
         assertNotSame(pin, again);
